@@ -1,0 +1,78 @@
+package ai.retail.biponon.databinding;
+
+import ai.retail.biponon.R;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+/**
+ * Generated base for the adhoc layout; its field names match those of FragmentRegularBinding, so
+ * both layouts reuse the same view ids.
+ */
+public abstract class FragmentRmmAdhocBinding extends ViewDataBinding {
+  @NonNull
+  public final EditText etSearchBkashOutletsRegular;
+
+  @NonNull
+  public final RecyclerView recyclerViewBkashOutletsRegular;
+
+  @NonNull
+  public final TextInputLayout textInputLayoutRegular;
+
+  protected FragmentRmmAdhocBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText etSearchBkashOutletsRegular, RecyclerView recyclerViewBkashOutletsRegular,
+      TextInputLayout textInputLayoutRegular) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.etSearchBkashOutletsRegular = etSearchBkashOutletsRegular;
+    this.recyclerViewBkashOutletsRegular = recyclerViewBkashOutletsRegular;
+    this.textInputLayoutRegular = textInputLayoutRegular;
+  }
+
+  @NonNull
+  public static FragmentRmmAdhocBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentRmmAdhocBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // When attachToRoot is true the inflated layout is added to root, otherwise root only supplies
+    // layout parameters.
+    return ViewDataBinding.<FragmentRmmAdhocBinding>inflateInternal(inflater, R.layout.fragment_rmm_adhoc, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentRmmAdhocBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentRmmAdhocBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent, so the root's layout parameters come from the layout file alone.
+    return ViewDataBinding.<FragmentRmmAdhocBinding>inflateInternal(inflater, R.layout.fragment_rmm_adhoc, null, false, component);
+  }
+
+  public static FragmentRmmAdhocBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentRmmAdhocBinding bind(@NonNull View view, @Nullable Object component) {
+    // The cast relies on the view having been inflated from fragment_rmm_adhoc.
+    return (FragmentRmmAdhocBinding)bind(component, view, R.layout.fragment_rmm_adhoc);
+  }
+}

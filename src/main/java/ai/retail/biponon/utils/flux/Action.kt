@@ -1,0 +1,6 @@
+package ai.retail.biponon.utils.flux
+
+/**
+ * Marker type for everything sent through the Dispatcher.
+ */
+interface Action
