@@ -1,4 +1,113 @@
 package ai.retail.biponon.di.components;
+
+import ai.retail.biponon.BipononApplication;
+import ai.retail.biponon.BipononApplication_MembersInjector;
+import ai.retail.biponon.activities.ActivityHistoryRouteTransferResection;
+import ai.retail.biponon.activities.ActivityHistoryRouteTransferResection_MembersInjector;
+import ai.retail.biponon.activities.ActivityLeaveDetails;
+import ai.retail.biponon.activities.ActivityLeaveDetails_MembersInjector;
+import ai.retail.biponon.activities.ActivityLeaveSupervision;
+import ai.retail.biponon.activities.ActivityLeaveSupervision_MembersInjector;
+import ai.retail.biponon.activities.ActivityPOSMShipmentUpdate;
+import ai.retail.biponon.activities.ActivityPOSMShipmentUpdate_MembersInjector;
+import ai.retail.biponon.activities.ActivityWalletLatestCallDetails;
+import ai.retail.biponon.activities.ActivityWalletLatestCallDetails_MembersInjector;
+import ai.retail.biponon.activities.ActivityWalletLatestCallInfo;
+import ai.retail.biponon.activities.ActivityWalletLatestCallInfo_MembersInjector;
+import ai.retail.biponon.activities.AdHocActivity;
+import ai.retail.biponon.activities.AdHocActivity_MembersInjector;
+import ai.retail.biponon.activities.AgentOutletDetailsActivity;
+import ai.retail.biponon.activities.ApplyForLeaveActivity;
+import ai.retail.biponon.activities.ApplyForLeaveActivity_MembersInjector;
+import ai.retail.biponon.activities.ApprovedOrRejectedReportActivity;
+import ai.retail.biponon.activities.ApprovedOrRejectedReportActivity_MembersInjector;
+import ai.retail.biponon.activities.AssignedReportListActivity;
+import ai.retail.biponon.activities.AssignedReportListActivity_MembersInjector;
+import ai.retail.biponon.activities.BaseActivity_MembersInjector;
+import ai.retail.biponon.activities.CameraActivity;
+import ai.retail.biponon.activities.CameraActivity_MembersInjector;
+import ai.retail.biponon.activities.CodeVerificationActivity;
+import ai.retail.biponon.activities.CompetitionActivity;
+import ai.retail.biponon.activities.CompetitionActivity_MembersInjector;
+import ai.retail.biponon.activities.CompetitorInfoActivity;
+import ai.retail.biponon.activities.CompetitorInfoActivity_MembersInjector;
+import ai.retail.biponon.activities.CreatePosmReportActivity;
+import ai.retail.biponon.activities.CreatePosmReportActivity_MembersInjector;
+import ai.retail.biponon.activities.DSOPosmReportActivity;
+import ai.retail.biponon.activities.DSOPosmReportActivity_MembersInjector;
+import ai.retail.biponon.activities.HelplineActivity;
+import ai.retail.biponon.activities.HelplineActivity_MembersInjector;
+import ai.retail.biponon.activities.HomeActivity;
+import ai.retail.biponon.activities.HomeActivity_MembersInjector;
+import ai.retail.biponon.activities.InventoryActivity;
+import ai.retail.biponon.activities.InventoryActivity_MembersInjector;
+import ai.retail.biponon.activities.InventoryUploadActivity;
+import ai.retail.biponon.activities.InventoryUploadActivity_MembersInjector;
+import ai.retail.biponon.activities.LandmarkCallActivity;
+import ai.retail.biponon.activities.LandmarkCallActivity_MembersInjector;
+import ai.retail.biponon.activities.LandmarkListActivity;
+import ai.retail.biponon.activities.LandmarkListActivity_MembersInjector;
+import ai.retail.biponon.activities.LandmarkListCompletedActivity;
+import ai.retail.biponon.activities.LandmarkListCompletedActivity_MembersInjector;
+import ai.retail.biponon.activities.MerchandiserConfirmationOfReceivePosmActivity;
+import ai.retail.biponon.activities.MerchandiserConfirmationOfReceivePosmActivity_MembersInjector;
+import ai.retail.biponon.activities.MerchantDetailContactActivity;
+import ai.retail.biponon.activities.MerchantDetailContactActivity_MembersInjector;
+import ai.retail.biponon.activities.MerchantOutletDetailsActivity;
+import ai.retail.biponon.activities.NewPOSMTokenActivity;
+import ai.retail.biponon.activities.NewPOSMTokenActivity_MembersInjector;
+import ai.retail.biponon.activities.NotificationActivity;
+import ai.retail.biponon.activities.NotificationActivity_MembersInjector;
+import ai.retail.biponon.activities.OutletDetailsActivity_MembersInjector;
+import ai.retail.biponon.activities.OutletInfoUpdateCallActivity;
+import ai.retail.biponon.activities.OutletInfoUpdateCallActivity_MembersInjector;
+import ai.retail.biponon.activities.OutletInfoUpdateListActivity;
+import ai.retail.biponon.activities.OutletInfoUpdateListActivity_MembersInjector;
+import ai.retail.biponon.activities.OutletListActivity;
+import ai.retail.biponon.activities.OutletListActivity_MembersInjector;
+import ai.retail.biponon.activities.PosmIssueResolveActivity;
+import ai.retail.biponon.activities.PosmIssueResolveActivity_MembersInjector;
+import ai.retail.biponon.activities.PosmReportActivity;
+import ai.retail.biponon.activities.PosmReportActivity_MembersInjector;
+import ai.retail.biponon.activities.PosmWithdrawalActivity;
+import ai.retail.biponon.activities.PosmWithdrawalActivity_MembersInjector;
+import ai.retail.biponon.activities.RmmAssignedReportListActivity;
+import ai.retail.biponon.activities.RmmAssignedReportListActivity_MembersInjector;
+import ai.retail.biponon.activities.RmmOutletListActivity;
+import ai.retail.biponon.activities.RmmOutletListActivity_MembersInjector;
+import ai.retail.biponon.activities.RmmOutletVisitActivity;
+import ai.retail.biponon.activities.RmmPosmReportActivity;
+import ai.retail.biponon.activities.RmmPosmReportActivity_MembersInjector;
+import ai.retail.biponon.activities.RmmSavedOutletListActivity;
+import ai.retail.biponon.activities.RmmSavedOutletListActivity_MembersInjector;
+import ai.retail.biponon.activities.RmmUploadHistoryActivity;
+import ai.retail.biponon.activities.RmmUploadHistoryActivity_MembersInjector;
+import ai.retail.biponon.activities.RmmUploadHistoryDetailsActivity;
+import ai.retail.biponon.activities.RmmUploadHistoryDetailsActivity_MembersInjector;
+import ai.retail.biponon.activities.SavedOutletListActivity;
+import ai.retail.biponon.activities.SavedOutletListActivity_MembersInjector;
+import ai.retail.biponon.activities.SignInActivity;
+import ai.retail.biponon.activities.SpecificOutletCallActivity;
+import ai.retail.biponon.activities.SpecificOutletCallActivity_MembersInjector;
+import ai.retail.biponon.activities.SplashActivity;
+import ai.retail.biponon.activities.SupervisionEvaluationActivity;
+import ai.retail.biponon.activities.SupervisionEvaluationActivity_MembersInjector;
+import ai.retail.biponon.activities.SupervisionLaunchActivity;
+import ai.retail.biponon.activities.SupervisionLaunchActivity_MembersInjector;
+import ai.retail.biponon.activities.SupervisionOutletListActivity;
+import ai.retail.biponon.activities.SupervisionOutletListActivity_MembersInjector;
+import ai.retail.biponon.activities.UploadHistoryActivity;
+import ai.retail.biponon.activities.UploadHistoryActivity_MembersInjector;
+import ai.retail.biponon.activities.UploadHistoryDetailsActivity;
+import ai.retail.biponon.activities.UploadHistoryDetailsActivity_MembersInjector;
+import ai.retail.biponon.adapter.LandmarkListAdapter;
+import ai.retail.biponon.adapter.RmmSavedOutletListAdapter;
+import ai.retail.biponon.adapter.SavedCompetitionListAdapter;
+import ai.retail.biponon.adapter.SavedLandmarkListAdapter;
+import ai.retail.biponon.adapter.SavedMerchantDetailContactListAdapter;
+import ai.retail.biponon.adapter.SavedOutletInfUpdateListAdapter;
+import ai.retail.biponon.adapter.SavedOutletListAdapter;
+import ai.retail.biponon.adapter.UploadHistoryListAdapter;
 import ai.retail.biponon.data.DataManager;
 import ai.retail.biponon.data.DbHelper;
 import ai.retail.biponon.data.SharedPreferenceHelper;
@@ -56,32 +165,405 @@ import ai.retail.biponon.di.builders.ActivityBuilderModule_BindUploadHistoryActi
 import ai.retail.biponon.di.builders.ActivityBuilderModule_BindUploadHistoryDetailsActivity;
 import ai.retail.biponon.di.builders.BroadcastReceiverBuilderModule_GetNetworkReceiver;
 import ai.retail.biponon.di.builders.ServiceBuilderModule_GetMyFirebasemessagingService;
+import ai.retail.biponon.di.modules.AddHocModule;
+import ai.retail.biponon.di.modules.AddHocModule_InnerModule_GetAddHawkRepositoryFactory;
+import ai.retail.biponon.di.modules.AddHocModule_InnerModule_GetFirebaseUserFactory;
+import ai.retail.biponon.di.modules.AddInventoryModule;
+import ai.retail.biponon.di.modules.AddInventoryModule_InnerModule_ApiServiceProviderFactory;
+import ai.retail.biponon.di.modules.AddInventoryModule_InnerModule_GetAddInventoryRepositoryFactory;
+import ai.retail.biponon.di.modules.AddInventoryModule_InnerModule_GetFirebaseAuthFactory;
+import ai.retail.biponon.di.modules.AddInventoryModule_InnerModule_GetFirebaseUserFactory;
 import ai.retail.biponon.di.modules.AppModule;
+import ai.retail.biponon.di.modules.AppModule_GetCloudFirestoreReferencesFactory;
+import ai.retail.biponon.di.modules.AppModule_GetCloudFunctionsFactory;
+import ai.retail.biponon.di.modules.AppModule_GetCrashlyticsHelperFactory;
+import ai.retail.biponon.di.modules.AppModule_GetDataReferenceFactory;
+import ai.retail.biponon.di.modules.AppModule_GetFirebaseCrashlyticsFactory;
+import ai.retail.biponon.di.modules.AppModule_GetFirebaseFirestoreRefFactory;
+import ai.retail.biponon.di.modules.AppModule_GetFirebaseFunctionsFactory;
+import ai.retail.biponon.di.modules.AppModule_GetFirebaseReferenceFactory;
+import ai.retail.biponon.di.modules.AppModule_GetFirebaseStorageHelperFactory;
+import ai.retail.biponon.di.modules.AppModule_GetFirebaseStorageReferenceFactory;
+import ai.retail.biponon.di.modules.AppModule_GetFirestoreSettingsFactory;
+import ai.retail.biponon.di.modules.AppModule_GetLocationManager2Factory;
+import ai.retail.biponon.di.modules.AppModule_GetLocationManagerFactory;
+import ai.retail.biponon.di.modules.AppModule_GetPermissionManagerFactory;
+import ai.retail.biponon.di.modules.AppModule_ProvideAppDatabaseFactory;
+import ai.retail.biponon.di.modules.AppModule_ProvideContextFactory;
+import ai.retail.biponon.di.modules.AppModule_ProvideDataManagerFactory;
+import ai.retail.biponon.di.modules.AppModule_ProvideDatabaseNameFactory;
+import ai.retail.biponon.di.modules.AppModule_ProvideDbHelperFactory;
+import ai.retail.biponon.di.modules.AppModule_ProvideEncryptedSPFactory;
+import ai.retail.biponon.di.modules.AppModule_ProvideFirebaseStorageFactory;
+import ai.retail.biponon.di.modules.AppModule_ProvideSharedPrefHelperFactory;
+import ai.retail.biponon.di.modules.AppModule_ProvideSharedPrefNameFactory;
+import ai.retail.biponon.di.modules.AppModule_ProvideSupportFactoryFactory;
+import ai.retail.biponon.di.modules.ApplyForLeaveModule;
+import ai.retail.biponon.di.modules.ApplyForLeaveModule_InnerModule_GetApplyForLeaveRepositoryFactory;
+import ai.retail.biponon.di.modules.ApplyForLeaveModule_InnerModule_GetFirebaseAuthFactory;
+import ai.retail.biponon.di.modules.ApplyForLeaveModule_InnerModule_GetFirebaseUserFactory;
+import ai.retail.biponon.di.modules.ApplyForLeaveModule_InnerModule_GetImageUploadServiceFactory;
+import ai.retail.biponon.di.modules.ApplyForLeaveModule_InnerModule_GetLeaveApiServiceFactory;
+import ai.retail.biponon.di.modules.CameraModule;
+import ai.retail.biponon.di.modules.CameraModule_InnerModule_GetCameraRepositoryFactory;
+import ai.retail.biponon.di.modules.CameraModule_InnerModule_GetFirebaseAnalyticsFactory;
+import ai.retail.biponon.di.modules.CameraModule_InnerModule_GetFirebaseAuthFactory;
+import ai.retail.biponon.di.modules.CameraModule_InnerModule_GetFirebaseUserFactory;
+import ai.retail.biponon.di.modules.CodeVerificationModule;
+import ai.retail.biponon.di.modules.CodeVerificationModule_InnerModule_GetCustomAuthApiServiceFactory;
+import ai.retail.biponon.di.modules.CodeVerificationModule_InnerModule_GetFirebaseAuthFactory;
+import ai.retail.biponon.di.modules.CodeVerificationModule_InnerModule_GetNumberVerificationRepoFactory;
+import ai.retail.biponon.di.modules.CodeVerificationModule_InnerModule_GetOTPApiServiceFactory;
+import ai.retail.biponon.di.modules.CompetitorInfoModule;
+import ai.retail.biponon.di.modules.CompetitorInfoModule_InnerModule_GetCompetitorInfoRepositoryFactory;
+import ai.retail.biponon.di.modules.CompetitorInfoModule_InnerModule_GetFirebaseAnalyticsFactory;
+import ai.retail.biponon.di.modules.CompetitorInfoModule_InnerModule_GetFirebaseAuthFactory;
+import ai.retail.biponon.di.modules.CompetitorInfoModule_InnerModule_GetImagePickerFactory;
+import ai.retail.biponon.di.modules.CompetitorInfoModule_InnerModule_GetImageUploadServiceFactory;
+import ai.retail.biponon.di.modules.CreatePosmReportModule;
+import ai.retail.biponon.di.modules.CreatePosmReportModule_InnerModule_GetApiClientPOSMReportFactory;
+import ai.retail.biponon.di.modules.CreatePosmReportModule_InnerModule_GetCreatePosmReportRepositoryFactory;
+import ai.retail.biponon.di.modules.CreatePosmReportModule_InnerModule_GetFirebaseAuthFactory;
+import ai.retail.biponon.di.modules.CreatePosmReportModule_InnerModule_GetFirebaseUserFactory;
+import ai.retail.biponon.di.modules.CreatePosmReportModule_InnerModule_GetImagePickerFactory;
+import ai.retail.biponon.di.modules.CreatePosmReportModule_InnerModule_GetImageUploadServiceFactory;
+import ai.retail.biponon.di.modules.CreatePosmReportModule_InnerModule_GetPOSMReportApiServiceFactory;
+import ai.retail.biponon.di.modules.HelpLineModule;
+import ai.retail.biponon.di.modules.HelpLineModule_InnerModule_GetFirebaseUserFactory;
+import ai.retail.biponon.di.modules.HelpLineModule_InnerModule_GetHelpLineRepositoryFactory;
+import ai.retail.biponon.di.modules.HistoryRouteTransferResectionModule;
+import ai.retail.biponon.di.modules.HistoryRouteTransferResectionModule_InnerModule_GetFirebaseUserFactory;
+import ai.retail.biponon.di.modules.HistoryRouteTransferResectionModule_InnerModule_GetHistoryRouteTransferRestrictionRepositoryFactory;
+import ai.retail.biponon.di.modules.HomeModule;
+import ai.retail.biponon.di.modules.HomeModule_InnerModule_GetApiClientPOSMReportFactory;
+import ai.retail.biponon.di.modules.HomeModule_InnerModule_GetFirebaseAnalyticsFactory;
+import ai.retail.biponon.di.modules.HomeModule_InnerModule_GetFirebaseAuthFactory;
+import ai.retail.biponon.di.modules.HomeModule_InnerModule_GetFirebasePerformanceFactory;
+import ai.retail.biponon.di.modules.HomeModule_InnerModule_GetFirebaseUserFactory;
+import ai.retail.biponon.di.modules.HomeModule_InnerModule_GetHomeRepositoryFactory;
+import ai.retail.biponon.di.modules.HomeModule_InnerModule_GetImagePickerFactory;
+import ai.retail.biponon.di.modules.HomeModule_InnerModule_GetImageUploadServiceFactory;
+import ai.retail.biponon.di.modules.HomeModule_InnerModule_GetPOSMReportApiServiceFactory;
+import ai.retail.biponon.di.modules.InventoryUploadModule;
+import ai.retail.biponon.di.modules.InventoryUploadModule_InnerModule_ApiServiceProviderFactory;
+import ai.retail.biponon.di.modules.InventoryUploadModule_InnerModule_GetAddInventoryRepositoryFactory;
+import ai.retail.biponon.di.modules.InventoryUploadModule_InnerModule_GetFirebaseUserFactory;
+import ai.retail.biponon.di.modules.LandmarkCallFlowModule;
+import ai.retail.biponon.di.modules.LandmarkCallFlowModule_InnerModule_GetFirebaseAnalyticsFactory;
+import ai.retail.biponon.di.modules.LandmarkCallFlowModule_InnerModule_GetFirebasePerformanceFactory;
+import ai.retail.biponon.di.modules.LandmarkCallFlowModule_InnerModule_GetFirebaseUserFactory;
+import ai.retail.biponon.di.modules.LandmarkCallFlowModule_InnerModule_GetImagePickerFactory;
+import ai.retail.biponon.di.modules.LandmarkCallFlowModule_InnerModule_GetImageUploadServiceFactory;
+import ai.retail.biponon.di.modules.LandmarkCallFlowModule_InnerModule_GetLandmarkCallRepositoryImplFactory;
+import ai.retail.biponon.di.modules.LandmarkListCompletedModule;
+import ai.retail.biponon.di.modules.LandmarkListCompletedModule_InnerModule_GetFirebaseUserFactory;
+import ai.retail.biponon.di.modules.LandmarkListCompletedModule_InnerModule_GetImageUploadServiceFactory;
+import ai.retail.biponon.di.modules.LandmarkListCompletedModule_InnerModule_GetLandmarkItemCallBacksFactory;
+import ai.retail.biponon.di.modules.LandmarkListCompletedModule_InnerModule_GetLandmarkListAdapterFactory;
+import ai.retail.biponon.di.modules.LandmarkListCompletedModule_InnerModule_GetLandmarkRepositoryFactory;
+import ai.retail.biponon.di.modules.LandmarkModule;
+import ai.retail.biponon.di.modules.LandmarkModule_InnerModule_GetFirebaseUserFactory;
+import ai.retail.biponon.di.modules.LandmarkModule_InnerModule_GetImageUploadServiceFactory;
+import ai.retail.biponon.di.modules.LandmarkModule_InnerModule_GetLandmarkItemCallBacksFactory;
+import ai.retail.biponon.di.modules.LandmarkModule_InnerModule_GetLandmarkListAdapterFactory;
+import ai.retail.biponon.di.modules.LandmarkModule_InnerModule_GetLandmarkRepositoryFactory;
+import ai.retail.biponon.di.modules.MerchandiserConfirmationOfReceivePosmModule;
+import ai.retail.biponon.di.modules.MerchandiserConfirmationOfReceivePosmModule_InnerClass_GetFirebaseAuthFactory;
+import ai.retail.biponon.di.modules.MerchandiserConfirmationOfReceivePosmModule_InnerClass_GetFirebaseUserFactory;
+import ai.retail.biponon.di.modules.MerchandiserConfirmationOfReceivePosmModule_InnerClass_GetPosmShipmentUpdateRepositoryFactory;
+import ai.retail.biponon.di.modules.MerchantDetailContactModule;
+import ai.retail.biponon.di.modules.MerchantDetailContactModule_InnerModule_GetFirebaseUserFactory;
+import ai.retail.biponon.di.modules.MerchantDetailContactModule_InnerModule_GetMerchantDetailContactRepositoryFactory;
+import ai.retail.biponon.di.modules.NotificationModule;
+import ai.retail.biponon.di.modules.NotificationModule_InnerModule_GetFirebaseUserFactory;
+import ai.retail.biponon.di.modules.NotificationModule_InnerModule_GetNotificationRepositoryFactory;
+import ai.retail.biponon.di.modules.OutletDetailsModule;
+import ai.retail.biponon.di.modules.OutletDetailsModule_InnerModule_ApiClientForRouteTransferFactory;
+import ai.retail.biponon.di.modules.OutletDetailsModule_InnerModule_ApiServiceProviderForRouteTransferFactory;
+import ai.retail.biponon.di.modules.OutletDetailsModule_InnerModule_GetApiClientPOSMReportFactory;
+import ai.retail.biponon.di.modules.OutletDetailsModule_InnerModule_GetFirebaseAnalyticsFactory;
+import ai.retail.biponon.di.modules.OutletDetailsModule_InnerModule_GetFirebasePerformanceFactory;
+import ai.retail.biponon.di.modules.OutletDetailsModule_InnerModule_GetFirebaseUserFactory;
+import ai.retail.biponon.di.modules.OutletDetailsModule_InnerModule_GetImagePickerFactory;
+import ai.retail.biponon.di.modules.OutletDetailsModule_InnerModule_GetImageUploadServiceFactory;
+import ai.retail.biponon.di.modules.OutletDetailsModule_InnerModule_GetOutletListRepositoryFactory;
+import ai.retail.biponon.di.modules.OutletDetailsModule_InnerModule_GetPOSMReportApiServiceFactory;
+import ai.retail.biponon.di.modules.OutletFragmentModule_ContributeOutletImage;
+import ai.retail.biponon.di.modules.OutletInfoUpdateModule;
+import ai.retail.biponon.di.modules.OutletInfoUpdateModule_InnerModule_GetFirebaseUserFactory;
+import ai.retail.biponon.di.modules.OutletInfoUpdateModule_InnerModule_GetOutletInfoUpdateRepositoryFactory;
+import ai.retail.biponon.di.modules.OutletListModule;
+import ai.retail.biponon.di.modules.OutletListModule_InnerModule_GetApiClientPOSMReportFactory;
+import ai.retail.biponon.di.modules.OutletListModule_InnerModule_GetFirebaseUserFactory;
+import ai.retail.biponon.di.modules.OutletListModule_InnerModule_GetOutletListRepositoryFactory;
+import ai.retail.biponon.di.modules.OutletListModule_InnerModule_GetPOSMReportApiServiceFactory;
+import ai.retail.biponon.di.modules.OutletSummaryModule;
+import ai.retail.biponon.di.modules.OutletSummaryModule_InnerModule_GetFirebaseUserFactory;
+import ai.retail.biponon.di.modules.OutletSummaryModule_InnerModule_GetOutletSummaryModuleFactory;
+import ai.retail.biponon.di.modules.PosmReportModule;
+import ai.retail.biponon.di.modules.PosmReportModule_InnerModule_GetApiClientPOSMReportFactory;
+import ai.retail.biponon.di.modules.PosmReportModule_InnerModule_GetFirebaseAuthFactory;
+import ai.retail.biponon.di.modules.PosmReportModule_InnerModule_GetFirebaseUserFactory;
+import ai.retail.biponon.di.modules.PosmReportModule_InnerModule_GetPOSMReportApiServiceFactory;
+import ai.retail.biponon.di.modules.PosmReportModule_InnerModule_GetPosmReportRepositoryFactory;
+import ai.retail.biponon.di.modules.PosmReportResolvedModule;
+import ai.retail.biponon.di.modules.PosmReportResolvedModule_InnerModule_GetApiClientPOSMReportFactory;
+import ai.retail.biponon.di.modules.PosmReportResolvedModule_InnerModule_GetFirebaseAnalyticsFactory;
+import ai.retail.biponon.di.modules.PosmReportResolvedModule_InnerModule_GetFirebaseAuthFactory;
+import ai.retail.biponon.di.modules.PosmReportResolvedModule_InnerModule_GetFirebaseUserFactory;
+import ai.retail.biponon.di.modules.PosmReportResolvedModule_InnerModule_GetImagePickerFactory;
+import ai.retail.biponon.di.modules.PosmReportResolvedModule_InnerModule_GetImageUploadServiceFactory;
+import ai.retail.biponon.di.modules.PosmReportResolvedModule_InnerModule_GetPOSMReportApiServiceFactory;
+import ai.retail.biponon.di.modules.PosmReportResolvedModule_InnerModule_GetPosmReportResolvedRepositoryFactory;
+import ai.retail.biponon.di.modules.PosmShipmentUpdateModule;
+import ai.retail.biponon.di.modules.PosmShipmentUpdateModule_InnerClass_GetFirebaseAuthFactory;
+import ai.retail.biponon.di.modules.PosmShipmentUpdateModule_InnerClass_GetFirebaseUserFactory;
+import ai.retail.biponon.di.modules.PosmShipmentUpdateModule_InnerClass_GetPosmShipmentUpdateRepositoryFactory;
+import ai.retail.biponon.di.modules.PosmWithdrawalModule;
+import ai.retail.biponon.di.modules.PosmWithdrawalModule_InnerModule_GetAddHawkRepositoryFactory;
+import ai.retail.biponon.di.modules.PosmWithdrawalModule_InnerModule_GetFirebaseUserFactory;
+import ai.retail.biponon.di.modules.RmmOutletListModule;
+import ai.retail.biponon.di.modules.RmmOutletListModule_InnerModule_GetFirebaseUserFactory;
+import ai.retail.biponon.di.modules.RmmOutletListModule_InnerModule_GetRmmOutletListRepositoryFactory;
+import ai.retail.biponon.di.modules.RmmOutletVisitModule;
+import ai.retail.biponon.di.modules.RmmOutletVisitModule_InnerModule_GetImagePickerFactory;
+import ai.retail.biponon.di.modules.RmmOutletVisitModule_InnerModule_GetImageUploadServiceFactory;
+import ai.retail.biponon.di.modules.RmmOutletVisitModule_InnerModule_GetRmmOutletVisitRepositoryFactory;
+import ai.retail.biponon.di.modules.RmmSavedOutletListModule;
+import ai.retail.biponon.di.modules.RmmSavedOutletListModule_InnerModule_GetFirebaseAnalyticsFactory;
+import ai.retail.biponon.di.modules.RmmSavedOutletListModule_InnerModule_GetFirebaseUserFactory;
+import ai.retail.biponon.di.modules.RmmSavedOutletListModule_InnerModule_GetImageUploadServiceFactory;
+import ai.retail.biponon.di.modules.RmmSavedOutletListModule_InnerModule_GetRmmSavedOutletListItemCallbacksFactory;
+import ai.retail.biponon.di.modules.RmmSavedOutletListModule_InnerModule_GetSavedLandmarkListAdapterFactory;
+import ai.retail.biponon.di.modules.RmmSavedOutletListModule_InnerModule_GetSavedRmmOutletListRepositoryFactory;
+import ai.retail.biponon.di.modules.RmmUploadHistoryDetailsModule;
+import ai.retail.biponon.di.modules.RmmUploadHistoryDetailsModule_InnerModule_GetFirebaseUserFactory;
+import ai.retail.biponon.di.modules.RmmUploadHistoryDetailsModule_InnerModule_GetSavedOutletListAdapterFactory;
+import ai.retail.biponon.di.modules.RmmUploadHistoryDetailsModule_InnerModule_GetSavedOutletListItemFactory;
+import ai.retail.biponon.di.modules.RmmUploadHistoryDetailsModule_InnerModule_GetUploadHistoryRepositoryFactory;
+import ai.retail.biponon.di.modules.RmmUploadHistoryModule;
+import ai.retail.biponon.di.modules.RmmUploadHistoryModule_InnerModule_GetFirebaseUserFactory;
+import ai.retail.biponon.di.modules.RmmUploadHistoryModule_InnerModule_GetRmmUploadHistoryRepositoryFactory;
+import ai.retail.biponon.di.modules.RmmUploadHistoryModule_InnerModule_GetUploadHistoryItemCallbackFactory;
+import ai.retail.biponon.di.modules.RmmUploadHistoryModule_InnerModule_GetUploadHistoryListAdapterFactory;
+import ai.retail.biponon.di.modules.SavedOutletListModule;
+import ai.retail.biponon.di.modules.SavedOutletListModule_InnerModule_GetApiClientPOSMReportFactory;
+import ai.retail.biponon.di.modules.SavedOutletListModule_InnerModule_GetFirebaseAnalyticsFactory;
+import ai.retail.biponon.di.modules.SavedOutletListModule_InnerModule_GetFirebaseAuthFactory;
+import ai.retail.biponon.di.modules.SavedOutletListModule_InnerModule_GetFirebaseUserFactory;
+import ai.retail.biponon.di.modules.SavedOutletListModule_InnerModule_GetImageUploadServiceFactory;
+import ai.retail.biponon.di.modules.SavedOutletListModule_InnerModule_GetPOSMReportApiServiceFactory;
+import ai.retail.biponon.di.modules.SavedOutletListModule_InnerModule_GetSavedCompetitionListAdapterFactory;
+import ai.retail.biponon.di.modules.SavedOutletListModule_InnerModule_GetSavedCompetitionListItemCallbacksFactory;
+import ai.retail.biponon.di.modules.SavedOutletListModule_InnerModule_GetSavedLandmarkListAdapterFactory;
+import ai.retail.biponon.di.modules.SavedOutletListModule_InnerModule_GetSavedLandmarkListCallbacksFactory;
+import ai.retail.biponon.di.modules.SavedOutletListModule_InnerModule_GetSavedMerchantDetailContactListAdapterFactory;
+import ai.retail.biponon.di.modules.SavedOutletListModule_InnerModule_GetSavedMerchantDetailContactListItemCallBacksFactory;
+import ai.retail.biponon.di.modules.SavedOutletListModule_InnerModule_GetSavedOutletInfUpdateListAdapterFactory;
+import ai.retail.biponon.di.modules.SavedOutletListModule_InnerModule_GetSavedOutletInfoUpdateListItemCallbacksFactory;
+import ai.retail.biponon.di.modules.SavedOutletListModule_InnerModule_GetSavedOutletListAdapterFactory;
+import ai.retail.biponon.di.modules.SavedOutletListModule_InnerModule_GetSavedOutletListItemFactory;
+import ai.retail.biponon.di.modules.SavedOutletListModule_InnerModule_GetSavedOutletListRepositoryFactory;
+import ai.retail.biponon.di.modules.SignInModule;
+import ai.retail.biponon.di.modules.SignInModule_InnerModule_GetSignInRepositoryFactory;
+import ai.retail.biponon.di.modules.SplashModule;
+import ai.retail.biponon.di.modules.SplashModule_InnerModule_SplashRepositoryFactory;
+import ai.retail.biponon.di.modules.SupervisionEvaluationModule;
+import ai.retail.biponon.di.modules.SupervisionEvaluationModule_InnerModule_GetFirebaseAuthFactory;
+import ai.retail.biponon.di.modules.SupervisionEvaluationModule_InnerModule_GetFirebaseUserFactory;
+import ai.retail.biponon.di.modules.SupervisionEvaluationModule_InnerModule_GetSupervisionEvaluationRepositoryFactory;
+import ai.retail.biponon.di.modules.SupervisionLaunchModule;
+import ai.retail.biponon.di.modules.SupervisionLaunchModule_InnerModule_GetFirebaseAuthFactory;
+import ai.retail.biponon.di.modules.SupervisionLaunchModule_InnerModule_GetFirebaseUserFactory;
+import ai.retail.biponon.di.modules.SupervisionLaunchModule_InnerModule_GetSupervisionLaunchRepositoryFactory;
+import ai.retail.biponon.di.modules.SupervisionOutletListModule;
+import ai.retail.biponon.di.modules.SupervisionOutletListModule_InnerModule_GetFirebaseAuthFactory;
+import ai.retail.biponon.di.modules.SupervisionOutletListModule_InnerModule_GetFirebaseUserFactory;
+import ai.retail.biponon.di.modules.SupervisionOutletListModule_InnerModule_GetSupervisionOutletListRepositoryFactory;
+import ai.retail.biponon.di.modules.UploadHistoryDetailsModule;
+import ai.retail.biponon.di.modules.UploadHistoryDetailsModule_InnerModule_GetFirebaseUserFactory;
+import ai.retail.biponon.di.modules.UploadHistoryDetailsModule_InnerModule_GetSavedCompetitionListAdapterFactory;
+import ai.retail.biponon.di.modules.UploadHistoryDetailsModule_InnerModule_GetSavedCompetitionListItemCallbacksFactory;
+import ai.retail.biponon.di.modules.UploadHistoryDetailsModule_InnerModule_GetSavedLandmarkListAdapterFactory;
+import ai.retail.biponon.di.modules.UploadHistoryDetailsModule_InnerModule_GetSavedLandmarkListCallbacksFactory;
+import ai.retail.biponon.di.modules.UploadHistoryDetailsModule_InnerModule_GetSavedOutletInfUpdateListAdapterFactory;
+import ai.retail.biponon.di.modules.UploadHistoryDetailsModule_InnerModule_GetSavedOutletInfoUpdateListItemCallbacksFactory;
+import ai.retail.biponon.di.modules.UploadHistoryDetailsModule_InnerModule_GetSavedOutletListAdapterFactory;
+import ai.retail.biponon.di.modules.UploadHistoryDetailsModule_InnerModule_GetSavedOutletListItemFactory;
+import ai.retail.biponon.di.modules.UploadHistoryDetailsModule_InnerModule_GetUploadHistoryRepositoryFactory;
+import ai.retail.biponon.di.modules.UploadHistoryModule;
+import ai.retail.biponon.di.modules.UploadHistoryModule_InnerModule_GetFirebaseUserFactory;
+import ai.retail.biponon.di.modules.UploadHistoryModule_InnerModule_GetUploadHistoryItemCallbackFactory;
+import ai.retail.biponon.di.modules.UploadHistoryModule_InnerModule_GetUploadHistoryListAdapterFactory;
+import ai.retail.biponon.di.modules.UploadHistoryModule_InnerModule_GetUploadHistoryRepositoryFactory;
+import ai.retail.biponon.domain.repositories.AddHawkRepository;
+import ai.retail.biponon.domain.repositories.AddInventoryRepository;
+import ai.retail.biponon.domain.repositories.ApplyForLeaveRepository;
+import ai.retail.biponon.domain.repositories.CameraRepository;
+import ai.retail.biponon.domain.repositories.CompetitorInfoRepository;
+import ai.retail.biponon.domain.repositories.CreatePosmReportRepository;
+import ai.retail.biponon.domain.repositories.HelpLineRepository;
+import ai.retail.biponon.domain.repositories.HistoryRouteTransferResectionRepository;
+import ai.retail.biponon.domain.repositories.HomeRepository;
+import ai.retail.biponon.domain.repositories.InventoryUploadRepository;
+import ai.retail.biponon.domain.repositories.LandmarkCallRepository;
+import ai.retail.biponon.domain.repositories.LandmarkRepository;
+import ai.retail.biponon.domain.repositories.MerchandiserConfirmationOfReceivePosmRepository;
+import ai.retail.biponon.domain.repositories.MerchantDetailContactRepository;
+import ai.retail.biponon.domain.repositories.NotificationRepository;
+import ai.retail.biponon.domain.repositories.NumberVerificationRepo;
+import ai.retail.biponon.domain.repositories.OutletDetailsRepository;
+import ai.retail.biponon.domain.repositories.OutletInfoUpdateRepository;
+import ai.retail.biponon.domain.repositories.OutletListRepository;
+import ai.retail.biponon.domain.repositories.OutletSummaryRepository;
+import ai.retail.biponon.domain.repositories.PosmReportRepository;
+import ai.retail.biponon.domain.repositories.PosmReportResolvedRepository;
+import ai.retail.biponon.domain.repositories.PosmShipmentUpdateRepository;
+import ai.retail.biponon.domain.repositories.RmmOutletListRepository;
+import ai.retail.biponon.domain.repositories.RmmOutletVisitRepository;
+import ai.retail.biponon.domain.repositories.RmmUploadHistoryDetailsRepository;
+import ai.retail.biponon.domain.repositories.RmmUploadHistoryRepository;
+import ai.retail.biponon.domain.repositories.SavedOutletsListRepository;
+import ai.retail.biponon.domain.repositories.SavedRmmOutletListRepository;
+import ai.retail.biponon.domain.repositories.SignInRepository;
+import ai.retail.biponon.domain.repositories.SplashRepository;
+import ai.retail.biponon.domain.repositories.SupervisionEvaluationRepository;
+import ai.retail.biponon.domain.repositories.SupervisionLaunchRepository;
+import ai.retail.biponon.domain.repositories.SupervisionOutletListRepository;
+import ai.retail.biponon.domain.repositories.UploadHistoryDetailsRepository;
+import ai.retail.biponon.domain.repositories.UploadHistoryRepository;
 import ai.retail.biponon.firebase.functions.CloudFunctions;
 import ai.retail.biponon.firebase.references.CloudFirestoreReferences;
 import ai.retail.biponon.firebase.references.FirebaseReferences;
 import ai.retail.biponon.firebase.storage.FirebaseStorageHelper;
+import ai.retail.biponon.fragments.OutletImageCaptureFragment;
 import ai.retail.biponon.helper.CrashlyticsHelper;
-import ai.retail.biponon.helper.LocationManager;
 import ai.retail.biponon.helper.LocationManager2;
+import ai.retail.biponon.helper.LocationManager;
 import ai.retail.biponon.helper.PermissionManager;
+import ai.retail.biponon.helper.image.ImagePickerWrapper;
 import ai.retail.biponon.network.ApiClient;
 import ai.retail.biponon.network.ApiClientApplyForLeave;
+import ai.retail.biponon.network.ApiClientApplyForLeave_Factory;
+import ai.retail.biponon.network.ApiClientForRouteTransfer;
 import ai.retail.biponon.network.ApiClientOTP;
+import ai.retail.biponon.network.ApiClientOTP_Factory;
+import ai.retail.biponon.network.ApiClientPOSMReport;
+import ai.retail.biponon.network.ApiClient_Factory;
 import ai.retail.biponon.network.CustomAuthenticationClient;
+import ai.retail.biponon.network.CustomAuthenticationClient_Factory;
 import ai.retail.biponon.network.ImageUploadClient;
+import ai.retail.biponon.network.ImageUploadClient_Factory;
+import ai.retail.biponon.network.interfaces.CustomAuthApiService;
+import ai.retail.biponon.network.interfaces.ImageUploadService;
+import ai.retail.biponon.network.interfaces.InventoryApiService;
+import ai.retail.biponon.network.interfaces.LeaveApiService;
+import ai.retail.biponon.network.interfaces.OTPApiService;
+import ai.retail.biponon.network.interfaces.POSMReportApiService;
+import ai.retail.biponon.network.interfaces.RouteTransferApiService;
+import ai.retail.biponon.utils.MyFirebaseMessagingService;
+import ai.retail.biponon.utils.MyFirebaseMessagingService_MembersInjector;
+import ai.retail.biponon.utils.NetworkReceiver;
+import ai.retail.biponon.utils.NetworkReceiver_MembersInjector;
+import ai.retail.biponon.viewmodels.AddHocViewModel;
+import ai.retail.biponon.viewmodels.AddHocViewModel_Factory;
+import ai.retail.biponon.viewmodels.AddInventoryViewModel;
+import ai.retail.biponon.viewmodels.AddInventoryViewModel_Factory;
+import ai.retail.biponon.viewmodels.ApplyForLeaveViewModel;
+import ai.retail.biponon.viewmodels.ApplyForLeaveViewModel_Factory;
+import ai.retail.biponon.viewmodels.AuthViewModel;
+import ai.retail.biponon.viewmodels.AuthViewModel_Factory;
+import ai.retail.biponon.viewmodels.CameraViewModel;
+import ai.retail.biponon.viewmodels.CameraViewModel_Factory;
+import ai.retail.biponon.viewmodels.CodeVerificationViewModel;
+import ai.retail.biponon.viewmodels.CodeVerificationViewModel_Factory;
+import ai.retail.biponon.viewmodels.CompetitorInfoViewModel;
+import ai.retail.biponon.viewmodels.CompetitorInfoViewModel_Factory;
+import ai.retail.biponon.viewmodels.CreatePosmReportViewModel;
+import ai.retail.biponon.viewmodels.CreatePosmReportViewModel_Factory;
+import ai.retail.biponon.viewmodels.HelpLineViewModel;
+import ai.retail.biponon.viewmodels.HelpLineViewModel_Factory;
+import ai.retail.biponon.viewmodels.HistoryRouteTransferResectionViewModel;
+import ai.retail.biponon.viewmodels.HistoryRouteTransferResectionViewModel_Factory;
+import ai.retail.biponon.viewmodels.HomeViewModel;
+import ai.retail.biponon.viewmodels.HomeViewModel_Factory;
+import ai.retail.biponon.viewmodels.InventoryUploadViewModel;
+import ai.retail.biponon.viewmodels.InventoryUploadViewModel_Factory;
+import ai.retail.biponon.viewmodels.LandmarkCallViewModel;
+import ai.retail.biponon.viewmodels.LandmarkCallViewModel_Factory;
+import ai.retail.biponon.viewmodels.LandmarkViewModel;
+import ai.retail.biponon.viewmodels.LandmarkViewModel_Factory;
+import ai.retail.biponon.viewmodels.MerchandiserConfirmationOfReceivePosmViewModel;
+import ai.retail.biponon.viewmodels.MerchandiserConfirmationOfReceivePosmViewModel_Factory;
+import ai.retail.biponon.viewmodels.MerchantDetailContactViewModel;
+import ai.retail.biponon.viewmodels.MerchantDetailContactViewModel_Factory;
+import ai.retail.biponon.viewmodels.NotificationViewModel;
+import ai.retail.biponon.viewmodels.NotificationViewModel_Factory;
+import ai.retail.biponon.viewmodels.OutletDetailsViewModel;
+import ai.retail.biponon.viewmodels.OutletDetailsViewModel_Factory;
+import ai.retail.biponon.viewmodels.OutletInfoUpdateViewModel;
+import ai.retail.biponon.viewmodels.OutletInfoUpdateViewModel_Factory;
+import ai.retail.biponon.viewmodels.OutletListViewModel;
+import ai.retail.biponon.viewmodels.OutletListViewModel_Factory;
+import ai.retail.biponon.viewmodels.OutletSummaryViewModel;
+import ai.retail.biponon.viewmodels.OutletSummaryViewModel_Factory;
+import ai.retail.biponon.viewmodels.PosmReportResolvedViewModel;
+import ai.retail.biponon.viewmodels.PosmReportResolvedViewModel_Factory;
+import ai.retail.biponon.viewmodels.PosmReportViewModel;
+import ai.retail.biponon.viewmodels.PosmReportViewModel_Factory;
+import ai.retail.biponon.viewmodels.PosmShipmentUpdateViewModel;
+import ai.retail.biponon.viewmodels.PosmShipmentUpdateViewModel_Factory;
+import ai.retail.biponon.viewmodels.RmmOutletListViewModel;
+import ai.retail.biponon.viewmodels.RmmOutletListViewModel_Factory;
+import ai.retail.biponon.viewmodels.RmmOutletVisitViewModel;
+import ai.retail.biponon.viewmodels.RmmOutletVisitViewModel_Factory;
+import ai.retail.biponon.viewmodels.RmmUploadHistoryDetailsViewModel;
+import ai.retail.biponon.viewmodels.RmmUploadHistoryDetailsViewModel_Factory;
+import ai.retail.biponon.viewmodels.RmmUploadHistoryViewModel;
+import ai.retail.biponon.viewmodels.RmmUploadHistoryViewModel_Factory;
+import ai.retail.biponon.viewmodels.SavedOutletListViewModel;
+import ai.retail.biponon.viewmodels.SavedOutletListViewModel_Factory;
+import ai.retail.biponon.viewmodels.SavedRmmOutletViewModel;
+import ai.retail.biponon.viewmodels.SavedRmmOutletViewModel_Factory;
+import ai.retail.biponon.viewmodels.SplashViewModel;
+import ai.retail.biponon.viewmodels.SplashViewModel_Factory;
+import ai.retail.biponon.viewmodels.SupervisionEvaluationViewModel;
+import ai.retail.biponon.viewmodels.SupervisionEvaluationViewModel_Factory;
+import ai.retail.biponon.viewmodels.SupervisionLaunchViewModel;
+import ai.retail.biponon.viewmodels.SupervisionLaunchViewModel_Factory;
+import ai.retail.biponon.viewmodels.SupervisionOutletListViewModel;
+import ai.retail.biponon.viewmodels.SupervisionOutletListViewModel_Factory;
+import ai.retail.biponon.viewmodels.UploadHistoryDetailsViewModel;
+import ai.retail.biponon.viewmodels.UploadHistoryDetailsViewModel_Factory;
+import ai.retail.biponon.viewmodels.UploadHistoryViewModel;
+import ai.retail.biponon.viewmodels.UploadHistoryViewModel_Factory;
+import ai.retail.biponon.viewmodels.factories.ViewModelFactory;
+import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
+import android.content.BroadcastReceiver;
 import android.content.Context;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModel;
 import androidx.security.crypto.EncryptedSharedPreferences;
+import com.google.common.collect.ImmutableMap;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.FirebaseFirestoreSettings;
 import com.google.firebase.functions.FirebaseFunctions;
 import com.google.firebase.storage.StorageReference;
-
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import java.util.Map;
 import javax.inject.Provider;
-
 import net.sqlcipher.database.SupportFactory;
 
 /**
@@ -318,14 +800,5709 @@ public final class DaggerAppComponent implements AppComponent {
      * half-wired.
      */
     private DaggerAppComponent(AppModule appModuleParam, Application applicationParam) {
-      initialize(appModuleParam, applicationParam);}
+      initialize(appModuleParam, applicationParam);
+    }
+
+    /**
+     * The return type is the AppComponent.Builder interface, so callers depend only on that
+     * contract and not on the concrete nested class. Every call returns a fresh builder.
+     */
+    public static AppComponent.Builder builder() {
+      return new DaggerAppComponent.Builder();
+    }
+
+  /**
+   * Maps each injectable class to the provider of its injector factory. The size hint of 53 equals
+   * the entries listed: 50 activities, one messaging service and one network receiver. The hint
+   * only presizes the builder, so a wrong count still works. ImmutableMap rejects null keys and
+   * values and fails on duplicate keys when built. Every provider field must therefore be assigned
+   * before this runs, and each class may appear only once. Each call builds a new map and nothing
+   * caches it.
+   */
+  private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
+    // The raw (Provider) casts drop the generic check that a builder really creates an injector
+    // for its keyed class. A key paired with the wrong provider compiles without complaint, so the
+    // pairs must be kept matched by hand.
+    return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(
+            53)
+        .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+        .put(SignInActivity.class, (Provider) signInActivitySubcomponentBuilderProvider)
+        .put(CodeVerificationActivity.class, (Provider) codeVerificationActivitySubcomponentBuilderProvider)
+        .put(HomeActivity.class, (Provider) homeActivitySubcomponentBuilderProvider)
+        .put(OutletListActivity.class, (Provider) outletListActivitySubcomponentBuilderProvider)
+        .put(AdHocActivity.class, (Provider) adHocActivitySubcomponentBuilderProvider)
+        .put(PosmWithdrawalActivity.class, (Provider) posmWithdrawalActivitySubcomponentBuilderProvider)
+        .put(SavedOutletListActivity.class, (Provider) savedOutletListActivitySubcomponentBuilderProvider)
+        .put(UploadHistoryActivity.class, (Provider) uploadHistoryActivitySubcomponentBuilderProvider)
+        .put(UploadHistoryDetailsActivity.class, (Provider) uploadHistoryDetailsActivitySubcomponentBuilderProvider)
+            .put(CompetitionActivity.class, (Provider) competitionActivitySubcomponentBuilderProvider)
+            .put(CompetitorInfoActivity.class, (Provider) competitorInfoActivitySubcomponentBuilderProvider)
+        .put(AgentOutletDetailsActivity.class, (Provider) agentOutletDetailsActivitySubcomponentBuilderProvider)
+        .put(SpecificOutletCallActivity.class, (Provider) specificOutletCallActivitySubcomponentBuilderProvider)
+        .put(MerchantOutletDetailsActivity.class, (Provider) merchantOutletDetailsActivitySubcomponentBuilderProvider)
+        .put(InventoryActivity.class, (Provider) inventoryActivitySubcomponentBuilderProvider)
+        .put(SupervisionEvaluationActivity.class, (Provider) supervisionEvaluationActivitySubcomponentBuilderProvider)
+        .put(SupervisionLaunchActivity.class, (Provider) supervisionLaunchActivitySubcomponentBuilderProvider)
+        .put(SupervisionOutletListActivity.class, (Provider) supervisionOutletListActivitySubcomponentBuilderProvider)
+        .put(InventoryUploadActivity.class, (Provider) inventoryUploadActivitySubcomponentBuilderProvider)
+        .put(NotificationActivity.class, (Provider) notificationActivitySubcomponentBuilderProvider)
+        .put(HelplineActivity.class, (Provider) helplineActivitySubcomponentBuilderProvider)
+        .put(ApplyForLeaveActivity.class, (Provider) applyForLeaveActivitySubcomponentBuilderProvider)
+        .put(ActivityLeaveDetails.class, (Provider) activityLeaveDetailsSubcomponentBuilderProvider)
+        .put(ActivityLeaveSupervision.class, (Provider) activityLeaveSupervisionSubcomponentBuilderProvider)
+        .put(LandmarkListActivity.class, (Provider) landmarkListActivitySubcomponentBuilderProvider)
+        .put(LandmarkCallActivity.class, (Provider) landmarkCallActivitySubcomponentBuilderProvider)
+        .put(ActivityHistoryRouteTransferResection.class, (Provider) activityHistoryRouteTransferResectionSubcomponentBuilderProvider)
+        .put(OutletInfoUpdateListActivity.class, (Provider) outletInfoUpdateListActivitySubcomponentBuilderProvider)
+        .put(OutletInfoUpdateCallActivity.class, (Provider) outletInfoUpdateCallActivitySubcomponentBuilderProvider)
+        .put(PosmReportActivity.class, (Provider) posmReportActivitySubcomponentBuilderProvider)
+        .put(DSOPosmReportActivity.class, (Provider) dSOPosmReportActivitySubcomponentBuilderProvider)
+        .put(RmmPosmReportActivity.class, (Provider) rmmPosmReportActivitySubcomponentBuilderProvider)
+        .put(CreatePosmReportActivity.class, (Provider) createPosmReportActivitySubcomponentBuilderProvider)
+        .put(NewPOSMTokenActivity.class, (Provider) newPOSMTokenActivitySubcomponentBuilderProvider)
+        .put(PosmIssueResolveActivity.class, (Provider) posmIssueResolveActivitySubcomponentBuilderProvider)
+        .put(ApprovedOrRejectedReportActivity.class, (Provider) approvedOrRejectedReportActivitySubcomponentBuilderProvider)
+        .put(MerchantDetailContactActivity.class, (Provider) merchantDetailContactActivitySubcomponentBuilderProvider)
+        .put(AssignedReportListActivity.class, (Provider) assignedReportListActivitySubcomponentBuilderProvider)
+        .put(RmmAssignedReportListActivity.class, (Provider) rmmAssignedReportListActivitySubcomponentBuilderProvider)
+        .put(LandmarkListCompletedActivity.class, (Provider) landmarkListCompletedActivitySubcomponentBuilderProvider)
+        .put(ActivityPOSMShipmentUpdate.class, (Provider) activityPOSMShipmentUpdateSubcomponentBuilderProvider)
+        .put(MerchandiserConfirmationOfReceivePosmActivity.class, (Provider) merchandiserConfirmationOfReceivePosmActivitySubcomponentBuilderProvider)
+        .put(ActivityWalletLatestCallInfo.class, (Provider) activityWalletLatestCallInfoSubcomponentBuilderProvider)
+        .put(ActivityWalletLatestCallDetails.class, (Provider) activityWalletLatestCallDetailsSubcomponentBuilderProvider)
+        .put(RmmOutletListActivity.class, (Provider) rmmOutletListActivitySubcomponentBuilderProvider)
+        .put(RmmOutletVisitActivity.class, (Provider) rmmOutletVisitActivitySubcomponentBuilderProvider)
+        .put(RmmSavedOutletListActivity.class, (Provider) rmmSavedOutletListActivitySubcomponentBuilderProvider)
+        .put(RmmUploadHistoryActivity.class, (Provider) rmmUploadHistoryActivitySubcomponentBuilderProvider)
+        .put(RmmUploadHistoryDetailsActivity.class, (Provider) rmmUploadHistoryDetailsActivitySubcomponentBuilderProvider)
+        .put(CameraActivity.class, (Provider) cameraActivitySubcomponentBuilderProvider)
+        .put(MyFirebaseMessagingService.class, (Provider) myFirebaseMessagingServiceSubcomponentBuilderProvider)
+        .put(NetworkReceiver.class, (Provider) networkReceiverSubcomponentBuilderProvider)
+        .build();
+  }
+
+  /**
+   * Dispatcher used to inject activities. It receives the full map, including the service and
+   * receiver entries, which an Activity instance never matches. Lookup uses the instance's exact
+   * class, so a subclass of a listed activity needs its own entry. The empty second map is the
+   * name-keyed table, so lookup relies only on the class-keyed map.
+   */
+  private DispatchingAndroidInjector<Activity> getDispatchingAndroidInjectorOfActivity() {
+    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+        getMapOfClassOfAndProviderOfFactoryOf(), ImmutableMap.of());
+  }
+
+  /**
+   * Dispatcher for services. It shares the same mixed map, so only the MyFirebaseMessagingService
+   * entry can match a Service instance. A service class missing from the map cannot be injected
+   * through this dispatcher.
+   */
+  private DispatchingAndroidInjector<Service> getDispatchingAndroidInjectorOfService() {
+    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+        getMapOfClassOfAndProviderOfFactoryOf(), ImmutableMap.of());
+  }
+
+  /**
+   * Dispatcher for broadcast receivers. It is built from the same map, where NetworkReceiver is
+   * the only receiver listed. Because the map is rebuilt on every call, each dispatcher returned
+   * here holds its own copy.
+   */
+  private DispatchingAndroidInjector<BroadcastReceiver> getDispatchingAndroidInjectorOfBroadcastReceiver(
+      ) {
+    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+        getMapOfClassOfAndProviderOfFactoryOf(), ImmutableMap.of());
+  }
+
+  /**
+   * Wires every provider. The rule that matters is order: a factory keeps the Provider references
+   * it is given at create() time. Each provider field must therefore be assigned before any later
+   * create() call passes it in. A field that is still null when passed fails only later, at the
+   * first get(). Nothing here builds a real object: factories and DoubleCheck only hold
+   * references, so the database, Firestore and the rest are created lazily on first use.
+   */
+  private void initialize(final AppModule appModuleParam, final Application applicationParam) {
+    // Each activity-level provider returns a new Builder on every get(), with no caching. Two
+    // launches of the same screen therefore get independent subcomponents, and nothing
+    // screen-scoped outlives its screen. The same pattern repeats for every screen below.
+    this.splashActivitySubcomponentBuilderProvider = new Provider<ActivityBuilderModule_BindSplashActivity.SplashActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBuilderModule_BindSplashActivity.SplashActivitySubcomponent.Builder get() {
+        return new SplashActivitySubcomponentBuilder();
+      }
+    };
+    this.signInActivitySubcomponentBuilderProvider = new Provider<ActivityBuilderModule_BindSignInActivity.SignInActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBuilderModule_BindSignInActivity.SignInActivitySubcomponent.Builder get() {
+        return new SignInActivitySubcomponentBuilder();
+      }
+    };
+    this.codeVerificationActivitySubcomponentBuilderProvider = new Provider<ActivityBuilderModule_BindCodeVerificationActivity.CodeVerificationActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBuilderModule_BindCodeVerificationActivity.CodeVerificationActivitySubcomponent.Builder get() {
+        return new CodeVerificationActivitySubcomponentBuilder();
+      }
+    };
+    this.homeActivitySubcomponentBuilderProvider = new Provider<ActivityBuilderModule_BindHomeActivity.HomeActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBuilderModule_BindHomeActivity.HomeActivitySubcomponent.Builder get() {
+        return new HomeActivitySubcomponentBuilder();
+      }
+    };
+    this.outletListActivitySubcomponentBuilderProvider = new Provider<ActivityBuilderModule_BindOutletListActivity.OutletListActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBuilderModule_BindOutletListActivity.OutletListActivitySubcomponent.Builder get() {
+        return new OutletListActivitySubcomponentBuilder();
+      }
+    };
+    this.adHocActivitySubcomponentBuilderProvider = new Provider<ActivityBuilderModule_BindAddHocActivity.AdHocActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBuilderModule_BindAddHocActivity.AdHocActivitySubcomponent.Builder get() {
+        return new AdHocActivitySubcomponentBuilder();
+      }
+    };
+    this.posmWithdrawalActivitySubcomponentBuilderProvider = new Provider<ActivityBuilderModule_BindPosmWithdrawalActivity.PosmWithdrawalActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBuilderModule_BindPosmWithdrawalActivity.PosmWithdrawalActivitySubcomponent.Builder get() {
+        return new PosmWithdrawalActivitySubcomponentBuilder();
+      }
+    };
+    this.savedOutletListActivitySubcomponentBuilderProvider = new Provider<ActivityBuilderModule_BindSavedOutletListActivity.SavedOutletListActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBuilderModule_BindSavedOutletListActivity.SavedOutletListActivitySubcomponent.Builder get() {
+        return new SavedOutletListActivitySubcomponentBuilder();
+      }
+    };
+    this.uploadHistoryActivitySubcomponentBuilderProvider = new Provider<ActivityBuilderModule_BindUploadHistoryActivity.UploadHistoryActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBuilderModule_BindUploadHistoryActivity.UploadHistoryActivitySubcomponent.Builder get() {
+        return new UploadHistoryActivitySubcomponentBuilder();
+      }
+    };
+    this.uploadHistoryDetailsActivitySubcomponentBuilderProvider = new Provider<ActivityBuilderModule_BindUploadHistoryDetailsActivity.UploadHistoryDetailsActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBuilderModule_BindUploadHistoryDetailsActivity.UploadHistoryDetailsActivitySubcomponent.Builder get() {
+        return new UploadHistoryDetailsActivitySubcomponentBuilder();
+      }
+    };
+    this.competitionActivitySubcomponentBuilderProvider = new Provider<ActivityBuilderModule_BindCompetitionActivity.CompetitionActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBuilderModule_BindCompetitionActivity.CompetitionActivitySubcomponent.Builder get() {
+        return new CompetitionActivitySubcomponentBuilder();
+      }
+    };
+    this.competitorInfoActivitySubcomponentBuilderProvider = new Provider<ActivityBuilderModule_BindCompetitorInfoActivity.CompetitorInfoActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBuilderModule_BindCompetitorInfoActivity.CompetitorInfoActivitySubcomponent.Builder get() {
+        return new CompetitorInfoActivitySubcomponentBuilder();
+      }
+    };
+    this.agentOutletDetailsActivitySubcomponentBuilderProvider = new Provider<ActivityBuilderModule_BindAgentOutletDetailsActivity.AgentOutletDetailsActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBuilderModule_BindAgentOutletDetailsActivity.AgentOutletDetailsActivitySubcomponent.Builder get() {
+        return new AgentOutletDetailsActivitySubcomponentBuilder();
+      }
+    };
+    // The binding class name and the subcomponent type differ here. Keep both as they stand when
+    // renaming, because the module class and the nested type are looked up separately.
+    this.specificOutletCallActivitySubcomponentBuilderProvider = new Provider<ActivityBuilderModule_BindNewFoundOutletActivity.SpecificOutletCallActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBuilderModule_BindNewFoundOutletActivity.SpecificOutletCallActivitySubcomponent.Builder get() {
+        return new SpecificOutletCallActivitySubcomponentBuilder();
+      }
+    };
+    this.merchantOutletDetailsActivitySubcomponentBuilderProvider = new Provider<ActivityBuilderModule_BindMerchantOutletDetailsActivity.MerchantOutletDetailsActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBuilderModule_BindMerchantOutletDetailsActivity.MerchantOutletDetailsActivitySubcomponent.Builder get() {
+        return new MerchantOutletDetailsActivitySubcomponentBuilder();
+      }
+    };
+    this.inventoryActivitySubcomponentBuilderProvider = new Provider<ActivityBuilderModule_BindInventoryActivity.InventoryActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBuilderModule_BindInventoryActivity.InventoryActivitySubcomponent.Builder get() {
+        return new InventoryActivitySubcomponentBuilder();
+      }
+    };
+    this.supervisionEvaluationActivitySubcomponentBuilderProvider = new Provider<ActivityBuilderModule_BindSupervisorVisitActivity.SupervisionEvaluationActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBuilderModule_BindSupervisorVisitActivity.SupervisionEvaluationActivitySubcomponent.Builder get() {
+        return new SupervisionEvaluationActivitySubcomponentBuilder();
+      }
+    };
+    this.supervisionLaunchActivitySubcomponentBuilderProvider = new Provider<ActivityBuilderModule_BindSupervisionLaunchActivity.SupervisionLaunchActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBuilderModule_BindSupervisionLaunchActivity.SupervisionLaunchActivitySubcomponent.Builder get() {
+        return new SupervisionLaunchActivitySubcomponentBuilder();
+      }
+    };
+    this.supervisionOutletListActivitySubcomponentBuilderProvider = new Provider<ActivityBuilderModule_BindSupervisionOutletListActivity.SupervisionOutletListActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBuilderModule_BindSupervisionOutletListActivity.SupervisionOutletListActivitySubcomponent.Builder get() {
+        return new SupervisionOutletListActivitySubcomponentBuilder();
+      }
+    };
+    this.inventoryUploadActivitySubcomponentBuilderProvider = new Provider<ActivityBuilderModule_BindInventoryUploadActivity.InventoryUploadActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBuilderModule_BindInventoryUploadActivity.InventoryUploadActivitySubcomponent.Builder get() {
+        return new InventoryUploadActivitySubcomponentBuilder();
+      }
+    };
+    this.notificationActivitySubcomponentBuilderProvider = new Provider<ActivityBuilderModule_BindNotificationActivity.NotificationActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBuilderModule_BindNotificationActivity.NotificationActivitySubcomponent.Builder get() {
+        return new NotificationActivitySubcomponentBuilder();
+      }
+    };
+    this.helplineActivitySubcomponentBuilderProvider = new Provider<ActivityBuilderModule_BindHelpLineActivity.HelplineActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBuilderModule_BindHelpLineActivity.HelplineActivitySubcomponent.Builder get() {
+        return new HelplineActivitySubcomponentBuilder();
+      }
+    };
+    this.applyForLeaveActivitySubcomponentBuilderProvider = new Provider<ActivityBuilderModule_BindApplyForLeaveActivity.ApplyForLeaveActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBuilderModule_BindApplyForLeaveActivity.ApplyForLeaveActivitySubcomponent.Builder get() {
+        return new ApplyForLeaveActivitySubcomponentBuilder();
+      }
+    };
+    this.activityLeaveDetailsSubcomponentBuilderProvider = new Provider<ActivityBuilderModule_BindDetailsLeaveActivity.ActivityLeaveDetailsSubcomponent.Builder>() {
+      @Override
+      public ActivityBuilderModule_BindDetailsLeaveActivity.ActivityLeaveDetailsSubcomponent.Builder get() {
+        return new ActivityLeaveDetailsSubcomponentBuilder();
+      }
+    };
+    this.activityLeaveSupervisionSubcomponentBuilderProvider = new Provider<ActivityBuilderModule_BindActivityLeaveSupervision.ActivityLeaveSupervisionSubcomponent.Builder>() {
+      @Override
+      public ActivityBuilderModule_BindActivityLeaveSupervision.ActivityLeaveSupervisionSubcomponent.Builder get() {
+        return new ActivityLeaveSupervisionSubcomponentBuilder();
+      }
+    };
+    this.landmarkListActivitySubcomponentBuilderProvider = new Provider<ActivityBuilderModule_BindLandMarkListActivity.LandmarkListActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBuilderModule_BindLandMarkListActivity.LandmarkListActivitySubcomponent.Builder get() {
+        return new LandmarkListActivitySubcomponentBuilder();
+      }
+    };
+    this.landmarkCallActivitySubcomponentBuilderProvider = new Provider<ActivityBuilderModule_BindLandmarkCallFlowActivity.LandmarkCallActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBuilderModule_BindLandmarkCallFlowActivity.LandmarkCallActivitySubcomponent.Builder get() {
+        return new LandmarkCallActivitySubcomponentBuilder();
+      }
+    };
+    this.activityHistoryRouteTransferResectionSubcomponentBuilderProvider = new Provider<ActivityBuilderModule_BindHistoryRouteTransferResection.ActivityHistoryRouteTransferResectionSubcomponent.Builder>() {
+      @Override
+      public ActivityBuilderModule_BindHistoryRouteTransferResection.ActivityHistoryRouteTransferResectionSubcomponent.Builder get() {
+        return new ActivityHistoryRouteTransferResectionSubcomponentBuilder();
+      }
+    };
+    this.outletInfoUpdateListActivitySubcomponentBuilderProvider = new Provider<ActivityBuilderModule_BindHistoryOutletInfoUpdateListActivity.OutletInfoUpdateListActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBuilderModule_BindHistoryOutletInfoUpdateListActivity.OutletInfoUpdateListActivitySubcomponent.Builder get() {
+        return new OutletInfoUpdateListActivitySubcomponentBuilder();
+      }
+    };
+    this.outletInfoUpdateCallActivitySubcomponentBuilderProvider = new Provider<ActivityBuilderModule_BindOutletInfoUpdateCallActivity.OutletInfoUpdateCallActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBuilderModule_BindOutletInfoUpdateCallActivity.OutletInfoUpdateCallActivitySubcomponent.Builder get() {
+        return new OutletInfoUpdateCallActivitySubcomponentBuilder();
+      }
+    };
+    this.posmReportActivitySubcomponentBuilderProvider = new Provider<ActivityBuilderModule_BindPosmReportActivity.PosmReportActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBuilderModule_BindPosmReportActivity.PosmReportActivitySubcomponent.Builder get() {
+        return new PosmReportActivitySubcomponentBuilder();
+      }
+    };
+    this.dSOPosmReportActivitySubcomponentBuilderProvider = new Provider<ActivityBuilderModule_BindDSOPosmReportActivity.DSOPosmReportActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBuilderModule_BindDSOPosmReportActivity.DSOPosmReportActivitySubcomponent.Builder get() {
+        return new DSOPosmReportActivitySubcomponentBuilder();
+      }
+    };
+    this.rmmPosmReportActivitySubcomponentBuilderProvider = new Provider<ActivityBuilderModule_BindRmmPosmReportActivity.RmmPosmReportActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBuilderModule_BindRmmPosmReportActivity.RmmPosmReportActivitySubcomponent.Builder get() {
+        return new RmmPosmReportActivitySubcomponentBuilder();
+      }
+    };
+    this.createPosmReportActivitySubcomponentBuilderProvider = new Provider<ActivityBuilderModule_BindCreatePOSMReportActivity.CreatePosmReportActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBuilderModule_BindCreatePOSMReportActivity.CreatePosmReportActivitySubcomponent.Builder get() {
+        return new CreatePosmReportActivitySubcomponentBuilder();
+      }
+    };
+    this.newPOSMTokenActivitySubcomponentBuilderProvider = new Provider<ActivityBuilderModule_BindNewPOSMTokenActivity.NewPOSMTokenActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBuilderModule_BindNewPOSMTokenActivity.NewPOSMTokenActivitySubcomponent.Builder get() {
+        return new NewPOSMTokenActivitySubcomponentBuilder();
+      }
+    };
+    this.posmIssueResolveActivitySubcomponentBuilderProvider = new Provider<ActivityBuilderModule_BindPosmIssueResolveActivity.PosmIssueResolveActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBuilderModule_BindPosmIssueResolveActivity.PosmIssueResolveActivitySubcomponent.Builder get() {
+        return new PosmIssueResolveActivitySubcomponentBuilder();
+      }
+    };
+    this.approvedOrRejectedReportActivitySubcomponentBuilderProvider = new Provider<ActivityBuilderModule_BindApprovedOrRejectedReportActivity.ApprovedOrRejectedReportActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBuilderModule_BindApprovedOrRejectedReportActivity.ApprovedOrRejectedReportActivitySubcomponent.Builder get() {
+        return new ApprovedOrRejectedReportActivitySubcomponentBuilder();
+      }
+    };
+    this.merchantDetailContactActivitySubcomponentBuilderProvider = new Provider<ActivityBuilderModule_BindMerchantDetailContactActivity.MerchantDetailContactActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBuilderModule_BindMerchantDetailContactActivity.MerchantDetailContactActivitySubcomponent.Builder get() {
+        return new MerchantDetailContactActivitySubcomponentBuilder();
+      }
+    };
+    this.assignedReportListActivitySubcomponentBuilderProvider = new Provider<ActivityBuilderModule_BindAssignedReportListActivity.AssignedReportListActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBuilderModule_BindAssignedReportListActivity.AssignedReportListActivitySubcomponent.Builder get() {
+        return new AssignedReportListActivitySubcomponentBuilder();
+      }
+    };
+    this.rmmAssignedReportListActivitySubcomponentBuilderProvider = new Provider<ActivityBuilderModule_BindRmmAssignedReportListActivity.RmmAssignedReportListActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBuilderModule_BindRmmAssignedReportListActivity.RmmAssignedReportListActivitySubcomponent.Builder get() {
+        return new RmmAssignedReportListActivitySubcomponentBuilder();
+      }
+    };
+    this.landmarkListCompletedActivitySubcomponentBuilderProvider = new Provider<ActivityBuilderModule_BindLandmarkListCompletedActivity.LandmarkListCompletedActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBuilderModule_BindLandmarkListCompletedActivity.LandmarkListCompletedActivitySubcomponent.Builder get() {
+        return new LandmarkListCompletedActivitySubcomponentBuilder();
+      }
+    };
+    this.activityPOSMShipmentUpdateSubcomponentBuilderProvider = new Provider<ActivityBuilderModule_BindActivityPosmShipmentUpdate.ActivityPOSMShipmentUpdateSubcomponent.Builder>() {
+      @Override
+      public ActivityBuilderModule_BindActivityPosmShipmentUpdate.ActivityPOSMShipmentUpdateSubcomponent.Builder get() {
+        return new ActivityPOSMShipmentUpdateSubcomponentBuilder();
+      }
+    };
+    this.merchandiserConfirmationOfReceivePosmActivitySubcomponentBuilderProvider = new Provider<ActivityBuilderModule_BindMerchandiserConfirmationOfReceivePosmActivity.MerchandiserConfirmationOfReceivePosmActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBuilderModule_BindMerchandiserConfirmationOfReceivePosmActivity.MerchandiserConfirmationOfReceivePosmActivitySubcomponent.Builder get() {
+        return new MerchandiserConfirmationOfReceivePosmActivitySubcomponentBuilder();
+      }
+    };
+    // The module class name and the subcomponent type differ here as well. Both names must stay in
+    // step with their declarations.
+    this.activityWalletLatestCallInfoSubcomponentBuilderProvider = new Provider<ActivityBuilderModule_BindActivityOutletSummary.ActivityWalletLatestCallInfoSubcomponent.Builder>() {
+      @Override
+      public ActivityBuilderModule_BindActivityOutletSummary.ActivityWalletLatestCallInfoSubcomponent.Builder get() {
+        return new ActivityWalletLatestCallInfoSubcomponentBuilder();
+      }
+    };
+    this.activityWalletLatestCallDetailsSubcomponentBuilderProvider = new Provider<ActivityBuilderModule_BindActivityWalletLatestCallDetails.ActivityWalletLatestCallDetailsSubcomponent.Builder>() {
+      @Override
+      public ActivityBuilderModule_BindActivityWalletLatestCallDetails.ActivityWalletLatestCallDetailsSubcomponent.Builder get() {
+        return new ActivityWalletLatestCallDetailsSubcomponentBuilder();
+      }
+    };
+    this.rmmOutletListActivitySubcomponentBuilderProvider = new Provider<ActivityBuilderModule_BindRmmOutletListActivity.RmmOutletListActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBuilderModule_BindRmmOutletListActivity.RmmOutletListActivitySubcomponent.Builder get() {
+        return new RmmOutletListActivitySubcomponentBuilder();
+      }
+    };
+    this.rmmOutletVisitActivitySubcomponentBuilderProvider = new Provider<ActivityBuilderModule_BindRmmOutletVisitActivity.RmmOutletVisitActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBuilderModule_BindRmmOutletVisitActivity.RmmOutletVisitActivitySubcomponent.Builder get() {
+        return new RmmOutletVisitActivitySubcomponentBuilder();
+      }
+    };
+    this.rmmSavedOutletListActivitySubcomponentBuilderProvider = new Provider<ActivityBuilderModule_BindRmmSavedOutletListActivity.RmmSavedOutletListActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBuilderModule_BindRmmSavedOutletListActivity.RmmSavedOutletListActivitySubcomponent.Builder get() {
+        return new RmmSavedOutletListActivitySubcomponentBuilder();
+      }
+    };
+    this.rmmUploadHistoryActivitySubcomponentBuilderProvider = new Provider<ActivityBuilderModule_BindRmmUploadHistoryActivity.RmmUploadHistoryActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBuilderModule_BindRmmUploadHistoryActivity.RmmUploadHistoryActivitySubcomponent.Builder get() {
+        return new RmmUploadHistoryActivitySubcomponentBuilder();
+      }
+    };
+    this.rmmUploadHistoryDetailsActivitySubcomponentBuilderProvider = new Provider<ActivityBuilderModule_BindRmmUploadHistoryDetailsActivity.RmmUploadHistoryDetailsActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBuilderModule_BindRmmUploadHistoryDetailsActivity.RmmUploadHistoryDetailsActivitySubcomponent.Builder get() {
+        return new RmmUploadHistoryDetailsActivitySubcomponentBuilder();
+      }
+    };
+    this.cameraActivitySubcomponentBuilderProvider = new Provider<ActivityBuilderModule_BindCameraActivity.CameraActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBuilderModule_BindCameraActivity.CameraActivitySubcomponent.Builder get() {
+        return new CameraActivitySubcomponentBuilder();
+      }
+    };
+    // A messaging service is injected through the same builder pattern as the activities. Each
+    // get() still yields a fresh Builder.
+    this.myFirebaseMessagingServiceSubcomponentBuilderProvider = new Provider<ServiceBuilderModule_GetMyFirebasemessagingService.MyFirebaseMessagingServiceSubcomponent.Builder>() {
+      @Override
+      public ServiceBuilderModule_GetMyFirebasemessagingService.MyFirebaseMessagingServiceSubcomponent.Builder get() {
+        return new MyFirebaseMessagingServiceSubcomponentBuilder();
+      }
+    };
+    // Broadcast receivers follow the same per-get() Builder rule, so each receiver instance gets
+    // its own subcomponent.
+    this.networkReceiverSubcomponentBuilderProvider = new Provider<BroadcastReceiverBuilderModule_GetNetworkReceiver.NetworkReceiverSubcomponent.Builder>() {
+      @Override
+      public BroadcastReceiverBuilderModule_GetNetworkReceiver.NetworkReceiverSubcomponent.Builder get() {
+        return new NetworkReceiverSubcomponentBuilder();
+      }
+    };
+    // Unscoped, so the module method runs on every get(). Within this method its only consumer is
+    // the scoped database provider, so in this wiring it is read once when the database is first
+    // built.
+    this.provideDatabaseNameProvider = AppModule_ProvideDatabaseNameFactory.create(appModuleParam);
+    // The nested assignment sets applicationProvider before the context factory is created, so
+    // both hold the same InstanceFactory. InstanceFactory.create rejects a null Application, so a
+    // null applicationParam fails here rather than at first use.
+    this.provideContextProvider = DoubleCheck.provider(AppModule_ProvideContextFactory.create(appModuleParam,
+        this.applicationProvider = InstanceFactory.create(applicationParam)));
+
+    // The local and the field are the same object. Passing either below is equivalent; the local
+    // only avoids reading the field again.
+    Provider supportFactoryProvider = this.provideSupportFactoryProvider = DoubleCheck.provider(AppModule_ProvideSupportFactoryFactory.create(appModuleParam));
+
+    // The database comes before the DB helper because the helper's factory needs the database
+    // provider at create() time. Both are scoped, so the helper and any other user of
+    // provideAppDatabaseProvider share one database instance. That instance is opened with the
+    // name, context and support factory wired above.
+    this.provideDbHelperProvider = DoubleCheck.provider(AppModule_ProvideDbHelperFactory.create(appModuleParam,
+        this.provideAppDatabaseProvider = DoubleCheck.provider(AppModule_ProvideAppDatabaseFactory.create(appModuleParam,
+            provideDatabaseNameProvider, provideContextProvider, supportFactoryProvider))));
+
+    // Scoped on its own. It must exist before getFirebaseReferenceProvider below, which takes it
+    // as an argument.
+    this.getDataReferenceProvider = DoubleCheck.provider(AppModule_GetDataReferenceFactory.create(appModuleParam));
+    // Chain of three scoped providers: settings feed the Firestore instance, which feeds
+    // CloudFirestoreReferences. There is one settings object and one Firestore instance for the
+    // component, so the settings are applied to that single instance.
+    this.getCloudFirestoreReferencesProvider = DoubleCheck.provider(AppModule_GetCloudFirestoreReferencesFactory.create(appModuleParam,
+        this.getFirebaseFirestoreRefProvider = DoubleCheck.provider(AppModule_GetFirebaseFirestoreRefFactory.create(appModuleParam,
+            this.getFirestoreSettingsProvider = DoubleCheck.provider(AppModule_GetFirestoreSettingsFactory.create(appModuleParam))))));
+    // The storage reference is scoped while provideFirebaseStorageProvider is not. Through this
+    // path the storage factory is therefore called once, on the first get() of the reference. The
+    // local is the same object as the field.
+    Provider storageReferenceProvider = this.getFirebaseStorageReferenceProvider = DoubleCheck.provider(AppModule_GetFirebaseStorageReferenceFactory.create(appModuleParam,
+        this.provideFirebaseStorageProvider = AppModule_ProvideFirebaseStorageFactory.create(appModuleParam)));
+    // Must follow 479 to 484, since all three inputs are passed here by reference. It receives the
+    // same scoped CloudFirestoreReferences provider that the data manager receives below, so both
+    // hold one instance.
+    this.getFirebaseReferenceProvider = DoubleCheck.provider(AppModule_GetFirebaseReferenceFactory.create(appModuleParam,
+        getDataReferenceProvider, getCloudFirestoreReferencesProvider, storageReferenceProvider));
+    // FirebaseFunctions is scoped and assigned inline before CloudFunctions is wired to it.
+    // CloudFunctions therefore always wraps the single FirebaseFunctions instance.
+    this.getCloudFunctionsProvider = DoubleCheck.provider(AppModule_GetCloudFunctionsFactory.create(appModuleParam,
+        this.getFirebaseFunctionsProvider = DoubleCheck.provider(AppModule_GetFirebaseFunctionsFactory.create(appModuleParam))));
+    // The cast narrows the field back to the concrete factory type that ProvideEncryptedSP's
+    // create() is given. If this field is ever wrapped (for example in DoubleCheck) or assigned
+    // another Provider type, the cast throws ClassCastException at startup. The name provider is
+    // unscoped, so each get() calls the module again.
+    AppModule_ProvideSharedPrefNameFactory sharedPrefNameFactory = (AppModule_ProvideSharedPrefNameFactory) (this.provideSharedPrefNameProvider = AppModule_ProvideSharedPrefNameFactory.create(appModuleParam));
+    // The encrypted preferences provider is unscoped, but its only consumer here is the scoped
+    // SharedPrefHelper. So within this wiring the encrypted preferences are built once, when the
+    // helper is first requested. The local is the same object as the field.
+    Provider sharedPrefHelperProvider = this.provideSharedPrefHelperProvider = DoubleCheck.provider(AppModule_ProvideSharedPrefHelperFactory.create(appModuleParam,
+        this.provideEncryptedSPProvider = AppModule_ProvideEncryptedSPFactory.create(appModuleParam,
+            provideContextProvider, sharedPrefNameFactory)));
+
+    // Data manager wiring. It needs the DB helper, Firebase references, cloud functions, Firestore
+    // references and shared-pref helper, so it must come after all of them are assigned. Because
+    // each input is scoped, the data manager shares those exact instances with every other
+    // consumer. For example, getFirebaseReferenceProvider and this manager both see one
+    // CloudFirestoreReferences.
+    this.provideDataManagerProvider = DoubleCheck.provider(AppModule_ProvideDataManagerFactory.create(appModuleParam,
+        provideDbHelperProvider, getFirebaseReferenceProvider, getCloudFunctionsProvider,
+        getCloudFirestoreReferencesProvider, sharedPrefHelperProvider));
+
+    // FirebaseCrashlytics is scoped and assigned inline, so the helper always wraps the single
+    // Crashlytics instance held by getFirebaseCrashlyticsProvider.
+    this.getCrashlyticsHelperProvider = DoubleCheck.provider(AppModule_GetCrashlyticsHelperFactory.create(appModuleParam,
+        this.getFirebaseCrashlyticsProvider = DoubleCheck.provider(AppModule_GetFirebaseCrashlyticsFactory.create(appModuleParam))));
+    // Its factory takes no arguments, so this client has no injected dependencies and can be wired
+    // anywhere in the order.
+    this.customAuthenticationClientProvider = DoubleCheck.provider(CustomAuthenticationClient_Factory.create());
+    // Depends on provideSharedPrefHelperProvider, which must already be assigned at this point
+    // (490). Moving this line above 490 would pass a null provider.
+    this.apiClientOTPProvider = DoubleCheck.provider(ApiClientOTP_Factory.create(provideSharedPrefHelperProvider));
+    // Scoped per component and built from the single application context. LocationManager2 at the
+    // end is a separate scoped object, so the two never share state through injection.
+    this.getLocationManagerProvider = DoubleCheck.provider(AppModule_GetLocationManagerFactory.create(appModuleParam,
+        provideContextProvider));
+    // Uses the scoped storage reference from 483, so uploads through this helper and reads through
+    // getFirebaseReferenceProvider use the same StorageReference.
+    this.getFirebaseStorageHelperProvider = DoubleCheck.provider(AppModule_GetFirebaseStorageHelperFactory.create(appModuleParam,
+        getFirebaseStorageReferenceProvider));
+    // Its factory takes no arguments; it is scoped, so one upload client is shared by all
+    // injection sites.
+    this.imageUploadClientProvider = DoubleCheck.provider(ImageUploadClient_Factory.create());
+    // The permission manager takes only the module, not the context, so it does not depend on the
+    // order of the context wiring.
+    this.getPermissionManagerProvider = DoubleCheck.provider(AppModule_GetPermissionManagerFactory.create(appModuleParam));
+    // ApiClient and ApiClientApplyForLeave are separate scoped singletons with argument-free
+    // factories. Neither shares an instance with the other clients.
+    this.apiClientProvider = DoubleCheck.provider(ApiClient_Factory.create());
+    this.apiClientApplyForLeaveProvider = DoubleCheck.provider(ApiClientApplyForLeave_Factory.create());
+    // Second location manager, also scoped and built on the same context provider. Like every line
+    // here, it creates nothing until first requested.
+    this.getLocationManager2Provider = DoubleCheck.provider(AppModule_GetLocationManager2Factory.create(appModuleParam,
+        provideContextProvider));
+  }
+
+  /**
+   * Entry point the application calls on itself. It only fills the application's injector fields
+   * and creates no activity subcomponent.
+   */
+  @Override public void inject(BipononApplication application) {
+    injectBipononApplication(application);
+  }
+
+  private BipononApplication injectBipononApplication(BipononApplication instance) {
+    // Installs the dispatching injectors that route each activity, service or broadcast receiver
+    // to its own subcomponent. The application must be injected before any of those ask to be
+    // injected.
+    BipononApplication_MembersInjector.injectActivityDispatchingInjector(instance, getDispatchingAndroidInjectorOfActivity());
+    BipononApplication_MembersInjector.injectServiceDispatchingInjector(instance, getDispatchingAndroidInjectorOfService());
+    BipononApplication_MembersInjector.injectBroadcastReceiverDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfBroadcastReceiver());
+    return instance;
+  }
+
+  /**
+   * Collects the activity instance and the optional module for one injection and produces the
+   * subcomponent. The other three builders follow the same rules.
+   */
+  private final class UploadHistoryDetailsActivitySubcomponentBuilder extends ActivityBuilderModule_BindUploadHistoryDetailsActivity.UploadHistoryDetailsActivitySubcomponent.Builder {
+    private UploadHistoryDetailsActivity seedInstance;
+
+    private UploadHistoryDetailsModule.InnerModule innerModule;
+
+    @Override
+    public void seedInstance(UploadHistoryDetailsActivity instance) {
+      // A null activity fails here with NullPointerException, at the call site, instead of later
+      // inside build().
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public ActivityBuilderModule_BindUploadHistoryDetailsActivity.UploadHistoryDetailsActivitySubcomponent build() {
+      // The module is optional. Without one, a default instance is made here, so build() works
+      // with only the seed set.
+      if (innerModule == null) {
+        this.innerModule = new UploadHistoryDetailsModule.InnerModule();
+      }
+      // Throws IllegalStateException if seedInstance() was never called. The module default above
+      // runs first but cannot cover a missing activity.
+      Preconditions.checkBuilderRequirement(seedInstance, UploadHistoryDetailsActivity.class);
+      return new UploadHistoryDetailsActivitySubcomponentImpl(innerModule, seedInstance);
+    }
+  }
+
+  /**
+   * Same contract as the details builder: the activity is required and the module defaults.
+   */
+  private final class UploadHistoryActivitySubcomponentBuilder extends ActivityBuilderModule_BindUploadHistoryActivity.UploadHistoryActivitySubcomponent.Builder {
+    private UploadHistoryActivity seedInstance;
+
+    private UploadHistoryModule.InnerModule innerModule;
+
+    @Override
+    public void seedInstance(UploadHistoryActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public ActivityBuilderModule_BindUploadHistoryActivity.UploadHistoryActivitySubcomponent build() {
+      if (innerModule == null) {
+        this.innerModule = new UploadHistoryModule.InnerModule();
+      }
+      Preconditions.checkBuilderRequirement(seedInstance, UploadHistoryActivity.class);
+      return new UploadHistoryActivitySubcomponentImpl(innerModule, seedInstance);
+    }
+  }
+
+  /**
+   * Same contract as the details builder: the activity is required and the module defaults.
+   */
+  private final class SupervisionOutletListActivitySubcomponentBuilder extends ActivityBuilderModule_BindSupervisionOutletListActivity.SupervisionOutletListActivitySubcomponent.Builder {
+    private SupervisionOutletListActivity seedInstance;
+
+    private SupervisionOutletListModule.InnerModule innerModule;
+
+    @Override
+    public void seedInstance(SupervisionOutletListActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public ActivityBuilderModule_BindSupervisionOutletListActivity.SupervisionOutletListActivitySubcomponent build() {
+      if (innerModule == null) {
+        this.innerModule = new SupervisionOutletListModule.InnerModule();
+      }
+      Preconditions.checkBuilderRequirement(seedInstance, SupervisionOutletListActivity.class);
+      return new SupervisionOutletListActivitySubcomponentImpl(innerModule, seedInstance);
+    }
+  }
+
+  /**
+   * Same contract as the details builder: the activity is required and the module defaults.
+   */
+  private final class SupervisionLaunchActivitySubcomponentBuilder extends ActivityBuilderModule_BindSupervisionLaunchActivity.SupervisionLaunchActivitySubcomponent.Builder {
+    private SupervisionLaunchActivity seedInstance;
+
+    private SupervisionLaunchModule.InnerModule innerModule;
+
+    @Override
+    public void seedInstance(SupervisionLaunchActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public ActivityBuilderModule_BindSupervisionLaunchActivity.SupervisionLaunchActivitySubcomponent build() {
+      if (innerModule == null) {
+        this.innerModule = new SupervisionLaunchModule.InnerModule();
+      }
+      Preconditions.checkBuilderRequirement(seedInstance, SupervisionLaunchActivity.class);
+      return new SupervisionLaunchActivitySubcomponentImpl(innerModule, seedInstance);
+    }
+  }
+
+  /**
+   * Per-activity graph for the upload history details screen. Its providers are wired once in the
+   * constructor, while adapters, the view model factory and the user are built anew on each
+   * inject() call.
+   */
+  private final class UploadHistoryDetailsActivitySubcomponentImpl implements ActivityBuilderModule_BindUploadHistoryDetailsActivity.UploadHistoryDetailsActivitySubcomponent {
+    private Provider<UploadHistoryDetailsRepository> getUploadHistoryRepositoryProvider;
+
+    private Provider<UploadHistoryDetailsViewModel> uploadHistoryDetailsViewModelProvider;
+
+    private final UploadHistoryDetailsModule.InnerModule innerModule;
+
+    private UploadHistoryDetailsActivitySubcomponentImpl(UploadHistoryDetailsModule.InnerModule innerModuleParam, UploadHistoryDetailsActivity seedInstance) {
+      // The field is assigned before initialize() because the getters below read the field, not
+      // the constructor argument.
+      this.innerModule = innerModuleParam;
+      initialize(innerModuleParam, seedInstance);
+
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
+        ) {
+      // Only this screen's view model is registered, so the factory injected into this activity
+      // knows no other class. The raw Provider cast is needed because
+      // Provider<UploadHistoryDetailsViewModel> is not a Provider<ViewModel> under Java generics.
+      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(UploadHistoryDetailsViewModel.class, (Provider) uploadHistoryDetailsViewModelProvider);
+    }
+
+    /**
+     * A new factory and map on every call. It is called once per injection.
+     */
+    private ViewModelFactory getViewModelFactory() {
+      return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+    }
+
+    /**
+     * Each adapter is built together with its own callbacks from the module, so two injections
+     * never share an adapter instance.
+     */
+    private SavedOutletListAdapter getSavedOutletListAdapter() {
+      return UploadHistoryDetailsModule_InnerModule_GetSavedOutletListAdapterFactory.proxyGetSavedOutletListAdapter(innerModule, UploadHistoryDetailsModule_InnerModule_GetSavedOutletListItemFactory.proxyGetSavedOutletListItem(innerModule));
+    }
+
+    private SavedCompetitionListAdapter getSavedCompetitionListAdapter() {
+      return UploadHistoryDetailsModule_InnerModule_GetSavedCompetitionListAdapterFactory.proxyGetSavedCompetitionListAdapter(innerModule, UploadHistoryDetailsModule_InnerModule_GetSavedCompetitionListItemCallbacksFactory.proxyGetSavedCompetitionListItemCallbacks(innerModule));
+    }
+
+    private SavedOutletInfUpdateListAdapter getSavedOutletInfUpdateListAdapter() {
+      return UploadHistoryDetailsModule_InnerModule_GetSavedOutletInfUpdateListAdapterFactory.proxyGetSavedOutletInfUpdateListAdapter(innerModule, UploadHistoryDetailsModule_InnerModule_GetSavedOutletInfoUpdateListItemCallbacksFactory.proxyGetSavedOutletInfoUpdateListItemCallbacks(innerModule));
+    }
+
+    private SavedLandmarkListAdapter getSavedLandmarkListAdapter() {
+      return UploadHistoryDetailsModule_InnerModule_GetSavedLandmarkListAdapterFactory.proxyGetSavedLandmarkListAdapter(innerModule, UploadHistoryDetailsModule_InnerModule_GetSavedLandmarkListCallbacksFactory.proxyGetSavedLandmarkListCallbacks(innerModule));
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final UploadHistoryDetailsModule.InnerModule innerModuleParam, final UploadHistoryDetailsActivity seedInstance) {
+      // The repository provider wraps the outer data manager provider as it is at this moment, and
+      // the view model provider is built on top of it. The order matters because the second line
+      // needs the first's result.
+      this.getUploadHistoryRepositoryProvider = UploadHistoryDetailsModule_InnerModule_GetUploadHistoryRepositoryFactory.create(innerModuleParam, provideDataManagerProvider);
+      this.uploadHistoryDetailsViewModelProvider = UploadHistoryDetailsViewModel_Factory.create(getUploadHistoryRepositoryProvider);
+
+    }
+
+    @Override
+    public void inject(UploadHistoryDetailsActivity arg0) {
+      injectUploadHistoryDetailsActivity(arg0);
+    }
+
+    /**
+     * Base class fields are filled first, then this activity's own fields. Every value is obtained
+     * at injection time, not when the subcomponent was built.
+     */
+    private UploadHistoryDetailsActivity injectUploadHistoryDetailsActivity(
+        UploadHistoryDetailsActivity instance) {
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+      BaseActivity_MembersInjector.injectMCrashlyticsHelper(instance, getCrashlyticsHelperProvider.get());
+      // The user comes straight from the module, with no auth object passed in, unlike the
+      // supervision screens.
+      UploadHistoryDetailsActivity_MembersInjector.injectMFirebaseUser(instance, UploadHistoryDetailsModule_InnerModule_GetFirebaseUserFactory.proxyGetFirebaseUser(innerModule));
+      UploadHistoryDetailsActivity_MembersInjector.injectMListAdapter(instance, getSavedOutletListAdapter());
+      UploadHistoryDetailsActivity_MembersInjector.injectMSavedCompetitionListAdapter(instance, getSavedCompetitionListAdapter());
+      UploadHistoryDetailsActivity_MembersInjector.injectMSavedOutletInfoUpdateListAdapter(instance, getSavedOutletInfUpdateListAdapter());
+      UploadHistoryDetailsActivity_MembersInjector.injectMSavedLandmarkListApdater(instance, getSavedLandmarkListAdapter());
+      return instance;
+    }
+  }
+
+  /**
+   * Per-activity graph for the upload history list screen. It follows the same wiring as the
+   * details screen but holds one adapter.
+   */
+  private final class UploadHistoryActivitySubcomponentImpl implements ActivityBuilderModule_BindUploadHistoryActivity.UploadHistoryActivitySubcomponent {
+    private Provider<UploadHistoryRepository> getUploadHistoryRepositoryProvider;
+
+    private Provider<UploadHistoryViewModel> uploadHistoryViewModelProvider;
+
+    private final UploadHistoryModule.InnerModule innerModule;
+
+    private UploadHistoryActivitySubcomponentImpl(UploadHistoryModule.InnerModule innerModuleParam, UploadHistoryActivity seedInstance) {
+      this.innerModule = innerModuleParam;
+      initialize(innerModuleParam, seedInstance);
+
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
+        ) {
+      // Single entry. The raw cast is needed for the same generics reason as in the details
+      // screen.
+      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(UploadHistoryViewModel.class, (Provider) uploadHistoryViewModelProvider);
+    }
+
+    private ViewModelFactory getViewModelFactory() {
+      return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+    }
+
+    private UploadHistoryListAdapter getUploadHistoryListAdapter() {
+      // The adapter is created together with its item callback on each injection.
+      return UploadHistoryModule_InnerModule_GetUploadHistoryListAdapterFactory.proxyGetUploadHistoryListAdapter(innerModule, UploadHistoryModule_InnerModule_GetUploadHistoryItemCallbackFactory.proxyGetUploadHistoryItemCallback(innerModule));
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final UploadHistoryModule.InnerModule innerModuleParam, final UploadHistoryActivity seedInstance) {
+      // This also reads the outer data manager provider at construction time.
+      this.getUploadHistoryRepositoryProvider = UploadHistoryModule_InnerModule_GetUploadHistoryRepositoryFactory.create(innerModuleParam, provideDataManagerProvider);
+      this.uploadHistoryViewModelProvider = UploadHistoryViewModel_Factory.create(getUploadHistoryRepositoryProvider);
+
+    }
+
+    @Override
+    public void inject(UploadHistoryActivity arg0) {
+      injectUploadHistoryActivity(arg0);
+    }
+
+    private UploadHistoryActivity injectUploadHistoryActivity(UploadHistoryActivity instance) {
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+      BaseActivity_MembersInjector.injectMCrashlyticsHelper(instance, getCrashlyticsHelperProvider.get());
+      UploadHistoryActivity_MembersInjector.injectMUploadHistoryAdapter(instance, getUploadHistoryListAdapter());
+      UploadHistoryActivity_MembersInjector.injectMFirebaseUser(instance, UploadHistoryModule_InnerModule_GetFirebaseUserFactory.proxyGetFirebaseUser(innerModule));
+      return instance;
+    }
+  }
+
+  /**
+   * Per-activity graph for the supervision outlet list. It injects only the base fields and the
+   * user.
+   */
+  private final class SupervisionOutletListActivitySubcomponentImpl implements ActivityBuilderModule_BindSupervisionOutletListActivity.SupervisionOutletListActivitySubcomponent {
+    private Provider<SupervisionOutletListRepository> getSupervisionOutletListRepositoryProvider;
+
+    private Provider<SupervisionOutletListViewModel> supervisionOutletListViewModelProvider;
+
+    private final SupervisionOutletListModule.InnerModule innerModule;
+
+    private SupervisionOutletListActivitySubcomponentImpl(SupervisionOutletListModule.InnerModule innerModuleParam, SupervisionOutletListActivity seedInstance) {
+      this.innerModule = innerModuleParam;
+      initialize(innerModuleParam, seedInstance);
+
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
+        ) {
+      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(SupervisionOutletListViewModel.class, (Provider) supervisionOutletListViewModelProvider);
+    }
+
+    private ViewModelFactory getViewModelFactory() {
+      return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+    }
+
+    /**
+     * The auth object is obtained first and handed to the module to derive the user, so each call
+     * asks the module for both again.
+     */
+    private FirebaseUser getFirebaseUser() {
+      return SupervisionOutletListModule_InnerModule_GetFirebaseUserFactory.proxyGetFirebaseUser(innerModule, SupervisionOutletListModule_InnerModule_GetFirebaseAuthFactory.proxyGetFirebaseAuth(innerModule));
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final SupervisionOutletListModule.InnerModule innerModuleParam, final SupervisionOutletListActivity seedInstance) {
+      // This reads the outer data manager provider at construction time, so that provider must
+      // already be set.
+      this.getSupervisionOutletListRepositoryProvider = SupervisionOutletListModule_InnerModule_GetSupervisionOutletListRepositoryFactory.create(innerModuleParam, provideDataManagerProvider);
+      this.supervisionOutletListViewModelProvider = SupervisionOutletListViewModel_Factory.create(getSupervisionOutletListRepositoryProvider);
+
+    }
+
+    @Override
+    public void inject(SupervisionOutletListActivity arg0) {
+      injectSupervisionOutletListActivity(arg0);
+    }
+
+    private SupervisionOutletListActivity injectSupervisionOutletListActivity(
+        SupervisionOutletListActivity instance) {
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+      BaseActivity_MembersInjector.injectMCrashlyticsHelper(instance, getCrashlyticsHelperProvider.get());
+      SupervisionOutletListActivity_MembersInjector.injectMFirebaseUser(instance, getFirebaseUser());
+      return instance;
+    }
+  }
+
+  /**
+   * Per-activity graph for the supervision launch screen. It has the same shape as the outlet list
+   * graph.
+   */
+  private final class SupervisionLaunchActivitySubcomponentImpl implements ActivityBuilderModule_BindSupervisionLaunchActivity.SupervisionLaunchActivitySubcomponent {
+    private Provider<SupervisionLaunchRepository> getSupervisionLaunchRepositoryProvider;
+
+    private Provider<SupervisionLaunchViewModel> supervisionLaunchViewModelProvider;
+
+    private final SupervisionLaunchModule.InnerModule innerModule;
+
+    private SupervisionLaunchActivitySubcomponentImpl(SupervisionLaunchModule.InnerModule innerModuleParam, SupervisionLaunchActivity seedInstance) {
+      this.innerModule = innerModuleParam;
+      initialize(innerModuleParam, seedInstance);
+
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
+        ) {
+      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(SupervisionLaunchViewModel.class, (Provider) supervisionLaunchViewModelProvider);
+    }
+
+    private ViewModelFactory getViewModelFactory() {
+      return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+    }
+
+    private FirebaseUser getFirebaseUser() {
+      // Same two-step lookup as the outlet list: auth first, then the user derived from it.
+      return SupervisionLaunchModule_InnerModule_GetFirebaseUserFactory.proxyGetFirebaseUser(innerModule, SupervisionLaunchModule_InnerModule_GetFirebaseAuthFactory.proxyGetFirebaseAuth(innerModule));
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final SupervisionLaunchModule.InnerModule innerModuleParam, final SupervisionLaunchActivity seedInstance) {
+      // The repository provider must exist before the view model provider that wraps it.
+      this.getSupervisionLaunchRepositoryProvider = SupervisionLaunchModule_InnerModule_GetSupervisionLaunchRepositoryFactory.create(innerModuleParam, provideDataManagerProvider);
+      this.supervisionLaunchViewModelProvider = SupervisionLaunchViewModel_Factory.create(getSupervisionLaunchRepositoryProvider);
+
+    }
+
+    @Override
+    public void inject(SupervisionLaunchActivity arg0) {
+      injectSupervisionLaunchActivity(arg0);
+    }
+
+    private SupervisionLaunchActivity injectSupervisionLaunchActivity(
+        SupervisionLaunchActivity instance) {
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+      BaseActivity_MembersInjector.injectMCrashlyticsHelper(instance, getCrashlyticsHelperProvider.get());
+      SupervisionLaunchActivity_MembersInjector.injectMFirebaseUser(instance, getFirebaseUser());
+      return instance;
+    }
+  }
+
+  /**
+   * Builder for the SupervisionEvaluationActivity subcomponent; one builder run yields one
+   * subcomponent bound to one activity instance.
+   */
+  private final class SupervisionEvaluationActivitySubcomponentBuilder
+      extends ActivityBuilderModule_BindSupervisorVisitActivity.SupervisionEvaluationActivitySubcomponent.Builder {
+    private SupervisionEvaluationModule.InnerModule innerModule;
+
+    private SupervisionEvaluationActivity seedInstance;
+
+    @Override
+    public ActivityBuilderModule_BindSupervisorVisitActivity.SupervisionEvaluationActivitySubcomponent build() {
+      if (innerModule == null) {
+        this.innerModule = new SupervisionEvaluationModule.InnerModule();
+      }
+      Preconditions.checkBuilderRequirement(seedInstance, SupervisionEvaluationActivity.class);
+      return new SupervisionEvaluationActivitySubcomponentImpl(innerModule, seedInstance);
+    }
+
+    @Override
+    public void seedInstance(SupervisionEvaluationActivity arg0) {
+      // A null activity is rejected here with NullPointerException rather than surfacing later
+      // inside a provider.
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  /**
+   * Per-activity graph: the repository and view model providers live only as long as this
+   * subcomponent.
+   */
+  private final class SupervisionEvaluationActivitySubcomponentImpl implements
+      ActivityBuilderModule_BindSupervisorVisitActivity.SupervisionEvaluationActivitySubcomponent {
+    private Provider<SupervisionEvaluationRepository> getSupervisionEvaluationRepositoryProvider;
+
+    private Provider<SupervisionEvaluationViewModel> supervisionEvaluationViewModelProvider;
+
+    private final SupervisionEvaluationModule.InnerModule innerModule;
+
+    /**
+     * The repository provider must exist before the view model factory that consumes it, hence the
+     * nested assignment in one expression.
+     */
+    private void initialize(
+        final SupervisionEvaluationModule.InnerModule innerModuleParam,
+        final SupervisionEvaluationActivity seedInstance) {
+      // The assignment inside the argument both stores the repository provider and passes it on;
+      // splitting it must keep that order.
+      this.supervisionEvaluationViewModelProvider =
+          SupervisionEvaluationViewModel_Factory.create(
+              getSupervisionEvaluationRepositoryProvider =
+                  SupervisionEvaluationModule_InnerModule_GetSupervisionEvaluationRepositoryFactory.create(
+                      innerModuleParam,
+                      DaggerAppComponent.this.getLocationManagerProvider,
+                      DaggerAppComponent.this.provideDataManagerProvider));
+    }
+
+    private SupervisionEvaluationActivitySubcomponentImpl(
+        SupervisionEvaluationModule.InnerModule innerModuleParam,
+        SupervisionEvaluationActivity seedInstance) {
+      this.innerModule = innerModuleParam;
+      initialize(innerModuleParam, seedInstance);
+    }
+
+    /**
+     * The map holds exactly one entry, so the factory built from it knows only
+     * SupervisionEvaluationViewModel.
+     */
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>>
+        getMapOfClassOfAndProviderOfViewModel() {
+      // The raw Provider cast is needed because Provider<SupervisionEvaluationViewModel> is not a
+      // Provider<ViewModel> under Java's invariant generics.
+      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(
+          SupervisionEvaluationViewModel.class,
+          (Provider) supervisionEvaluationViewModelProvider);
+    }
+
+    /**
+     * A new ViewModelFactory is made on every call; it is called once per injection, so each
+     * injected activity gets its own factory.
+     */
+    private ViewModelFactory getViewModelFactory() {
+      return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+    }
+
+    /**
+     * Resolved at injection time, not at subcomponent construction, so the user reflects auth
+     * state when inject() runs.
+     */
+    private FirebaseUser getFirebaseUser() {
+      return SupervisionEvaluationModule_InnerModule_GetFirebaseUserFactory.proxyGetFirebaseUser(
+          innerModule,
+          SupervisionEvaluationModule_InnerModule_GetFirebaseAuthFactory.proxyGetFirebaseAuth(
+              innerModule));
+    }
+
+    /**
+     * Base-class members are injected before subclass members, so the BaseActivity fields are set
+     * when the subclass fields are assigned.
+     */
+    private SupervisionEvaluationActivity injectSupervisionEvaluationActivity(
+        SupervisionEvaluationActivity instance) {
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+      BaseActivity_MembersInjector.injectMCrashlyticsHelper(
+          instance, DaggerAppComponent.this.getCrashlyticsHelperProvider.get());
+      SupervisionEvaluationActivity_MembersInjector.injectMPermissionManager(
+          instance, DaggerAppComponent.this.getPermissionManagerProvider.get());
+      // Both the auth object and the user come from innerModule, the instance kept from
+      // construction; they are looked up fresh on each call.
+      SupervisionEvaluationActivity_MembersInjector.injectMFirebaseUser(
+          instance, getFirebaseUser());
+      return instance;
+    }
+
+    @Override
+    public void inject(SupervisionEvaluationActivity arg0) {
+      injectSupervisionEvaluationActivity(arg0);
+    }
+  }
+
+  private final class SplashActivitySubcomponentBuilder
+      extends ActivityBuilderModule_BindSplashActivity.SplashActivitySubcomponent.Builder {
+    private SplashModule.InnerModule innerModule;
+
+    private SplashActivity seedInstance;
+
+    @Override
+    public ActivityBuilderModule_BindSplashActivity.SplashActivitySubcomponent build() {
+      if (innerModule == null) {
+        this.innerModule = new SplashModule.InnerModule();
+      }
+      Preconditions.checkBuilderRequirement(seedInstance, SplashActivity.class);
+      return new SplashActivitySubcomponentImpl(innerModule, seedInstance);
+    }
+
+    @Override
+    public void seedInstance(SplashActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  /**
+   * Unlike the outlet and evaluation graphs, no module reference is kept, since nothing is
+   * resolved from it after initialize().
+   */
+  private final class SplashActivitySubcomponentImpl
+      implements ActivityBuilderModule_BindSplashActivity.SplashActivitySubcomponent {
+    private Provider<SplashRepository> splashRepositoryProvider;
+
+    private Provider<SplashViewModel> splashViewModelProvider;
+
+    private void initialize(
+        final SplashModule.InnerModule innerModuleParam, final SplashActivity seedInstance) {
+      this.splashViewModelProvider =
+          SplashViewModel_Factory.create(
+              splashRepositoryProvider =
+                  SplashModule_InnerModule_SplashRepositoryFactory.create(
+                      innerModuleParam, DaggerAppComponent.this.provideDataManagerProvider));
+    }
+
+    /**
+     * The activity is accepted but not stored; nothing in this graph depends on it.
+     */
+    private SplashActivitySubcomponentImpl(
+        SplashModule.InnerModule innerModuleParam, SplashActivity seedInstance) {
+      initialize(innerModuleParam, seedInstance);
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>>
+        getMapOfClassOfAndProviderOfViewModel() {
+      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(
+          SplashViewModel.class, (Provider) splashViewModelProvider);
+    }
+
+    private ViewModelFactory getViewModelFactory() {
+      return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+    }
+
+    private SplashActivity injectSplashActivity(SplashActivity instance) {
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+      BaseActivity_MembersInjector.injectMCrashlyticsHelper(
+          instance, DaggerAppComponent.this.getCrashlyticsHelperProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(SplashActivity arg0) {
+      injectSplashActivity(arg0);
+    }
+  }
+
+  private final class SpecificOutletCallActivitySubcomponentBuilder
+      extends ActivityBuilderModule_BindNewFoundOutletActivity.SpecificOutletCallActivitySubcomponent.Builder {
+    private OutletDetailsModule.InnerModule innerModule;
+
+    private SpecificOutletCallActivity seedInstance;
+
+    @Override
+    public ActivityBuilderModule_BindNewFoundOutletActivity.SpecificOutletCallActivitySubcomponent build() {
+      if (innerModule == null) {
+        this.innerModule = new OutletDetailsModule.InnerModule();
+      }
+      Preconditions.checkBuilderRequirement(seedInstance, SpecificOutletCallActivity.class);
+      return new SpecificOutletCallActivitySubcomponentImpl(innerModule, seedInstance);
+    }
+
+    @Override
+    public void seedInstance(SpecificOutletCallActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  /**
+   * Outlet graph: network clients, services, image picker and repository are all scoped to this
+   * one SpecificOutletCallActivity subcomponent.
+   */
+  private final class SpecificOutletCallActivitySubcomponentImpl implements
+      ActivityBuilderModule_BindNewFoundOutletActivity.SpecificOutletCallActivitySubcomponent {
+    private Provider<SpecificOutletCallActivity> seedInstanceProvider;
+
+    private Provider<ImagePickerWrapper> getImagePickerProvider;
+
+    private Provider<ApiClientForRouteTransfer> apiClientForRouteTransferProvider;
+
+    private Provider<RouteTransferApiService> apiServiceProviderForRouteTransferProvider;
+
+    private Provider<ImageUploadService> getImageUploadServiceProvider;
+
+    private Provider<ApiClientPOSMReport> getApiClientPOSMReportProvider;
+
+    private Provider<POSMReportApiService> getPOSMReportApiServiceProvider;
+
+    private Provider<OutletDetailsRepository> getOutletListRepositoryProvider;
+
+    private Provider<OutletDetailsViewModel> outletDetailsViewModelProvider;
+
+    private final OutletDetailsModule.InnerModule innerModule;
+
+    /**
+     * Providers are created leaves first; each later factory receives earlier providers, so
+     * reordering these assignments would pass unset fields.
+     */
+    private void initialize(
+        final OutletDetailsModule.InnerModule innerModuleParam,
+        final SpecificOutletCallActivity seedInstance) {
+      // Wraps the seeded activity so factories that need it, like the image picker, can take it as
+      // a Provider.
+      this.seedInstanceProvider = InstanceFactory.create(seedInstance);
+      // The image picker is bound to this activity through seedInstanceProvider, so it cannot be
+      // shared across activities.
+      this.getImagePickerProvider =
+          OutletDetailsModule_InnerModule_GetImagePickerFactory.create(
+              innerModuleParam, seedInstanceProvider);
+      // The route transfer client and the POSM report client each get their own provider, both fed
+      // by the app-wide shared preference helper.
+      this.apiClientForRouteTransferProvider =
+          OutletDetailsModule_InnerModule_ApiClientForRouteTransferFactory.create(
+              innerModuleParam, DaggerAppComponent.this.provideSharedPrefHelperProvider);
+      // Depends on the route transfer client provider, which must already be assigned above.
+      this.apiServiceProviderForRouteTransferProvider =
+          OutletDetailsModule_InnerModule_ApiServiceProviderForRouteTransferFactory.create(
+              innerModuleParam, apiClientForRouteTransferProvider);
+      this.getImageUploadServiceProvider =
+          OutletDetailsModule_InnerModule_GetImageUploadServiceFactory.create(
+              innerModuleParam, DaggerAppComponent.this.imageUploadClientProvider);
+      this.getApiClientPOSMReportProvider =
+          OutletDetailsModule_InnerModule_GetApiClientPOSMReportFactory.create(
+              innerModuleParam, DaggerAppComponent.this.provideSharedPrefHelperProvider);
+      // Depends on the POSM report client provider assigned just above.
+      this.getPOSMReportApiServiceProvider =
+          OutletDetailsModule_InnerModule_GetPOSMReportApiServiceFactory.create(
+              innerModuleParam, getApiClientPOSMReportProvider);
+      // The repository takes eight providers, mixing app-wide ones with the per-activity ones
+      // built above, so all must be set before this line.
+      this.outletDetailsViewModelProvider =
+          OutletDetailsViewModel_Factory.create(
+              getOutletListRepositoryProvider =
+                  OutletDetailsModule_InnerModule_GetOutletListRepositoryFactory.create(
+                      innerModuleParam,
+                      DaggerAppComponent.this.getLocationManagerProvider,
+                      getImagePickerProvider,
+                      DaggerAppComponent.this.provideDataManagerProvider,
+                      DaggerAppComponent.this.getFirebaseStorageHelperProvider,
+                      apiServiceProviderForRouteTransferProvider,
+                      getImageUploadServiceProvider,
+                      getPOSMReportApiServiceProvider));
+    }
+
+    /**
+     * The module is stored because the Firebase user is resolved from it at injection time.
+     */
+    private SpecificOutletCallActivitySubcomponentImpl(
+        OutletDetailsModule.InnerModule innerModuleParam,
+        SpecificOutletCallActivity seedInstance) {
+      this.innerModule = innerModuleParam;
+      initialize(innerModuleParam, seedInstance);
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>>
+        getMapOfClassOfAndProviderOfViewModel() {
+      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(
+          OutletDetailsViewModel.class, (Provider) outletDetailsViewModelProvider);
+    }
+
+    private ViewModelFactory getViewModelFactory() {
+      return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+    }
+
+    /**
+     * Sets the view model factory and crash helper from BaseActivity first, then the activity's
+     * own Firebase user field.
+     */
+    private SpecificOutletCallActivity injectSpecificOutletCallActivity(
+        SpecificOutletCallActivity instance) {
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+      BaseActivity_MembersInjector.injectMCrashlyticsHelper(
+          instance, DaggerAppComponent.this.getCrashlyticsHelperProvider.get());
+      // The user is computed per injection from innerModule, not held as a provider field.
+      SpecificOutletCallActivity_MembersInjector.injectMFirebaseUser(
+          instance,
+          OutletDetailsModule_InnerModule_GetFirebaseUserFactory.proxyGetFirebaseUser(
+              innerModule));
+      return instance;
+    }
+
+    @Override
+    public void inject(SpecificOutletCallActivity arg0) {
+      injectSpecificOutletCallActivity(arg0);
+    }
+  }
+
+  private final class SignInActivitySubcomponentBuilder
+      extends ActivityBuilderModule_BindSignInActivity.SignInActivitySubcomponent.Builder {
+    private SignInModule.InnerModule innerModule;
+
+    private SignInActivity seedInstance;
+
+    @Override
+    public ActivityBuilderModule_BindSignInActivity.SignInActivitySubcomponent build() {
+      if (innerModule == null) {
+        this.innerModule = new SignInModule.InnerModule();
+      }
+      Preconditions.checkBuilderRequirement(seedInstance, SignInActivity.class);
+      return new SignInActivitySubcomponentImpl(innerModule, seedInstance);
+    }
+
+    @Override
+    public void seedInstance(SignInActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  /**
+   * Sign-in graph; the only view model it can create is AuthViewModel, backed by a repository that
+   * uses the app-wide data manager.
+   */
+  private final class SignInActivitySubcomponentImpl
+      implements ActivityBuilderModule_BindSignInActivity.SignInActivitySubcomponent {
+    private Provider<AuthViewModel> authViewModelProvider;
+
+    private Provider<SignInRepository> getSignInRepositoryProvider;
+
+    private void initialize(
+        final SignInModule.InnerModule innerModuleParam, final SignInActivity seedInstance) {
+      this.authViewModelProvider =
+          AuthViewModel_Factory.create(
+              getSignInRepositoryProvider =
+                  SignInModule_InnerModule_GetSignInRepositoryFactory.create(
+                      innerModuleParam, DaggerAppComponent.this.provideDataManagerProvider));
+    }
+
+    private SignInActivitySubcomponentImpl(
+        SignInModule.InnerModule innerModuleParam, SignInActivity seedInstance) {
+      initialize(innerModuleParam, seedInstance);
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>>
+        getMapOfClassOfAndProviderOfViewModel() {
+      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(
+          AuthViewModel.class, (Provider) authViewModelProvider);
+    }
+
+    private ViewModelFactory getViewModelFactory() {
+      return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+    }
+
+    private SignInActivity injectSignInActivity(SignInActivity instance) {
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+      BaseActivity_MembersInjector.injectMCrashlyticsHelper(
+          instance, DaggerAppComponent.this.getCrashlyticsHelperProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(SignInActivity arg0) {
+      injectSignInActivity(arg0);
+    }
+  }
+
+  /**
+   * Saved outlet list graph; both the module and the activity are kept because members outside
+   * initialize() use them.
+   */
+  private final class SavedOutletListActivitySubcomponentImpl implements
+      ActivityBuilderModule_BindSavedOutletListActivity.SavedOutletListActivitySubcomponent {
+    private Provider<ApiClientPOSMReport> getApiClientPOSMReportProvider;
+
+    private Provider<POSMReportApiService> getPOSMReportApiServiceProvider;
+
+    private Provider<ImageUploadService> getImageUploadServiceProvider;
+
+    private Provider<SavedOutletsListRepository> getSavedOutletListRepositoryProvider;
+
+    private Provider<SavedOutletListViewModel> savedOutletListViewModelProvider;
+
+    private final SavedOutletListModule.InnerModule innerModule;
+
+    private final SavedOutletListActivity seedInstance;
+
+    /**
+     * Fields are assigned before initialize() so anything initialize() reads from them is already
+     * set.
+     */
+    private SavedOutletListActivitySubcomponentImpl(
+        SavedOutletListModule.InnerModule innerModuleParam,
+        SavedOutletListActivity seedInstanceParam) {
+      this.innerModule = innerModuleParam;
+      this.seedInstance = seedInstanceParam;
+      initialize(innerModuleParam, seedInstanceParam);
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>>
+        getMapOfClassOfAndProviderOfViewModel() {
+      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(
+          SavedOutletListViewModel.class, (Provider) savedOutletListViewModelProvider);
+    }
+
+    private ViewModelFactory getViewModelFactory() {
+      return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+    }
+
+    /**
+     * Builds a new adapter on each call, with item callbacks also freshly obtained from
+     * innerModule, so two calls never share an adapter.
+     */
+    private SavedMerchantDetailContactListAdapter getSavedMerchantDetailContactListAdapter() {
+      return SavedOutletListModule_InnerModule_GetSavedMerchantDetailContactListAdapterFactory.proxyGetSavedMerchantDetailContactListAdapter(
+          innerModule,
+          SavedOutletListModule_InnerModule_GetSavedMerchantDetailContactListItemCallBacksFactory.proxyGetSavedMerchantDetailContactListItemCallBacks(
+              innerModule));
+    }
+
+    /**
+     * Calls the module's item method and then its adapter method on every call. Nothing here
+     * caches the result, so each injection asks the module again.
+     */
+    private SavedOutletListAdapter getSavedOutletListAdapter() {
+      return SavedOutletListModule_InnerModule_GetSavedOutletListAdapterFactory.proxyGetSavedOutletListAdapter(innerModule, SavedOutletListModule_InnerModule_GetSavedOutletListItemFactory.proxyGetSavedOutletListItem(innerModule));
+    }
+
+    private SavedLandmarkListAdapter getSavedLandmarkListAdapter() {
+      return SavedOutletListModule_InnerModule_GetSavedLandmarkListAdapterFactory.proxyGetSavedLandmarkListAdapter(innerModule, SavedOutletListModule_InnerModule_GetSavedLandmarkListCallbacksFactory.proxyGetSavedLandmarkListCallbacks(innerModule));
+    }
+
+    private SavedCompetitionListAdapter getSavedCompetitionListAdapter() {
+      return SavedOutletListModule_InnerModule_GetSavedCompetitionListAdapterFactory.proxyGetSavedCompetitionListAdapter(innerModule, SavedOutletListModule_InnerModule_GetSavedCompetitionListItemCallbacksFactory.proxyGetSavedCompetitionListItemCallbacks(innerModule));
+    }
+
+    private SavedOutletInfUpdateListAdapter getSavedOutletInfUpdateListAdapter() {
+      return SavedOutletListModule_InnerModule_GetSavedOutletInfUpdateListAdapterFactory.proxyGetSavedOutletInfUpdateListAdapter(innerModule, SavedOutletListModule_InnerModule_GetSavedOutletInfoUpdateListItemCallbacksFactory.proxyGetSavedOutletInfoUpdateListItemCallbacks(innerModule));
+    }
+
+    /**
+     * Built from seedInstance, the activity given to the builder, not from the instance later
+     * passed to inject. The two are normally the same activity.
+     */
+    private FirebaseAnalytics getFirebaseAnalytics() {
+      return SavedOutletListModule_InnerModule_GetFirebaseAnalyticsFactory.proxyGetFirebaseAnalytics(innerModule, seedInstance);
+    }
+
+    /**
+     * Order matters here. Each create call captures the provider fields as they are at that
+     * moment, so a dependency must be assigned before the line that uses it. The POSM API client
+     * comes before the POSM service, both services come before the repository, and the repository
+     * comes before the view model. Moving a line earlier would capture null.
+     */
+    private void initialize(final SavedOutletListModule.InnerModule innerModuleParam,
+        final SavedOutletListActivity seedInstanceParam) {
+      this.getImageUploadServiceProvider = SavedOutletListModule_InnerModule_GetImageUploadServiceFactory.create(innerModuleParam, DaggerAppComponent.this.imageUploadClientProvider);
+
+      this.getApiClientPOSMReportProvider = SavedOutletListModule_InnerModule_GetApiClientPOSMReportFactory.create(innerModuleParam, DaggerAppComponent.this.provideSharedPrefHelperProvider);
+
+      this.getPOSMReportApiServiceProvider = SavedOutletListModule_InnerModule_GetPOSMReportApiServiceFactory.create(innerModuleParam, getApiClientPOSMReportProvider);
+
+      // The repository combines two app-wide providers (DataManager and FirebaseStorageHelper)
+      // with the two subcomponent-level services built above.
+      this.getSavedOutletListRepositoryProvider = SavedOutletListModule_InnerModule_GetSavedOutletListRepositoryFactory.create(innerModuleParam, DaggerAppComponent.this.provideDataManagerProvider, DaggerAppComponent.this.getFirebaseStorageHelperProvider, getImageUploadServiceProvider, getPOSMReportApiServiceProvider);
+
+      this.savedOutletListViewModelProvider = SavedOutletListViewModel_Factory.create(getSavedOutletListRepositoryProvider);
+
+    }
+
+    @Override
+    public void inject(SavedOutletListActivity activity) {
+      injectSavedOutletListActivity(activity);
+    }
+
+    /**
+     * Base-class members are injected first, then the SavedOutletListActivity members. The same
+     * instance is returned for chaining.
+     */
+    private SavedOutletListActivity injectSavedOutletListActivity(
+        SavedOutletListActivity instance) {
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+
+      // get() is called once per injection. Whether this yields a shared helper depends on the
+      // provider, not on this class.
+      BaseActivity_MembersInjector.injectMCrashlyticsHelper(instance, getCrashlyticsHelperProvider.get());
+
+      SavedOutletListActivity_MembersInjector.injectMMerchantDetailContactListAdapter(instance, getSavedMerchantDetailContactListAdapter());
+
+      SavedOutletListActivity_MembersInjector.injectMSavedOutletListAdapter(instance, getSavedOutletListAdapter());
+
+      SavedOutletListActivity_MembersInjector.injectMSavedLandmarkListAdapter(instance, getSavedLandmarkListAdapter());
+
+      SavedOutletListActivity_MembersInjector.injectMSavedCompetitionListAdapter(instance, getSavedCompetitionListAdapter());
+
+      SavedOutletListActivity_MembersInjector.injectMSavedOutletInfoUpdateListAdapter(instance, getSavedOutletInfUpdateListAdapter());
+
+      // The Firebase user and auth are requested from the module at injection time. An activity
+      // injected before sign-in receives whatever the module returns then.
+      SavedOutletListActivity_MembersInjector.injectMFirebaseUser(instance, SavedOutletListModule_InnerModule_GetFirebaseUserFactory.proxyGetFirebaseUser(innerModule));
+
+      SavedOutletListActivity_MembersInjector.injectMFirebaseAuth(instance, SavedOutletListModule_InnerModule_GetFirebaseAuthFactory.proxyGetFirebaseAuth(innerModule));
+
+      SavedOutletListActivity_MembersInjector.injectMFirebaseAnalytics(instance, getFirebaseAnalytics());
+
+      return instance;
+    }
+  }
+
+  private final class SavedOutletListActivitySubcomponentBuilder extends ActivityBuilderModule_BindSavedOutletListActivity.SavedOutletListActivitySubcomponent.Builder {
+    private SavedOutletListModule.InnerModule innerModule;
+
+    private SavedOutletListActivity seedInstance;
+
+    @Override
+    public void seedInstance(SavedOutletListActivity activity) {
+      // Rejects a null activity right away with NullPointerException, so build never receives a
+      // null seed.
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+
+    @Override
+    public ActivityBuilderModule_BindSavedOutletListActivity.SavedOutletListActivitySubcomponent build(
+        ) {
+      // innerModule is private and nothing else in this builder assigns it, so every build creates
+      // a fresh module.
+      if (innerModule == null) {
+        this.innerModule = new SavedOutletListModule.InnerModule();
+      }
+      // Throws IllegalStateException if seedInstance was never called. A subcomponent cannot exist
+      // without its activity.
+      Preconditions.checkBuilderRequirement(seedInstance, SavedOutletListActivity.class);
+        return new SavedOutletListActivitySubcomponentImpl(innerModule, seedInstance);
+    }
+  }
+
+  /**
+   * Unlike the saved-outlet subcomponent, this one keeps no seedInstance field. None of its
+   * members depend on the activity.
+   */
+  private final class RmmUploadHistoryDetailsActivitySubcomponentImpl implements ActivityBuilderModule_BindRmmUploadHistoryDetailsActivity.RmmUploadHistoryDetailsActivitySubcomponent {
+    private Provider<RmmUploadHistoryDetailsRepository> getUploadHistoryRepositoryProvider;
+
+    private Provider<RmmUploadHistoryDetailsViewModel> rmmUploadHistoryDetailsViewModelProvider;
+
+    private final RmmUploadHistoryDetailsModule.InnerModule innerModule;
+
+    private RmmUploadHistoryDetailsActivitySubcomponentImpl(
+        RmmUploadHistoryDetailsModule.InnerModule innerModuleParam,
+        RmmUploadHistoryDetailsActivity seedInstance) {
+      innerModule = innerModuleParam;
+      initialize(innerModuleParam, seedInstance);
+
+    }
+
+    /**
+     * Single-entry map, so this factory can only create RmmUploadHistoryDetailsViewModel. The raw
+     * Provider cast is required because Java generics do not treat
+     * Provider<RmmUploadHistoryDetailsViewModel> as a Provider<ViewModel>. ImmutableMap.of rejects
+     * null values, so this must only run after initialize has set the provider.
+     */
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
+        ) {
+      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(RmmUploadHistoryDetailsViewModel.class, (Provider) rmmUploadHistoryDetailsViewModelProvider);
+    }
+
+    /**
+     * A new map and factory are created on every call, so each injected activity gets its own
+     * ViewModelFactory. The view model provider behind them stays the same.
+     */
+    private ViewModelFactory getViewModelFactory() {
+      return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+    }
+
+    private RmmSavedOutletListAdapter getRmmSavedOutletListAdapter() {
+      return RmmUploadHistoryDetailsModule_InnerModule_GetSavedOutletListAdapterFactory.proxyGetSavedOutletListAdapter(innerModule, RmmUploadHistoryDetailsModule_InnerModule_GetSavedOutletListItemFactory.proxyGetSavedOutletListItem(innerModule));
+    }
+
+    /**
+     * The repository provider must be assigned first, because the view model factory captures it.
+     * Only the app-wide DataManager provider is needed.
+     */
+    private void initialize(final RmmUploadHistoryDetailsModule.InnerModule innerModuleParam,
+        final RmmUploadHistoryDetailsActivity seedInstance) {
+      this.getUploadHistoryRepositoryProvider = RmmUploadHistoryDetailsModule_InnerModule_GetUploadHistoryRepositoryFactory.create(innerModuleParam, DaggerAppComponent.this.provideDataManagerProvider);
+
+      this.rmmUploadHistoryDetailsViewModelProvider = RmmUploadHistoryDetailsViewModel_Factory.create(getUploadHistoryRepositoryProvider);
+
+    }
+
+    @Override
+    public void inject(RmmUploadHistoryDetailsActivity activity) {
+      injectRmmUploadHistoryDetailsActivity(activity);
+    }
+
+    /**
+     * Base-class members are injected first, then the detail activity's user and list adapter.
+     */
+    private RmmUploadHistoryDetailsActivity injectRmmUploadHistoryDetailsActivity(
+        RmmUploadHistoryDetailsActivity instance) {
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+
+      BaseActivity_MembersInjector.injectMCrashlyticsHelper(instance, getCrashlyticsHelperProvider.get());
+
+      RmmUploadHistoryDetailsActivity_MembersInjector.injectMFirebaseUser(instance, RmmUploadHistoryDetailsModule_InnerModule_GetFirebaseUserFactory.proxyGetFirebaseUser(innerModule));
+
+      // The adapter and its item come from the module on every injection.
+      RmmUploadHistoryDetailsActivity_MembersInjector.injectMListAdapter(instance, getRmmSavedOutletListAdapter());
+
+      return instance;
+    }
+  }
+
+  private final class RmmUploadHistoryDetailsActivitySubcomponentBuilder extends ActivityBuilderModule_BindRmmUploadHistoryDetailsActivity.RmmUploadHistoryDetailsActivitySubcomponent.Builder {
+    private RmmUploadHistoryDetailsModule.InnerModule innerModule;
+
+    private RmmUploadHistoryDetailsActivity seedInstance;
+
+    @Override
+    public void seedInstance(RmmUploadHistoryDetailsActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+
+    @Override
+    public ActivityBuilderModule_BindRmmUploadHistoryDetailsActivity.RmmUploadHistoryDetailsActivitySubcomponent build(
+        ) {
+      if (innerModule == null) {
+        this.innerModule = new RmmUploadHistoryDetailsModule.InnerModule();
+      }
+      Preconditions.checkBuilderRequirement(seedInstance, RmmUploadHistoryDetailsActivity.class);
+        return new RmmUploadHistoryDetailsActivitySubcomponentImpl(innerModule, seedInstance);
+    }
+  }
+
+  /**
+   * Per-activity scope for RmmUploadHistoryActivity. Like the details subcomponent, it does not
+   * retain the activity instance.
+   */
+  private final class RmmUploadHistoryActivitySubcomponentImpl implements ActivityBuilderModule_BindRmmUploadHistoryActivity.RmmUploadHistoryActivitySubcomponent {
+    private Provider<RmmUploadHistoryRepository> getRmmUploadHistoryRepositoryProvider;
+
+    private Provider<RmmUploadHistoryViewModel> rmmUploadHistoryViewModelProvider;
+
+    private final RmmUploadHistoryModule.InnerModule innerModule;
+
+    private RmmUploadHistoryActivitySubcomponentImpl(
+        RmmUploadHistoryModule.InnerModule innerModuleParam,
+        RmmUploadHistoryActivity seedInstance) {
+      innerModule = innerModuleParam;
+      initialize(innerModuleParam, seedInstance);
+
+    }
+
+    /**
+     * The only key is RmmUploadHistoryViewModel. Requesting any other view model class from the
+     * resulting factory finds no entry in this map.
+     */
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
+        ) {
+      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(RmmUploadHistoryViewModel.class, (Provider) rmmUploadHistoryViewModelProvider);
+    }
+
+    private ViewModelFactory getViewModelFactory() {
+      return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+    }
+
+    private UploadHistoryListAdapter getUploadHistoryListAdapter() {
+      return RmmUploadHistoryModule_InnerModule_GetUploadHistoryListAdapterFactory.proxyGetUploadHistoryListAdapter(innerModule, RmmUploadHistoryModule_InnerModule_GetUploadHistoryItemCallbackFactory.proxyGetUploadHistoryItemCallback(innerModule));
+    }
+
+    /**
+     * Same ordering rule: the repository provider before the view model factory that wraps it.
+     */
+    private void initialize(final RmmUploadHistoryModule.InnerModule innerModuleParam,
+        final RmmUploadHistoryActivity seedInstance) {
+      this.getRmmUploadHistoryRepositoryProvider = RmmUploadHistoryModule_InnerModule_GetRmmUploadHistoryRepositoryFactory.create(innerModuleParam, DaggerAppComponent.this.provideDataManagerProvider);
+
+      this.rmmUploadHistoryViewModelProvider = RmmUploadHistoryViewModel_Factory.create(getRmmUploadHistoryRepositoryProvider);
+
+    }
+
+    @Override
+    public void inject(RmmUploadHistoryActivity activity) {
+      injectRmmUploadHistoryActivity(activity);
+    }
+
+    /**
+     * The base-class view model factory and crash helper are injected before the activity's own
+     * adapter and user.
+     */
+    private RmmUploadHistoryActivity injectRmmUploadHistoryActivity(
+        RmmUploadHistoryActivity instance) {
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+
+      BaseActivity_MembersInjector.injectMCrashlyticsHelper(instance, getCrashlyticsHelperProvider.get());
+
+      RmmUploadHistoryActivity_MembersInjector.injectMUploadHistoryAdapter(instance, getUploadHistoryListAdapter());
+
+      RmmUploadHistoryActivity_MembersInjector.injectMFirebaseUser(instance, RmmUploadHistoryModule_InnerModule_GetFirebaseUserFactory.proxyGetFirebaseUser(innerModule));
+
+      return instance;
+    }
+  }
+
+  /**
+   * Builder for RmmUploadHistoryActivity. It has the same rules as the others: the seed is
+   * required and non-null, and the module is created fresh on each build.
+   */
+  private final class RmmUploadHistoryActivitySubcomponentBuilder extends ActivityBuilderModule_BindRmmUploadHistoryActivity.RmmUploadHistoryActivitySubcomponent.Builder {
+    private RmmUploadHistoryModule.InnerModule innerModule;
+
+    private RmmUploadHistoryActivity seedInstance;
+
+    @Override
+    public void seedInstance(RmmUploadHistoryActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+
+    @Override
+    public ActivityBuilderModule_BindRmmUploadHistoryActivity.RmmUploadHistoryActivitySubcomponent build(
+        ) {
+      if (innerModule == null) {
+        this.innerModule = new RmmUploadHistoryModule.InnerModule();
+      }
+      Preconditions.checkBuilderRequirement(seedInstance, RmmUploadHistoryActivity.class);
+        return new RmmUploadHistoryActivitySubcomponentImpl(innerModule, seedInstance);
+    }
+  }
+
+  /**
+   * Per-activity scope for RmmSavedOutletListActivity. It keeps both the module and the seed
+   * activity for later use.
+   */
+  private final class RmmSavedOutletListActivitySubcomponentImpl implements ActivityBuilderModule_BindRmmSavedOutletListActivity.RmmSavedOutletListActivitySubcomponent {
+    private Provider<ImageUploadService> getImageUploadServiceProvider;
+
+    private Provider<SavedRmmOutletListRepository> getSavedRmmOutletListRepositoryProvider;
+
+    private Provider<SavedRmmOutletViewModel> savedRmmOutletViewModelProvider;
+
+    private final RmmSavedOutletListModule.InnerModule innerModule;
+
+    private final RmmSavedOutletListActivity seedInstance;
+
+    private RmmSavedOutletListActivitySubcomponentImpl(
+        RmmSavedOutletListModule.InnerModule innerModuleParam,
+        RmmSavedOutletListActivity seedInstanceParam) {
+      innerModule = innerModuleParam;
+      seedInstance = seedInstanceParam;
+      initialize(innerModuleParam, seedInstanceParam);
+
+    }
+
+    /**
+     * Maps only SavedRmmOutletViewModel. The raw cast is needed for the same generics reason as
+     * above, and savedRmmOutletViewModelProvider must be non-null when this runs, or
+     * ImmutableMap.of throws.
+     */
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
+        ) {
+      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(SavedRmmOutletViewModel.class, (Provider) savedRmmOutletViewModelProvider);
+    }
+
+    private ViewModelFactory getViewModelFactory() {
+      return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+    }
+
+    /**
+     * Each call creates a new adapter and a new callbacks object, so nothing is shared between
+     * injections.
+     */
+    private RmmSavedOutletListAdapter getRmmSavedOutletListAdapter() {
+      return RmmSavedOutletListModule_InnerModule_GetSavedLandmarkListAdapterFactory.proxyGetSavedLandmarkListAdapter(innerModule, RmmSavedOutletListModule_InnerModule_GetRmmSavedOutletListItemCallbacksFactory.proxyGetRmmSavedOutletListItemCallbacks(innerModule));
+    }
+
+    private FirebaseAnalytics getFirebaseAnalytics() {
+      return RmmSavedOutletListModule_InnerModule_GetFirebaseAnalyticsFactory.proxyGetFirebaseAnalytics(innerModule, seedInstance);
+    }
+
+    /**
+     * The order matters: each create() call takes the provider assigned on the line before it. If
+     * these lines were reordered, a factory would hold a null provider and fail on its first
+     * get().
+     */
+    private void initialize(final RmmSavedOutletListModule.InnerModule innerModule, final RmmSavedOutletListActivity rmmSavedOutletListActivityInput) {
+      this.getImageUploadServiceProvider = RmmSavedOutletListModule_InnerModule_GetImageUploadServiceFactory.create(innerModule, DaggerAppComponent.this.imageUploadClientProvider);
+      this.getSavedRmmOutletListRepositoryProvider = RmmSavedOutletListModule_InnerModule_GetSavedRmmOutletListRepositoryFactory.create(innerModule, DaggerAppComponent.this.provideDataManagerProvider, DaggerAppComponent.this.getLocationManagerProvider, DaggerAppComponent.this.getFirebaseStorageHelperProvider, getImageUploadServiceProvider);
+      this.savedRmmOutletViewModelProvider = SavedRmmOutletViewModel_Factory.create(getSavedRmmOutletListRepositoryProvider);
+    }
+
+    @Override
+    public void inject(RmmSavedOutletListActivity activity) {
+      injectRmmSavedOutletListActivity(activity);
+    }
+
+    /**
+     * Fields declared in the base activity are filled first, then the ones specific to this
+     * activity. The Crashlytics helper and the Firebase user are looked up at injection time and
+     * are not cached in this subcomponent.
+     */
+    private RmmSavedOutletListActivity injectRmmSavedOutletListActivity(RmmSavedOutletListActivity instance) {
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+      BaseActivity_MembersInjector.injectMCrashlyticsHelper(instance, DaggerAppComponent.this.getCrashlyticsHelperProvider.get());
+      RmmSavedOutletListActivity_MembersInjector.injectMRmmSavedOutletListAdapter(instance, getRmmSavedOutletListAdapter());
+      RmmSavedOutletListActivity_MembersInjector.injectMFirebaseUser(instance, RmmSavedOutletListModule_InnerModule_GetFirebaseUserFactory.proxyGetFirebaseUser(innerModule));
+      RmmSavedOutletListActivity_MembersInjector.injectMFirebaseAnalytics(instance, getFirebaseAnalytics());
+      return instance;
+    }
+  }
+
+  /**
+   * Each activity gets one builder. seedInstance() must be called before build().
+   */
+  private final class RmmSavedOutletListActivitySubcomponentBuilder extends ActivityBuilderModule_BindRmmSavedOutletListActivity.RmmSavedOutletListActivitySubcomponent.Builder {
+    private RmmSavedOutletListModule.InnerModule innerModule;
+
+    private RmmSavedOutletListActivity seedInstance;
+
+    @Override
+    public void seedInstance(RmmSavedOutletListActivity instance) {
+      // Rejects a null activity right away with a NullPointerException, so the failure is not
+      // deferred to build().
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public ActivityBuilderModule_BindRmmSavedOutletListActivity.RmmSavedOutletListActivitySubcomponent build() {
+      // If no module was supplied, a default InnerModule with no arguments is used.
+      if (innerModule == null) {
+         this.innerModule = new RmmSavedOutletListModule.InnerModule();
+      }
+      // Throws an IllegalStateException if seedInstance() was never called, so the subcomponent is
+      // never built around a null activity.
+      Preconditions.checkBuilderRequirement(seedInstance, RmmSavedOutletListActivity.class);
+      return new RmmSavedOutletListActivitySubcomponentImpl(innerModule, seedInstance);
+    }
+  }
+
+  /**
+   * Builds the graph for RmmPosmReportActivity. The chain is API client, then API service, then
+   * repository, then view model. The same bindings are repeated in the
+   * RmmAssignedReportListActivity subcomponent, but each has its own providers, so nothing is
+   * shared between the two.
+   */
+  private final class RmmPosmReportActivitySubcomponentImpl implements ActivityBuilderModule_BindRmmPosmReportActivity.RmmPosmReportActivitySubcomponent {
+    private final PosmReportModule.InnerModule innerModule;
+
+    private Provider<ApiClientPOSMReport> getApiClientPOSMReportProvider;
+
+    private Provider<POSMReportApiService> getPOSMReportApiServiceProvider;
+
+    private Provider<PosmReportRepository> getPosmReportRepositoryProvider;
+
+    private Provider<PosmReportViewModel> posmReportViewModelProvider;
+
+    /**
+     * The activity is passed to initialize but not stored, because no binding in this subcomponent
+     * needs it after construction.
+     */
+    private RmmPosmReportActivitySubcomponentImpl(final PosmReportModule.InnerModule innerModule, final RmmPosmReportActivity rmmPosmReportActivityInput) {
+      this.innerModule = innerModule;
+      initialize(innerModule, rmmPosmReportActivityInput);
+    }
+
+    /**
+     * The map holds exactly one entry. Only PosmReportViewModel can be obtained through this
+     * subcomponent's factory.
+     */
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
+      // The raw Provider cast is needed because a Provider<PosmReportViewModel> cannot be assigned
+      // to Provider<ViewModel> under Java generics.
+      return ImmutableMap.of(PosmReportViewModel.class, (Provider) posmReportViewModelProvider);
+    }
+
+    /**
+     * A new ViewModelFactory is created for every injection. Its map shares the providers created
+     * in initialize.
+     */
+    private ViewModelFactory getViewModelFactory() {
+      return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+    }
+
+    /**
+     * FirebaseAuth is fetched first and then passed in to get the user, so the user reflects the
+     * auth state at injection time.
+     */
+    private FirebaseUser getFirebaseUser() {
+      return PosmReportModule_InnerModule_GetFirebaseUserFactory.proxyGetFirebaseUser(innerModule, PosmReportModule_InnerModule_GetFirebaseAuthFactory.proxyGetFirebaseAuth(innerModule));
+    }
+
+    /**
+     * The API client depends on shared preferences. The service must be created before the
+     * repository that takes it, and the repository before the view model.
+     */
+    private void initialize(final PosmReportModule.InnerModule innerModule, final RmmPosmReportActivity rmmPosmReportActivityInput) {
+      this.getApiClientPOSMReportProvider = PosmReportModule_InnerModule_GetApiClientPOSMReportFactory.create(innerModule, DaggerAppComponent.this.provideSharedPrefHelperProvider);
+      this.getPOSMReportApiServiceProvider = PosmReportModule_InnerModule_GetPOSMReportApiServiceFactory.create(innerModule, getApiClientPOSMReportProvider);
+      this.getPosmReportRepositoryProvider = PosmReportModule_InnerModule_GetPosmReportRepositoryFactory.create(innerModule, DaggerAppComponent.this.provideDataManagerProvider, getPOSMReportApiServiceProvider, DaggerAppComponent.this.getLocationManagerProvider);
+      this.posmReportViewModelProvider = PosmReportViewModel_Factory.create(getPosmReportRepositoryProvider);
+    }
+
+    @Override
+    public void inject(RmmPosmReportActivity activity) {
+      injectRmmPosmReportActivity(activity);
+    }
+
+    private RmmPosmReportActivity injectRmmPosmReportActivity(RmmPosmReportActivity instance) {
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+      BaseActivity_MembersInjector.injectMCrashlyticsHelper(instance, DaggerAppComponent.this.getCrashlyticsHelperProvider.get());
+      RmmPosmReportActivity_MembersInjector.injectMFirebaseUser(instance, getFirebaseUser());
+      return instance;
+    }
+  }
+
+  /**
+   * Same contract as the other builders: a non-null activity is required, and the module falls
+   * back to a default instance.
+   */
+  private final class RmmPosmReportActivitySubcomponentBuilder extends ActivityBuilderModule_BindRmmPosmReportActivity.RmmPosmReportActivitySubcomponent.Builder {
+    private PosmReportModule.InnerModule innerModule;
+
+    private RmmPosmReportActivity seedInstance;
+
+    @Override
+    public void seedInstance(RmmPosmReportActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public ActivityBuilderModule_BindRmmPosmReportActivity.RmmPosmReportActivitySubcomponent build() {
+      if (innerModule == null) {
+         this.innerModule = new PosmReportModule.InnerModule();
+      }
+      Preconditions.checkBuilderRequirement(seedInstance, RmmPosmReportActivity.class);
+      return new RmmPosmReportActivitySubcomponentImpl(innerModule, seedInstance);
+    }
+  }
+
+  /**
+   * Builds the graph for RmmOutletVisitActivity. The image picker binding depends on the activity,
+   * so the activity is wrapped in a provider instead of being stored as a field.
+   */
+  private final class RmmOutletVisitActivitySubcomponentImpl implements ActivityBuilderModule_BindRmmOutletVisitActivity.RmmOutletVisitActivitySubcomponent {
+    private Provider<ImageUploadService> getImageUploadServiceProvider;
+
+    private Provider<ImagePickerWrapper> getImagePickerProvider;
+
+    private Provider<RmmOutletVisitRepository> getRmmOutletVisitRepositoryProvider;
+
+    private Provider<RmmOutletVisitViewModel> rmmOutletVisitViewModelProvider;
+
+    private Provider<RmmOutletVisitActivity> seedInstanceProvider;
+
+    /**
+     * No module field is kept because every binding that needs the module is captured by a factory
+     * inside initialize.
+     */
+    private RmmOutletVisitActivitySubcomponentImpl(final RmmOutletVisitModule.InnerModule innerModule, final RmmOutletVisitActivity rmmOutletVisitActivityInput) {
+      initialize(innerModule, rmmOutletVisitActivityInput);
+    }
+
+    /**
+     * Single entry. Only RmmOutletVisitViewModel is available through this subcomponent.
+     */
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
+      return ImmutableMap.of(RmmOutletVisitViewModel.class, (Provider) rmmOutletVisitViewModelProvider);
+    }
+
+    private ViewModelFactory getViewModelFactory() {
+      return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+    }
+
+    /**
+     * seedInstanceProvider must be assigned before the image picker factory is created, and both
+     * upload and picker providers must exist before the repository factory captures them.
+     */
+    private void initialize(final RmmOutletVisitModule.InnerModule innerModule, final RmmOutletVisitActivity rmmOutletVisitActivityInput) {
+      this.getImageUploadServiceProvider = RmmOutletVisitModule_InnerModule_GetImageUploadServiceFactory.create(innerModule, DaggerAppComponent.this.imageUploadClientProvider);
+      // The builder already checked that the activity is non-null, so the wrapped instance is
+      // always the activity being injected.
+      this.seedInstanceProvider = InstanceFactory.create(rmmOutletVisitActivityInput);
+      this.getImagePickerProvider = RmmOutletVisitModule_InnerModule_GetImagePickerFactory.create(innerModule, seedInstanceProvider);
+      // The repository receives three app-wide providers and two local ones. A null in any of
+      // these references here would only show up when the view model is first requested.
+      this.getRmmOutletVisitRepositoryProvider = RmmOutletVisitModule_InnerModule_GetRmmOutletVisitRepositoryFactory.create(innerModule, DaggerAppComponent.this.provideDataManagerProvider, DaggerAppComponent.this.getLocationManagerProvider, DaggerAppComponent.this.getFirebaseStorageHelperProvider, getImageUploadServiceProvider, getImagePickerProvider);
+      this.rmmOutletVisitViewModelProvider = RmmOutletVisitViewModel_Factory.create(getRmmOutletVisitRepositoryProvider);
+    }
+
+    @Override
+    public void inject(RmmOutletVisitActivity activity) {
+      injectRmmOutletVisitActivity(activity);
+    }
+
+    /**
+     * Only base activity fields are injected here. This activity declares no members of its own to
+     * inject.
+     */
+    private RmmOutletVisitActivity injectRmmOutletVisitActivity(RmmOutletVisitActivity instance) {
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+      BaseActivity_MembersInjector.injectMCrashlyticsHelper(instance, DaggerAppComponent.this.getCrashlyticsHelperProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * A null activity is rejected in seedInstance(), and a missing one is rejected in build().
+   */
+  private final class RmmOutletVisitActivitySubcomponentBuilder extends ActivityBuilderModule_BindRmmOutletVisitActivity.RmmOutletVisitActivitySubcomponent.Builder {
+    private RmmOutletVisitModule.InnerModule innerModule;
+
+    private RmmOutletVisitActivity seedInstance;
+
+    @Override
+    public void seedInstance(RmmOutletVisitActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public ActivityBuilderModule_BindRmmOutletVisitActivity.RmmOutletVisitActivitySubcomponent build() {
+      if (innerModule == null) {
+         this.innerModule = new RmmOutletVisitModule.InnerModule();
+      }
+      Preconditions.checkBuilderRequirement(seedInstance, RmmOutletVisitActivity.class);
+      return new RmmOutletVisitActivitySubcomponentImpl(innerModule, seedInstance);
+    }
+  }
+
+  /**
+   * Builds the graph for RmmOutletListActivity. The repository depends only on the app-wide data
+   * manager.
+   */
+  private final class RmmOutletListActivitySubcomponentImpl implements ActivityBuilderModule_BindRmmOutletListActivity.RmmOutletListActivitySubcomponent {
+    private final RmmOutletListModule.InnerModule innerModule;
+
+    private Provider<RmmOutletListRepository> getRmmOutletListRepositoryProvider;
+
+    private Provider<RmmOutletListViewModel> rmmOutletListViewModelProvider;
+
+    private RmmOutletListActivitySubcomponentImpl(final RmmOutletListModule.InnerModule innerModule, final RmmOutletListActivity rmmOutletListActivityInput) {
+      this.innerModule = innerModule;
+      initialize(innerModule, rmmOutletListActivityInput);
+    }
+
+    /**
+     * Single entry. Only RmmOutletListViewModel is available through this subcomponent.
+     */
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
+      return ImmutableMap.of(RmmOutletListViewModel.class, (Provider) rmmOutletListViewModelProvider);
+    }
+
+    private ViewModelFactory getViewModelFactory() {
+      return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+    }
+
+    private void initialize(final RmmOutletListModule.InnerModule innerModule,
+        final RmmOutletListActivity rmmOutletListActivityInput) {
+      // The repository provider must exist before the view model factory that takes it.
+      this.getRmmOutletListRepositoryProvider = RmmOutletListModule_InnerModule_GetRmmOutletListRepositoryFactory.create(innerModule, DaggerAppComponent.this.provideDataManagerProvider);
+      this.rmmOutletListViewModelProvider = RmmOutletListViewModel_Factory.create(getRmmOutletListRepositoryProvider);
+    }
+
+    @Override
+    public void inject(RmmOutletListActivity activity) {
+      injectRmmOutletListActivity(activity);
+    }
+
+    /**
+     * The Firebase user comes straight from the module on each injection and is not cached here.
+     */
+    private RmmOutletListActivity injectRmmOutletListActivity(RmmOutletListActivity instance) {
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+      BaseActivity_MembersInjector.injectMCrashlyticsHelper(instance, DaggerAppComponent.this.getCrashlyticsHelperProvider.get());
+      RmmOutletListActivity_MembersInjector.injectMFirebaseUser(instance, RmmOutletListModule_InnerModule_GetFirebaseUserFactory.proxyGetFirebaseUser(innerModule));
+      return instance;
+    }
+  }
+
+  /**
+   * The module defaults to a new InnerModule when none is set, and the activity is mandatory.
+   */
+  private final class RmmOutletListActivitySubcomponentBuilder extends ActivityBuilderModule_BindRmmOutletListActivity.RmmOutletListActivitySubcomponent.Builder {
+    private RmmOutletListModule.InnerModule innerModule;
+
+    private RmmOutletListActivity seedInstance;
+
+    @Override
+    public void seedInstance(RmmOutletListActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public ActivityBuilderModule_BindRmmOutletListActivity.RmmOutletListActivitySubcomponent build() {
+      if (innerModule == null) {
+         this.innerModule = new RmmOutletListModule.InnerModule();
+      }
+      Preconditions.checkBuilderRequirement(seedInstance, RmmOutletListActivity.class);
+      return new RmmOutletListActivitySubcomponentImpl(innerModule, seedInstance);
+    }
+  }
+
+  /**
+   * Builds the graph for RmmAssignedReportListActivity. It uses the same bindings from
+   * PosmReportModule as the POSM report activity, but with its own independent provider instances.
+   */
+  private final class RmmAssignedReportListActivitySubcomponentImpl implements ActivityBuilderModule_BindRmmAssignedReportListActivity.RmmAssignedReportListActivitySubcomponent {
+    private final PosmReportModule.InnerModule innerModule;
+
+    private Provider<ApiClientPOSMReport> getApiClientPOSMReportProvider;
+
+    private Provider<POSMReportApiService> getPOSMReportApiServiceProvider;
+
+    private Provider<PosmReportRepository> getPosmReportRepositoryProvider;
+
+    private Provider<PosmReportViewModel> posmReportViewModelProvider;
+
+    private RmmAssignedReportListActivitySubcomponentImpl(final PosmReportModule.InnerModule innerModule, final RmmAssignedReportListActivity rmmAssignedReportListActivityInput) {
+      this.innerModule = innerModule;
+      initialize(innerModule, rmmAssignedReportListActivityInput);
+    }
+
+    /**
+     * Single entry, mapping PosmReportViewModel to this subcomponent's own provider.
+     */
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
+      return ImmutableMap.of(PosmReportViewModel.class, (Provider) posmReportViewModelProvider);
+    }
+
+    private ViewModelFactory getViewModelFactory() {
+      return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+    }
+
+    /**
+     * FirebaseAuth is resolved first and passed in, so the user reflects the auth state at the
+     * time of the call.
+     */
+    private FirebaseUser getFirebaseUser() {
+      return PosmReportModule_InnerModule_GetFirebaseUserFactory.proxyGetFirebaseUser(innerModule, PosmReportModule_InnerModule_GetFirebaseAuthFactory.proxyGetFirebaseAuth(innerModule));
+    }
+
+    /**
+     * Same order as the POSM report chain: client, then service, then repository, then view model.
+     * Each step needs the provider assigned just before it.
+     */
+    private void initialize(final PosmReportModule.InnerModule innerModule, final RmmAssignedReportListActivity rmmAssignedReportListActivityInput) {
+      this.getApiClientPOSMReportProvider = PosmReportModule_InnerModule_GetApiClientPOSMReportFactory.create(innerModule, DaggerAppComponent.this.provideSharedPrefHelperProvider);
+      this.getPOSMReportApiServiceProvider = PosmReportModule_InnerModule_GetPOSMReportApiServiceFactory.create(innerModule, getApiClientPOSMReportProvider);
+      this.getPosmReportRepositoryProvider = PosmReportModule_InnerModule_GetPosmReportRepositoryFactory.create(innerModule, DaggerAppComponent.this.provideDataManagerProvider, getPOSMReportApiServiceProvider, DaggerAppComponent.this.getLocationManagerProvider);
+      this.posmReportViewModelProvider = PosmReportViewModel_Factory.create(getPosmReportRepositoryProvider);
+    }
+    @Override
+    public void inject(RmmAssignedReportListActivity arg0) {
+      injectRmmAssignedReportListActivity(arg0);
+    }
+
+    private RmmAssignedReportListActivity injectRmmAssignedReportListActivity(RmmAssignedReportListActivity instance) {
+      // Base-class members first: the view model factory, then the application-wide Crashlytics
+      // helper.
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+      BaseActivity_MembersInjector.injectMCrashlyticsHelper(instance, getCrashlyticsHelperProvider.get());
+      // The user is injected last and is resolved at the moment of injection.
+      RmmAssignedReportListActivity_MembersInjector.injectMFirebaseUser(instance, getFirebaseUser());
+      return instance;
+    }
+  }
+
+  private final class RmmAssignedReportListActivitySubcomponentBuilder extends ActivityBuilderModule_BindRmmAssignedReportListActivity.RmmAssignedReportListActivitySubcomponent.Builder {
+    private PosmReportModule.InnerModule innerModule;
+
+    private RmmAssignedReportListActivity seedInstance;
+
+    @Override
+    public void seedInstance(RmmAssignedReportListActivity arg0) {
+      // Dagger's checkNotNull throws NullPointerException on null, so a null activity fails here
+      // rather than later in build.
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public ActivityBuilderModule_BindRmmAssignedReportListActivity.RmmAssignedReportListActivitySubcomponent build() {
+      // Nothing in this builder assigns innerModule, so every build creates a fresh module with
+      // its no-argument constructor.
+      if (innerModule == null) {
+         this.innerModule = new PosmReportModule.InnerModule();
+      }
+      // Throws if seedInstance was never called. The activity must be seeded before build.
+      Preconditions.checkBuilderRequirement(seedInstance, RmmAssignedReportListActivity.class);
+      return new RmmAssignedReportListActivitySubcomponentImpl(innerModule, seedInstance);
+    }
+  }
+
+  private final class PosmReportActivitySubcomponentBuilder extends ActivityBuilderModule_BindPosmReportActivity.PosmReportActivitySubcomponent.Builder {
+    private PosmReportModule.InnerModule innerModule;
+
+    private PosmReportActivity seedInstance;
+
+    @Override
+    public void seedInstance(PosmReportActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public ActivityBuilderModule_BindPosmReportActivity.PosmReportActivitySubcomponent build() {
+      // Same rule as the other builders: the module defaults to a new instance, and the activity
+      // must already be seeded.
+      if (innerModule == null) {
+         this.innerModule = new PosmReportModule.InnerModule();
+      }
+      Preconditions.checkBuilderRequirement(seedInstance, PosmReportActivity.class);
+      return new PosmReportActivitySubcomponentImpl(innerModule, seedInstance);
+    }
+  }
+
+  private final class PosmReportActivitySubcomponentImpl implements ActivityBuilderModule_BindPosmReportActivity.PosmReportActivitySubcomponent {
+    private Provider<ApiClientPOSMReport> getApiClientPOSMReportProvider;
+
+    private Provider<POSMReportApiService> getPOSMReportApiServiceProvider;
+
+    private Provider<PosmReportRepository> getPosmReportRepositoryProvider;
+
+    private Provider<PosmReportViewModel> posmReportViewModelProvider;
+
+    private final PosmReportModule.InnerModule innerModule;
+
+    /**
+     * Providers are wired once here. Every later inject call on this subcomponent reuses them.
+     */
+    private PosmReportActivitySubcomponentImpl(PosmReportModule.InnerModule innerModule, PosmReportActivity seedInstance) {
+      this.innerModule = innerModule;
+      initialize(innerModule, seedInstance);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final PosmReportModule.InnerModule innerModule,
+        final PosmReportActivity seedInstanceParam) {
+
+      // The API client provider is assigned inside the argument list so it is stored and passed to
+      // the service factory in one step. The service provider must be assigned before the next
+      // line reads it, or the repository factory would receive null.
+      this.getPOSMReportApiServiceProvider = PosmReportModule_InnerModule_GetPOSMReportApiServiceFactory.create(innerModule, (this.getApiClientPOSMReportProvider = PosmReportModule_InnerModule_GetApiClientPOSMReportFactory.create(innerModule, DaggerAppComponent.this.provideSharedPrefHelperProvider)));
+      // The repository is built from the shared DataManager and LocationManager providers plus
+      // this activity's API service. The view model provider wraps the repository provider, not a
+      // ready repository.
+      this.posmReportViewModelProvider = PosmReportViewModel_Factory.create((this.getPosmReportRepositoryProvider = PosmReportModule_InnerModule_GetPosmReportRepositoryFactory.create(innerModule, DaggerAppComponent.this.provideDataManagerProvider, getPOSMReportApiServiceProvider, DaggerAppComponent.this.getLocationManagerProvider)));
+    }
+
+    @Override
+    public void inject(PosmReportActivity arg0) {
+      injectPosmReportActivity(arg0);
+    }
+
+    /**
+     * Base-class members are injected before PosmReportActivity's own fields, matching the class
+     * hierarchy.
+     */
+    private PosmReportActivity injectPosmReportActivity(PosmReportActivity instance) {
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+      BaseActivity_MembersInjector.injectMCrashlyticsHelper(instance, getCrashlyticsHelperProvider.get());
+      PosmReportActivity_MembersInjector.injectMFirebaseUser(instance, getFirebaseUser());
+      return instance;
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
+        ) {
+      // The raw Provider cast is needed because Provider<PosmReportViewModel> is not a
+      // Provider<ViewModel> under Java generics. The map has exactly one key, so this factory only
+      // knows PosmReportViewModel.
+      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(PosmReportViewModel.class, (Provider) posmReportViewModelProvider);
+    }
+
+    private ViewModelFactory getViewModelFactory() {
+      // A new ViewModelFactory is built on every call, but all of them share the providers wired
+      // in initialize.
+      return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+    }
+
+    private FirebaseUser getFirebaseUser() {
+      // The user is resolved once per inject call from a FirebaseAuth obtained from the module. No
+      // provider holds it, so each injection reflects the sign-in state at that moment.
+      return PosmReportModule_InnerModule_GetFirebaseUserFactory.proxyGetFirebaseUser(innerModule, PosmReportModule_InnerModule_GetFirebaseAuthFactory.proxyGetFirebaseAuth(innerModule));
+    }
+  }
+
+  private final class PosmIssueResolveActivitySubcomponentBuilder extends ActivityBuilderModule_BindPosmIssueResolveActivity.PosmIssueResolveActivitySubcomponent.Builder {
+    private PosmReportResolvedModule.InnerModule innerModule;
+
+    private PosmIssueResolveActivity seedInstance;
+
+    @Override
+    public void seedInstance(PosmIssueResolveActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public ActivityBuilderModule_BindPosmIssueResolveActivity.PosmIssueResolveActivitySubcomponent build() {
+      // Defaults to a new module, since no setter is shown for innerModule.
+      if (innerModule == null) {
+         this.innerModule = new PosmReportResolvedModule.InnerModule();
+      }
+      // build fails unless the activity was seeded first.
+      Preconditions.checkBuilderRequirement(seedInstance, PosmIssueResolveActivity.class);
+      return new PosmIssueResolveActivitySubcomponentImpl(innerModule, seedInstance);
+    }
+  }
+
+  private final class PosmIssueResolveActivitySubcomponentImpl implements ActivityBuilderModule_BindPosmIssueResolveActivity.PosmIssueResolveActivitySubcomponent {
+    private Provider<ApiClientPOSMReport> getApiClientPOSMReportProvider;
+
+    private Provider<POSMReportApiService> getPOSMReportApiServiceProvider;
+
+    private Provider<ImagePickerWrapper> getImagePickerProvider;
+
+    private Provider<PosmIssueResolveActivity> seedInstanceProvider;
+
+    private Provider<ImageUploadService> getImageUploadServiceProvider;
+
+    private Provider<PosmReportResolvedRepository> getPosmReportResolvedRepositoryProvider;
+
+    private Provider<PosmReportResolvedViewModel> posmReportResolvedViewModelProvider;
+
+    private final PosmReportResolvedModule.InnerModule innerModule;
+
+    private final PosmIssueResolveActivity seedInstance;
+
+    /**
+     * The module and activity are kept so injection-time lookups (user, analytics) can use them
+     * after initialize has run.
+     */
+    private PosmIssueResolveActivitySubcomponentImpl(PosmReportResolvedModule.InnerModule innerModule, PosmIssueResolveActivity seedInstance) {
+      this.innerModule = innerModule;
+      this.seedInstance = seedInstance;
+      initialize(innerModule, seedInstance);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final PosmReportResolvedModule.InnerModule innerModule,
+        final PosmIssueResolveActivity seedInstanceParam) {
+
+      // Same client-then-service wiring as the report screen, but from PosmReportResolvedModule,
+      // so this activity gets its own client and service providers.
+      this.getPOSMReportApiServiceProvider = PosmReportResolvedModule_InnerModule_GetPOSMReportApiServiceFactory.create(innerModule, (this.getApiClientPOSMReportProvider = PosmReportResolvedModule_InnerModule_GetApiClientPOSMReportFactory.create(innerModule, DaggerAppComponent.this.provideSharedPrefHelperProvider)));
+      // The activity itself is wrapped as a provider so the image picker can be built against this
+      // exact activity. That is why each activity instance gets its own subcomponent.
+      this.getImagePickerProvider = PosmReportResolvedModule_InnerModule_GetImagePickerFactory.create(innerModule, (this.seedInstanceProvider = InstanceFactory.create(seedInstanceParam)));
+      // Upload service is derived from the application-wide ImageUploadClient provider.
+      this.getImageUploadServiceProvider = PosmReportResolvedModule_InnerModule_GetImageUploadServiceFactory.create(innerModule, DaggerAppComponent.this.imageUploadClientProvider);
+      // Seven inputs, passed in the order the repository factory expects. Three are per-activity
+      // (API service, image picker, upload service) and four are application-wide.
+      this.posmReportResolvedViewModelProvider = PosmReportResolvedViewModel_Factory.create((this.getPosmReportResolvedRepositoryProvider = PosmReportResolvedModule_InnerModule_GetPosmReportResolvedRepositoryFactory.create(innerModule, DaggerAppComponent.this.provideDataManagerProvider, getPOSMReportApiServiceProvider, DaggerAppComponent.this.getLocationManagerProvider, getImagePickerProvider, getImageUploadServiceProvider, DaggerAppComponent.this.getFirebaseStorageHelperProvider)));
+    }
+
+    @Override
+    public void inject(PosmIssueResolveActivity arg0) {
+      injectPosmIssueResolveActivity(arg0);
+    }
+
+    private PosmIssueResolveActivity injectPosmIssueResolveActivity(
+        PosmIssueResolveActivity instance) {
+      // Injection order: base-class fields first, then this activity's permission manager, user
+      // and analytics.
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+      BaseActivity_MembersInjector.injectMCrashlyticsHelper(instance, getCrashlyticsHelperProvider.get());
+      // PermissionManager comes from the application-wide provider, not from this subcomponent's
+      // module.
+      PosmIssueResolveActivity_MembersInjector.injectMPermissionManager(instance, getPermissionManagerProvider.get());
+      PosmIssueResolveActivity_MembersInjector.injectMFirebaseUser(instance, getFirebaseUser());
+      PosmIssueResolveActivity_MembersInjector.injectMFirebaseAnalytics(instance, getFirebaseAnalytics());
+      return instance;
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
+        ) {
+      // Only PosmReportResolvedViewModel is registered, so the factory injected into this activity
+      // serves that class alone.
+      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(PosmReportResolvedViewModel.class, (Provider) posmReportResolvedViewModelProvider);
+    }
+
+    private ViewModelFactory getViewModelFactory() {
+      return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+    }
+
+    private FirebaseUser getFirebaseUser() {
+      return PosmReportResolvedModule_InnerModule_GetFirebaseUserFactory.proxyGetFirebaseUser(innerModule, PosmReportResolvedModule_InnerModule_GetFirebaseAuthFactory.proxyGetFirebaseAuth(innerModule));
+    }
+
+    private FirebaseAnalytics getFirebaseAnalytics() {
+      // Analytics is built from the activity passed to the builder, which is why this
+      // subcomponent, unlike the others, keeps seedInstance as a field.
+      return PosmReportResolvedModule_InnerModule_GetFirebaseAnalyticsFactory.proxyGetFirebaseAnalytics(innerModule, seedInstance);
+    }
+  }
+
+  private final class PosmWithdrawalActivitySubcomponentBuilder extends ActivityBuilderModule_BindPosmWithdrawalActivity.PosmWithdrawalActivitySubcomponent.Builder {
+    private PosmWithdrawalModule.InnerModule innerModule;
+
+    private PosmWithdrawalActivity seedInstance;
+
+    @Override
+    public void seedInstance(PosmWithdrawalActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public ActivityBuilderModule_BindPosmWithdrawalActivity.PosmWithdrawalActivitySubcomponent build() {
+      // Module defaults to a new instance on every build.
+      if (innerModule == null) {
+         this.innerModule = new PosmWithdrawalModule.InnerModule();
+      }
+      // Requires seedInstance to have been called before build.
+      Preconditions.checkBuilderRequirement(seedInstance, PosmWithdrawalActivity.class);
+      return new PosmWithdrawalActivitySubcomponentImpl(innerModule, seedInstance);
+    }
+  }
+
+  private final class PosmWithdrawalActivitySubcomponentImpl implements ActivityBuilderModule_BindPosmWithdrawalActivity.PosmWithdrawalActivitySubcomponent {
+    private Provider<AddHawkRepository> getAddHawkRepositoryProvider;
+
+    private Provider<AddHocViewModel> addHocViewModelProvider;
+
+    private final PosmWithdrawalModule.InnerModule innerModule;
+
+    private PosmWithdrawalActivitySubcomponentImpl(PosmWithdrawalModule.InnerModule innerModule, PosmWithdrawalActivity seedInstance) {
+      this.innerModule = innerModule;
+      initialize(innerModule, seedInstance);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final PosmWithdrawalModule.InnerModule innerModule,
+        final PosmWithdrawalActivity seedInstanceParam) {
+
+      // The withdrawal view model depends only on a repository built from the shared DataManager.
+      // No API client or location input is wired here.
+      this.addHocViewModelProvider = AddHocViewModel_Factory.create((this.getAddHawkRepositoryProvider = PosmWithdrawalModule_InnerModule_GetAddHawkRepositoryFactory.create(innerModule, DaggerAppComponent.this.provideDataManagerProvider)));
+    }
+
+    @Override
+    public void inject(PosmWithdrawalActivity arg0) {
+      injectPosmWithdrawalActivity(arg0);
+    }
+
+    private PosmWithdrawalActivity injectPosmWithdrawalActivity(PosmWithdrawalActivity instance) {
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+      BaseActivity_MembersInjector.injectMCrashlyticsHelper(instance, getCrashlyticsHelperProvider.get());
+      // Unlike the report screens, the user comes from the module alone, with no FirebaseAuth
+      // passed in.
+      PosmWithdrawalActivity_MembersInjector.injectMFirebaseUser(instance, PosmWithdrawalModule_InnerModule_GetFirebaseUserFactory.proxyGetFirebaseUser(innerModule));
+      return instance;
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
+        ) {
+      // The map has one entry: AddHocViewModel is the only type this activity's factory can
+      // supply.
+      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(AddHocViewModel.class, (Provider) addHocViewModelProvider);
+    }
+
+    private ViewModelFactory getViewModelFactory() {
+      return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+    }
+  }
+
+  private final class OutletListActivitySubcomponentBuilder extends ActivityBuilderModule_BindOutletListActivity.OutletListActivitySubcomponent.Builder {
+    private OutletListModule.InnerModule innerModule;
+
+    private OutletListActivity seedInstance;
+
+    @Override
+    public void seedInstance(OutletListActivity arg0) {
+      // Rejects null immediately with NullPointerException, so build() can only fail for a missing
+      // call, not a null argument.
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public ActivityBuilderModule_BindOutletListActivity.OutletListActivitySubcomponent build() {
+      // With no module supplied, build() creates a default one, so callers only need to call
+      // seedInstance().
+      if (innerModule == null) {
+        this.innerModule = new OutletListModule.InnerModule();
+      }
+      // Throws IllegalStateException when seedInstance() was never called. That makes an activity
+      // instance a precondition of every build.
+      Preconditions.checkBuilderRequirement(seedInstance, OutletListActivity.class);
+      return new OutletListActivitySubcomponentImpl(innerModule, seedInstance);
+    }
+  }
+
+  private final class OutletListActivitySubcomponentImpl implements ActivityBuilderModule_BindOutletListActivity.OutletListActivitySubcomponent {
+    private Provider<ApiClientPOSMReport> getApiClientPOSMReportProvider;
+
+    private Provider<POSMReportApiService> getPOSMReportApiServiceProvider;
+
+    private Provider<OutletListRepository> getOutletListRepositoryProvider;
+
+    private Provider<OutletListViewModel> outletListViewModelProvider;
+
+    private final OutletListModule.InnerModule innerModule;
+
+    /**
+     * Stores the module for the user lookup at injection time, then wires providers once.
+     */
+    private OutletListActivitySubcomponentImpl(OutletListModule.InnerModule innerModule, OutletListActivity seedInstance) {
+      this.innerModule = innerModule;
+      initialize(innerModule, seedInstance);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final OutletListModule.InnerModule innerModule,
+        final OutletListActivity seedInstanceParam) {
+
+      // Same client-then-service order as the other screens. The service provider must exist
+      // before the repository line reads it.
+      this.getPOSMReportApiServiceProvider = OutletListModule_InnerModule_GetPOSMReportApiServiceFactory.create(innerModule, (this.getApiClientPOSMReportProvider = OutletListModule_InnerModule_GetApiClientPOSMReportFactory.create(innerModule, DaggerAppComponent.this.provideSharedPrefHelperProvider)));
+      // The outlet list repository takes DataManager and the API service but no LocationManager,
+      // unlike the report repositories.
+      this.outletListViewModelProvider = OutletListViewModel_Factory.create((this.getOutletListRepositoryProvider = OutletListModule_InnerModule_GetOutletListRepositoryFactory.create(innerModule, DaggerAppComponent.this.provideDataManagerProvider, getPOSMReportApiServiceProvider)));
+    }
+
+    @Override
+    public void inject(OutletListActivity arg0) {
+      injectOutletListActivity(arg0);
+    }
+
+    private OutletListActivity injectOutletListActivity(OutletListActivity instance) {
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+      BaseActivity_MembersInjector.injectMCrashlyticsHelper(instance, getCrashlyticsHelperProvider.get());
+      // User is taken from the module with no FirebaseAuth argument and resolved once per inject
+      // call.
+      OutletListActivity_MembersInjector.injectMFirebaseUser(instance, OutletListModule_InnerModule_GetFirebaseUserFactory.proxyGetFirebaseUser(innerModule));
+      return instance;
+    }
+
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
+        ) {
+      // Single-entry map, so only OutletListViewModel is available to this activity's factory.
+      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(OutletListViewModel.class, (Provider) outletListViewModelProvider);
+    }
+
+    private ViewModelFactory getViewModelFactory() {
+      return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+    }
+  }
+
+  private final class OutletInfoUpdateListActivitySubcomponentBuilder extends ActivityBuilderModule_BindHistoryOutletInfoUpdateListActivity.OutletInfoUpdateListActivitySubcomponent.Builder {
+    private OutletInfoUpdateModule.InnerModule innerModule;
+
+    private OutletInfoUpdateListActivity seedInstance;
+
+    @Override
+    public void seedInstance(OutletInfoUpdateListActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public ActivityBuilderModule_BindHistoryOutletInfoUpdateListActivity.OutletInfoUpdateListActivitySubcomponent build() {
+      if (innerModule == null) {
+        this.innerModule = new OutletInfoUpdateModule.InnerModule();
+      }
+      Preconditions.checkBuilderRequirement(seedInstance, OutletInfoUpdateListActivity.class);
+      return new OutletInfoUpdateListActivitySubcomponentImpl(innerModule, seedInstance);
+    }
+  }
+
+  private final class OutletInfoUpdateListActivitySubcomponentImpl implements ActivityBuilderModule_BindHistoryOutletInfoUpdateListActivity.OutletInfoUpdateListActivitySubcomponent {
+    /**
+     * The module instance is kept after initialize() because injection calls its methods directly
+     * for the FirebaseUser instead of going through a Provider.
+     */
+    private final OutletInfoUpdateModule.InnerModule innerModule;
+
+    private Provider<OutletInfoUpdateRepository> getOutletInfoUpdateRepositoryProvider;
+
+    private Provider<OutletInfoUpdateViewModel> outletInfoUpdateViewModelProvider;
+
+    /**
+     * Field assignment comes before initialize(), although initialize() works from its parameter
+     * rather than the field.
+     */
+    private OutletInfoUpdateListActivitySubcomponentImpl(OutletInfoUpdateModule.InnerModule innerModuleParam,
+        OutletInfoUpdateListActivity seedInstance) {
+      this.innerModule = innerModuleParam;
+      initialize(innerModuleParam, seedInstance);
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
+        ) {
+      // Provider is invariant in its type argument, so Provider<OutletInfoUpdateViewModel> is not
+      // a Provider<ViewModel>. The raw cast lets it into the map, and callers get the instance
+      // back typed as ViewModel. The map holds exactly one key, so this factory only knows this
+      // one view-model class.
+      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(OutletInfoUpdateViewModel.class, (Provider) outletInfoUpdateViewModelProvider);
+    }
+
+    private ViewModelFactory getViewModelFactory() {
+      // A new ViewModelFactory and map are built on every injection. They are not shared between
+      // activity instances.
+      return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+    }
+
+    /**
+     * Order matters here. The view-model provider wraps the repository provider assigned on the
+     * line before. provideDataManagerProvider is read from the enclosing component at this moment,
+     * so it must already be assigned before any builder's build() runs.
+     */
+    private void initialize(final OutletInfoUpdateModule.InnerModule innerModuleParam,
+        final OutletInfoUpdateListActivity seedInstance) {
+      this.getOutletInfoUpdateRepositoryProvider = OutletInfoUpdateModule_InnerModule_GetOutletInfoUpdateRepositoryFactory.create(innerModuleParam, provideDataManagerProvider);
+      // Dagger's generated factories are unscoped. Each get() on this provider builds a new view
+      // model and asks the repository provider again. Any sharing depends on the module method or
+      // the ViewModelProvider that stores the result.
+      this.outletInfoUpdateViewModelProvider = OutletInfoUpdateViewModel_Factory.create(getOutletInfoUpdateRepositoryProvider);
+    }
+
+    @Override
+    public void inject(OutletInfoUpdateListActivity arg0) {
+      injectOutletInfoUpdateListActivity(arg0);
+    }
+
+    private OutletInfoUpdateListActivity injectOutletInfoUpdateListActivity(
+        OutletInfoUpdateListActivity instance) {
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+      // The helper is pulled from the application-level provider at injection time. Whether every
+      // activity shares one instance depends on how that provider is scoped.
+      BaseActivity_MembersInjector.injectMCrashlyticsHelper(instance, getCrashlyticsHelperProvider.get());
+      // The FirebaseUser is fetched from the module once, at injection time, and stored as a plain
+      // value rather than a Provider. A later sign-in or sign-out is not reflected in the
+      // activity's field until it is injected again.
+      OutletInfoUpdateListActivity_MembersInjector.injectMFirebaseUser(instance, OutletInfoUpdateModule_InnerModule_GetFirebaseUserFactory.proxyGetFirebaseUser(innerModule));
+      return instance;
+    }
+  }
+
+  private final class OutletInfoUpdateCallActivitySubcomponentBuilder extends ActivityBuilderModule_BindOutletInfoUpdateCallActivity.OutletInfoUpdateCallActivitySubcomponent.Builder {
+    private OutletInfoUpdateModule.InnerModule innerModule;
+
+    private OutletInfoUpdateCallActivity seedInstance;
+
+    @Override
+    public void seedInstance(OutletInfoUpdateCallActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public ActivityBuilderModule_BindOutletInfoUpdateCallActivity.OutletInfoUpdateCallActivitySubcomponent build() {
+      if (innerModule == null) {
+        this.innerModule = new OutletInfoUpdateModule.InnerModule();
+      }
+      Preconditions.checkBuilderRequirement(seedInstance, OutletInfoUpdateCallActivity.class);
+      return new OutletInfoUpdateCallActivitySubcomponentImpl(innerModule, seedInstance);
+    }
+  }
+
+  private final class OutletInfoUpdateCallActivitySubcomponentImpl implements ActivityBuilderModule_BindOutletInfoUpdateCallActivity.OutletInfoUpdateCallActivitySubcomponent {
+    private final OutletInfoUpdateModule.InnerModule innerModule;
+
+    private Provider<OutletInfoUpdateRepository> getOutletInfoUpdateRepositoryProvider;
+
+    private Provider<OutletInfoUpdateViewModel> outletInfoUpdateViewModelProvider;
+
+    private OutletInfoUpdateCallActivitySubcomponentImpl(OutletInfoUpdateModule.InnerModule innerModuleParam,
+        OutletInfoUpdateCallActivity seedInstance) {
+      this.innerModule = innerModuleParam;
+      initialize(innerModuleParam, seedInstance);
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
+        ) {
+      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(OutletInfoUpdateViewModel.class, (Provider) outletInfoUpdateViewModelProvider);
+    }
+
+    private ViewModelFactory getViewModelFactory() {
+      return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+    }
+
+    private void initialize(final OutletInfoUpdateModule.InnerModule innerModuleParam,
+        final OutletInfoUpdateCallActivity seedInstance) {
+      // Same chain as the list-activity subcomponent. Repository first, then the view model that
+      // wraps it.
+      this.getOutletInfoUpdateRepositoryProvider = OutletInfoUpdateModule_InnerModule_GetOutletInfoUpdateRepositoryFactory.create(innerModuleParam, provideDataManagerProvider);
+      this.outletInfoUpdateViewModelProvider = OutletInfoUpdateViewModel_Factory.create(getOutletInfoUpdateRepositoryProvider);
+    }
+
+    @Override
+    public void inject(OutletInfoUpdateCallActivity arg0) {
+      injectOutletInfoUpdateCallActivity(arg0);
+    }
+
+    private OutletInfoUpdateCallActivity injectOutletInfoUpdateCallActivity(
+        OutletInfoUpdateCallActivity instance) {
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+      BaseActivity_MembersInjector.injectMCrashlyticsHelper(instance, getCrashlyticsHelperProvider.get());
+      // Read once at injection, same as the other outlet-info screen. Later auth changes are not
+      // seen by this field.
+      OutletInfoUpdateCallActivity_MembersInjector.injectMFirebaseUser(instance, OutletInfoUpdateModule_InnerModule_GetFirebaseUserFactory.proxyGetFirebaseUser(innerModule));
+      return instance;
+    }
+  }
+
+  private final class NotificationActivitySubcomponentBuilder extends ActivityBuilderModule_BindNotificationActivity.NotificationActivitySubcomponent.Builder {
+    private NotificationModule.InnerModule innerModule;
+
+    private NotificationActivity seedInstance;
+
+    @Override
+    public void seedInstance(NotificationActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public ActivityBuilderModule_BindNotificationActivity.NotificationActivitySubcomponent build() {
+      if (innerModule == null) {
+        this.innerModule = new NotificationModule.InnerModule();
+      }
+      Preconditions.checkBuilderRequirement(seedInstance, NotificationActivity.class);
+      return new NotificationActivitySubcomponentImpl(innerModule, seedInstance);
+    }
+  }
+
+  private final class NotificationActivitySubcomponentImpl implements ActivityBuilderModule_BindNotificationActivity.NotificationActivitySubcomponent {
+    private final NotificationModule.InnerModule innerModule;
+
+    private Provider<NotificationRepository> getNotificationRepositoryProvider;
+
+    private Provider<NotificationViewModel> notificationViewModelProvider;
+
+    private NotificationActivitySubcomponentImpl(NotificationModule.InnerModule innerModuleParam,
+        NotificationActivity seedInstance) {
+      this.innerModule = innerModuleParam;
+      initialize(innerModuleParam, seedInstance);
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
+        ) {
+      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(NotificationViewModel.class, (Provider) notificationViewModelProvider);
+    }
+
+    private ViewModelFactory getViewModelFactory() {
+      return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+    }
+
+    private void initialize(final NotificationModule.InnerModule innerModuleParam,
+        final NotificationActivity seedInstance) {
+      // Repository provider must exist before the view-model factory that wraps it.
+      this.getNotificationRepositoryProvider = NotificationModule_InnerModule_GetNotificationRepositoryFactory.create(innerModuleParam, provideDataManagerProvider);
+      this.notificationViewModelProvider = NotificationViewModel_Factory.create(getNotificationRepositoryProvider);
+    }
+
+    @Override
+    public void inject(NotificationActivity arg0) {
+      injectNotificationActivity(arg0);
+    }
+
+    private NotificationActivity injectNotificationActivity(NotificationActivity instance) {
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+      BaseActivity_MembersInjector.injectMCrashlyticsHelper(instance, getCrashlyticsHelperProvider.get());
+      // Stored as a value at injection time. It does not follow later auth changes.
+      NotificationActivity_MembersInjector.injectMFirebaseUser(instance, NotificationModule_InnerModule_GetFirebaseUserFactory.proxyGetFirebaseUser(innerModule));
+      return instance;
+    }
+  }
+
+  private final class NewPOSMTokenActivitySubcomponentBuilder extends ActivityBuilderModule_BindNewPOSMTokenActivity.NewPOSMTokenActivitySubcomponent.Builder {
+    private PosmReportModule.InnerModule innerModule;
+
+    private NewPOSMTokenActivity seedInstance;
+
+    @Override
+    public void seedInstance(NewPOSMTokenActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public ActivityBuilderModule_BindNewPOSMTokenActivity.NewPOSMTokenActivitySubcomponent build() {
+      if (innerModule == null) {
+        // With no module supplied, a default module is created. It backs the API client, API
+        // service, repository and FirebaseUser providers.
+        this.innerModule = new PosmReportModule.InnerModule();
+      }
+      Preconditions.checkBuilderRequirement(seedInstance, NewPOSMTokenActivity.class);
+      return new NewPOSMTokenActivitySubcomponentImpl(innerModule, seedInstance);
+    }
+  }
+
+  private final class NewPOSMTokenActivitySubcomponentImpl implements ActivityBuilderModule_BindNewPOSMTokenActivity.NewPOSMTokenActivitySubcomponent {
+    private final PosmReportModule.InnerModule innerModule;
+
+    private Provider<ApiClientPOSMReport> getApiClientPOSMReportProvider;
+
+    private Provider<POSMReportApiService> getPOSMReportApiServiceProvider;
+
+    private Provider<PosmReportRepository> getPosmReportRepositoryProvider;
+
+    private Provider<PosmReportViewModel> posmReportViewModelProvider;
+
+    private NewPOSMTokenActivitySubcomponentImpl(PosmReportModule.InnerModule innerModuleParam,
+        NewPOSMTokenActivity seedInstance) {
+      this.innerModule = innerModuleParam;
+      initialize(innerModuleParam, seedInstance);
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
+        ) {
+      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(PosmReportViewModel.class, (Provider) posmReportViewModelProvider);
+    }
+
+    private ViewModelFactory getViewModelFactory() {
+      return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+    }
+
+    /**
+     * The FirebaseAuth instance is obtained from the same module and passed straight in, so each
+     * call repeats both lookups. It runs once per injection.
+     */
+    private FirebaseUser getFirebaseUser() {
+      return PosmReportModule_InnerModule_GetFirebaseUserFactory.proxyGetFirebaseUser(innerModule, PosmReportModule_InnerModule_GetFirebaseAuthFactory.proxyGetFirebaseAuth(innerModule));
+    }
+
+    /**
+     * Each provider wraps the one assigned just above it: API client, then API service, then
+     * repository, then view model. Reordering these lines would hand a not-yet-assigned provider
+     * to the next factory. The shared-preference, DataManager and LocationManager providers are
+     * read from the enclosing component here, so they must be set before build() is called.
+     */
+    private void initialize(final PosmReportModule.InnerModule innerModuleParam,
+        final NewPOSMTokenActivity seedInstance) {
+      this.getApiClientPOSMReportProvider = PosmReportModule_InnerModule_GetApiClientPOSMReportFactory.create(innerModuleParam, provideSharedPrefHelperProvider);
+      this.getPOSMReportApiServiceProvider = PosmReportModule_InnerModule_GetPOSMReportApiServiceFactory.create(innerModuleParam, getApiClientPOSMReportProvider);
+      this.getPosmReportRepositoryProvider = PosmReportModule_InnerModule_GetPosmReportRepositoryFactory.create(innerModuleParam, provideDataManagerProvider, getPOSMReportApiServiceProvider, getLocationManagerProvider);
+      this.posmReportViewModelProvider = PosmReportViewModel_Factory.create(getPosmReportRepositoryProvider);
+    }
+
+    @Override
+    public void inject(NewPOSMTokenActivity arg0) {
+      injectNewPOSMTokenActivity(arg0);
+    }
+
+    private NewPOSMTokenActivity injectNewPOSMTokenActivity(NewPOSMTokenActivity instance) {
+      // View-model factory and crashlytics helper go in through the base-activity injector first;
+      // the activity's own FirebaseUser field follows.
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+      BaseActivity_MembersInjector.injectMCrashlyticsHelper(instance, getCrashlyticsHelperProvider.get());
+      NewPOSMTokenActivity_MembersInjector.injectMFirebaseUser(instance, getFirebaseUser());
+      return instance;
+    }
+  }
+
+  private final class NetworkReceiverSubcomponentBuilder extends BroadcastReceiverBuilderModule_GetNetworkReceiver.NetworkReceiverSubcomponent.Builder {
+    private NetworkReceiver seedInstance;
+
+    @Override
+    public void seedInstance(NetworkReceiver arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public BroadcastReceiverBuilderModule_GetNetworkReceiver.NetworkReceiverSubcomponent build() {
+      // No module is needed for the receiver. Only the seed instance is required, and only
+      // DataManager is injected.
+      Preconditions.checkBuilderRequirement(seedInstance, NetworkReceiver.class);
+      return new NetworkReceiverSubcomponentImpl(seedInstance);
+    }
+  }
+
+  private final class NetworkReceiverSubcomponentImpl implements BroadcastReceiverBuilderModule_GetNetworkReceiver.NetworkReceiverSubcomponent {
+    private NetworkReceiverSubcomponentImpl(NetworkReceiver seedInstance) {
+    }
+
+    @Override
+    public void inject(NetworkReceiver arg0) {
+      injectNetworkReceiver(arg0);
+    }
+
+    private NetworkReceiver injectNetworkReceiver(NetworkReceiver instance) {
+      // DataManager is fetched from the application-level provider each time a receiver is
+      // injected.
+      NetworkReceiver_MembersInjector.injectMDataManager(instance, provideDataManagerProvider.get());
+      return instance;
+    }
+  }
+
+  private final class MyFirebaseMessagingServiceSubcomponentBuilder extends ServiceBuilderModule_GetMyFirebasemessagingService.MyFirebaseMessagingServiceSubcomponent.Builder {
+    private MyFirebaseMessagingService seedInstance;
+
+    @Override
+    public void seedInstance(MyFirebaseMessagingService arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public ServiceBuilderModule_GetMyFirebasemessagingService.MyFirebaseMessagingServiceSubcomponent build(
+        ) {
+      // Fails with IllegalStateException if seedInstance() was not called first.
+      Preconditions.checkBuilderRequirement(seedInstance, MyFirebaseMessagingService.class);
+      return new MyFirebaseMessagingServiceSubcomponentImpl(seedInstance);
+    }
+  }
+
+  private final class MyFirebaseMessagingServiceSubcomponentImpl implements ServiceBuilderModule_GetMyFirebasemessagingService.MyFirebaseMessagingServiceSubcomponent {
+    private MyFirebaseMessagingServiceSubcomponentImpl(MyFirebaseMessagingService seedInstance) {
+    }
+
+    @Override
+    public void inject(MyFirebaseMessagingService arg0) {
+      injectMyFirebaseMessagingService(arg0);
+    }
+
+    private MyFirebaseMessagingService injectMyFirebaseMessagingService(
+        MyFirebaseMessagingService instance) {
+      // Same application-level DataManager provider as the network receiver. One instance is
+      // shared only if that provider is scoped.
+      MyFirebaseMessagingService_MembersInjector.injectMDataManager(instance, provideDataManagerProvider.get());
+      return instance;
+    }
+  }
+
+  private final class MerchantOutletDetailsActivitySubcomponentImpl implements ActivityBuilderModule_BindMerchantOutletDetailsActivity.MerchantOutletDetailsActivitySubcomponent {
+    private Provider<ApiClientForRouteTransfer> apiClientForRouteTransferProvider;
+
+    private Provider<RouteTransferApiService> apiServiceProviderForRouteTransferProvider;
+
+    private Provider<ApiClientPOSMReport> getApiClientPOSMReportProvider;
+
+    private Provider<ImagePickerWrapper> getImagePickerProvider;
+
+    private Provider<ImageUploadService> getImageUploadServiceProvider;
+
+    private Provider<OutletDetailsRepository> getOutletListRepositoryProvider;
+
+    private Provider<POSMReportApiService> getPOSMReportApiServiceProvider;
+
+    private Provider<OutletDetailsViewModel> outletDetailsViewModelProvider;
+    private final OutletDetailsModule.InnerModule innerModule;
+
+    /**
+     * The activity this subcomponent injects. It is passed to the analytics provider method, so it
+     * must be the live instance.
+     */
+    private final MerchantOutletDetailsActivity seedInstance;
+
+    /**
+     * This provider is registered in the injector map under OutletImageCaptureFragment.class. It
+     * is the only fragment entry, so OutletImageCaptureFragment is the only fragment class this
+     * subcomponent can inject.
+     */
+    private Provider<OutletFragmentModule_ContributeOutletImage.OutletImageCaptureFragmentSubcomponent.Builder> outletImageCaptureFragmentSubcomponentBuilderProvider;
+
+    /**
+     * Provider form of seedInstance, for bindings that take the activity as a Provider rather than
+     * directly.
+     */
+    private Provider<MerchantOutletDetailsActivity> seedInstanceProvider;
+
+    private MerchantOutletDetailsActivitySubcomponentImpl(
+        OutletDetailsModule.InnerModule innerModuleParam, MerchantOutletDetailsActivity seedInstanceParam) {
+      innerModule = innerModuleParam;
+      seedInstance = seedInstanceParam;
+      // innerModule and seedInstance are assigned before initialize runs, so the getters below can
+      // read them whenever they are called.
+      initialize(innerModuleParam, seedInstanceParam);
+    }
+
+    /**
+     * Class-keyed provider map from which the view model factory is built. Keys are view model
+     * classes; values are the providers that create them.
+     */
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
+        ) {
+      // This single entry means the factory built from this map can create only
+      // OutletDetailsViewModel. Asking it for any other ViewModel class finds no provider. The raw
+      // cast is needed because Provider<OutletDetailsViewModel> is not a Provider<ViewModel>.
+      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(OutletDetailsViewModel.class, (Provider) outletDetailsViewModelProvider);
+    }
+
+    private ViewModelFactory getViewModelFactory() {
+      // Builds a new factory and a new map on every call. Whether each request yields a new view
+      // model depends on how outletDetailsViewModelProvider is bound.
+      return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+    }
+
+    /**
+     * The full class-to-factory map used by the fragment injector. It repeats every activity entry
+     * from the parent component and adds this activity's own fragment subcomponent.
+     */
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf(
+        ) {
+      // Builds a fresh map on every call, with 54 entries: 51 activities,
+      // MyFirebaseMessagingService, NetworkReceiver and OutletImageCaptureFragment. The expected
+      // size is only a capacity hint, so adding an entry without raising it still works. Each key
+      // must appear once, because Guava's ImmutableMap builder throws IllegalArgumentException on
+      // a duplicate key when build() runs. The raw (Provider) casts are needed because a Provider
+      // of a specific subcomponent builder is not a Provider<AndroidInjector.Factory<?>> under
+      // Java's invariant generics.
+      return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(54).put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider).put(SignInActivity.class, (Provider) signInActivitySubcomponentBuilderProvider).put(CodeVerificationActivity.class, (Provider) codeVerificationActivitySubcomponentBuilderProvider).put(HomeActivity.class, (Provider) homeActivitySubcomponentBuilderProvider).put(OutletListActivity.class, (Provider) outletListActivitySubcomponentBuilderProvider).put(AdHocActivity.class, (Provider) adHocActivitySubcomponentBuilderProvider).put(PosmWithdrawalActivity.class, (Provider) posmWithdrawalActivitySubcomponentBuilderProvider).put(SavedOutletListActivity.class, (Provider) savedOutletListActivitySubcomponentBuilderProvider).put(UploadHistoryActivity.class, (Provider) uploadHistoryActivitySubcomponentBuilderProvider).put(UploadHistoryDetailsActivity.class, (Provider) uploadHistoryDetailsActivitySubcomponentBuilderProvider).put(CompetitionActivity.class, (Provider) competitionActivitySubcomponentBuilderProvider).put(CompetitorInfoActivity.class, (Provider) competitorInfoActivitySubcomponentBuilderProvider).put(AgentOutletDetailsActivity.class, (Provider) agentOutletDetailsActivitySubcomponentBuilderProvider).put(SpecificOutletCallActivity.class, (Provider) specificOutletCallActivitySubcomponentBuilderProvider).put(MerchantOutletDetailsActivity.class, (Provider) merchantOutletDetailsActivitySubcomponentBuilderProvider).put(InventoryActivity.class, (Provider) inventoryActivitySubcomponentBuilderProvider).put(SupervisionEvaluationActivity.class, (Provider) supervisionEvaluationActivitySubcomponentBuilderProvider).put(SupervisionLaunchActivity.class, (Provider) supervisionLaunchActivitySubcomponentBuilderProvider).put(SupervisionOutletListActivity.class, (Provider) supervisionOutletListActivitySubcomponentBuilderProvider).put(InventoryUploadActivity.class, (Provider) inventoryUploadActivitySubcomponentBuilderProvider).put(NotificationActivity.class, (Provider) notificationActivitySubcomponentBuilderProvider).put(HelplineActivity.class, (Provider) helplineActivitySubcomponentBuilderProvider).put(ApplyForLeaveActivity.class, (Provider) applyForLeaveActivitySubcomponentBuilderProvider).put(ActivityLeaveDetails.class, (Provider) activityLeaveDetailsSubcomponentBuilderProvider).put(ActivityLeaveSupervision.class, (Provider) activityLeaveSupervisionSubcomponentBuilderProvider).put(LandmarkListActivity.class, (Provider) landmarkListActivitySubcomponentBuilderProvider).put(LandmarkCallActivity.class, (Provider) landmarkCallActivitySubcomponentBuilderProvider).put(ActivityHistoryRouteTransferResection.class, (Provider) activityHistoryRouteTransferResectionSubcomponentBuilderProvider).put(OutletInfoUpdateListActivity.class, (Provider) outletInfoUpdateListActivitySubcomponentBuilderProvider).put(OutletInfoUpdateCallActivity.class, (Provider) outletInfoUpdateCallActivitySubcomponentBuilderProvider).put(PosmReportActivity.class, (Provider) posmReportActivitySubcomponentBuilderProvider).put(DSOPosmReportActivity.class, (Provider) dSOPosmReportActivitySubcomponentBuilderProvider).put(RmmPosmReportActivity.class, (Provider) rmmPosmReportActivitySubcomponentBuilderProvider).put(CreatePosmReportActivity.class, (Provider) createPosmReportActivitySubcomponentBuilderProvider).put(NewPOSMTokenActivity.class, (Provider) newPOSMTokenActivitySubcomponentBuilderProvider).put(PosmIssueResolveActivity.class, (Provider) posmIssueResolveActivitySubcomponentBuilderProvider).put(ApprovedOrRejectedReportActivity.class, (Provider) approvedOrRejectedReportActivitySubcomponentBuilderProvider).put(MerchantDetailContactActivity.class, (Provider) merchantDetailContactActivitySubcomponentBuilderProvider).put(AssignedReportListActivity.class, (Provider) assignedReportListActivitySubcomponentBuilderProvider).put(RmmAssignedReportListActivity.class, (Provider) rmmAssignedReportListActivitySubcomponentBuilderProvider).put(LandmarkListCompletedActivity.class, (Provider) landmarkListCompletedActivitySubcomponentBuilderProvider).put(ActivityPOSMShipmentUpdate.class, (Provider) activityPOSMShipmentUpdateSubcomponentBuilderProvider).put(MerchandiserConfirmationOfReceivePosmActivity.class, (Provider) merchandiserConfirmationOfReceivePosmActivitySubcomponentBuilderProvider).put(ActivityWalletLatestCallInfo.class, (Provider) activityWalletLatestCallInfoSubcomponentBuilderProvider).put(ActivityWalletLatestCallDetails.class, (Provider) activityWalletLatestCallDetailsSubcomponentBuilderProvider).put(RmmOutletListActivity.class, (Provider) rmmOutletListActivitySubcomponentBuilderProvider).put(RmmOutletVisitActivity.class, (Provider) rmmOutletVisitActivitySubcomponentBuilderProvider).put(RmmSavedOutletListActivity.class, (Provider) rmmSavedOutletListActivitySubcomponentBuilderProvider).put(RmmUploadHistoryActivity.class, (Provider) rmmUploadHistoryActivitySubcomponentBuilderProvider).put(RmmUploadHistoryDetailsActivity.class, (Provider) rmmUploadHistoryDetailsActivitySubcomponentBuilderProvider).put(CameraActivity.class, (Provider) cameraActivitySubcomponentBuilderProvider).put(MyFirebaseMessagingService.class, (Provider) myFirebaseMessagingServiceSubcomponentBuilderProvider).put(NetworkReceiver.class, (Provider) networkReceiverSubcomponentBuilderProvider).put(OutletImageCaptureFragment.class, (Provider) outletImageCaptureFragmentSubcomponentBuilderProvider).build();
+    }
+
+    /**
+     * Fragment injector for this activity. Fragments inside it are injected by looking up their
+     * exact class in the map above.
+     */
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      // The second, empty map is the string-keyed one, so lookups go only by the runtime class of
+      // the object being injected. Although the map holds activity, service and receiver keys, a
+      // Fragment instance can only match OutletImageCaptureFragment.class. Any other fragment
+      // class has no factory here, and dagger.android's inject fails for it.
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+    }
+
+    /**
+     * Analytics comes from OutletDetailsModule.InnerModule with this activity as its argument, not
+     * from the parent component.
+     */
+    private FirebaseAnalytics getFirebaseAnalytics() {
+      // Obtains the instance through the module method on every call, passing the activity being
+      // injected. Nothing is cached in this class.
+      return OutletDetailsModule_InnerModule_GetFirebaseAnalyticsFactory.proxyGetFirebaseAnalytics(innerModule, seedInstance);
+    }
+
+        /**
+         * Each provider is assigned before any later create() call receives it, because create()
+         * takes the provider object itself. Moving a line below one of its users would hand that
+         * user a null field. For example, getImagePickerProvider needs seedInstanceProvider, and
+         * getOutletListRepositoryProvider needs three of the providers built above it.
+         */
+        private void initialize(final OutletDetailsModule.InnerModule innerModuleParam, final MerchantOutletDetailsActivity seedInstanceParam) {
+            // The activity is wrapped as a Provider so module factories can take it like any other
+            // dependency. Every get() on it returns this same activity instance.
+            this.seedInstanceProvider = InstanceFactory.create(seedInstanceParam);
+            this.getImagePickerProvider = OutletDetailsModule_InnerModule_GetImagePickerFactory.create(innerModuleParam, seedInstanceProvider);
+            this.apiClientForRouteTransferProvider = OutletDetailsModule_InnerModule_ApiClientForRouteTransferFactory.create(innerModuleParam, DaggerAppComponent.this.provideSharedPrefHelperProvider);
+            this.apiServiceProviderForRouteTransferProvider = OutletDetailsModule_InnerModule_ApiServiceProviderForRouteTransferFactory.create(innerModuleParam, apiClientForRouteTransferProvider);
+            this.getImageUploadServiceProvider = OutletDetailsModule_InnerModule_GetImageUploadServiceFactory.create(innerModuleParam, DaggerAppComponent.this.imageUploadClientProvider);
+            this.getApiClientPOSMReportProvider = OutletDetailsModule_InnerModule_GetApiClientPOSMReportFactory.create(innerModuleParam, DaggerAppComponent.this.provideSharedPrefHelperProvider);
+            this.getPOSMReportApiServiceProvider = OutletDetailsModule_InnerModule_GetPOSMReportApiServiceFactory.create(innerModuleParam, getApiClientPOSMReportProvider);
+            // The repository draws on eight inputs: four providers from the app component and four
+            // built just above. All of those must already be assigned when this line runs.
+            this.getOutletListRepositoryProvider = OutletDetailsModule_InnerModule_GetOutletListRepositoryFactory.create(innerModuleParam, DaggerAppComponent.this.getLocationManagerProvider, getImagePickerProvider, DaggerAppComponent.this.provideDataManagerProvider, DaggerAppComponent.this.getFirebaseStorageHelperProvider, apiServiceProviderForRouteTransferProvider, getImageUploadServiceProvider, getPOSMReportApiServiceProvider);
+            this.outletDetailsViewModelProvider = OutletDetailsViewModel_Factory.create(getOutletListRepositoryProvider);
+            // Each get() returns a new builder, so every OutletImageCaptureFragment is seeded into
+            // its own builder and subcomponent. No builder state is shared between fragments.
+            this.outletImageCaptureFragmentSubcomponentBuilderProvider = new Provider<OutletFragmentModule_ContributeOutletImage.OutletImageCaptureFragmentSubcomponent.Builder>() {
+                @Override
+                public OutletFragmentModule_ContributeOutletImage.OutletImageCaptureFragmentSubcomponent.Builder get() {
+                    return new OutletImageCaptureFragmentSubcomponentBuilder();
+                }
+            };
+        }
+
+        @Override
+        public void inject(MerchantOutletDetailsActivity arg0) {
+            injectMerchantOutletDetailsActivity(arg0);
+        }
+
+        /**
+         * The BaseActivity fields are set first, then the fields of the outlet-details activity.
+         * The order of the later calls carries no dependency between them.
+         */
+        private MerchantOutletDetailsActivity injectMerchantOutletDetailsActivity(MerchantOutletDetailsActivity instance) {
+            BaseActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+            // CrashlyticsHelper and PermissionManager are taken from the app-level providers.
+            // Every activity subcomponent reaches them through DaggerAppComponent.this.
+            BaseActivity_MembersInjector.injectMCrashlyticsHelper(instance, DaggerAppComponent.this.getCrashlyticsHelperProvider.get());
+            OutletDetailsActivity_MembersInjector.injectMPermissionManager(instance, DaggerAppComponent.this.getPermissionManagerProvider.get());
+            // The module method is called directly during each injection, not through a stored
+            // provider. The activity receives whatever user the module returns at that moment.
+            OutletDetailsActivity_MembersInjector.injectMFirebaseUser(instance, OutletDetailsModule_InnerModule_GetFirebaseUserFactory.proxyGetFirebaseUser(innerModule));
+            OutletDetailsActivity_MembersInjector.injectMSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+            OutletDetailsActivity_MembersInjector.injectMFirebaseAnalytics(instance, getFirebaseAnalytics());
+            // Like the user above, the performance instance comes straight from the module on
+            // every injection.
+            OutletDetailsActivity_MembersInjector.injectMFirebasePerformance(instance, OutletDetailsModule_InnerModule_GetFirebasePerformanceFactory.proxyGetFirebasePerformance(innerModule));
+            return instance;
+        }
+
+        private final class OutletImageCaptureFragmentSubcomponentBuilder extends OutletFragmentModule_ContributeOutletImage.OutletImageCaptureFragmentSubcomponent.Builder {
+            private OutletImageCaptureFragment seedInstance;
+
+            @Override
+            public void seedInstance(OutletImageCaptureFragment arg0) {
+                // A null fragment is rejected here with a NullPointerException rather than at
+                // build().
+                this.seedInstance = Preconditions.checkNotNull(arg0);
+            }
+
+            @Override
+            public OutletFragmentModule_ContributeOutletImage.OutletImageCaptureFragmentSubcomponent build() {
+                // Throws IllegalStateException when seedInstance() was never called, so a
+                // subcomponent is never built without its fragment.
+                Preconditions.checkBuilderRequirement(seedInstance, OutletImageCaptureFragment.class);
+                return new OutletImageCaptureFragmentSubcomponentImpl(seedInstance);
+            }
+        }
+
+        private final class OutletImageCaptureFragmentSubcomponentImpl implements OutletFragmentModule_ContributeOutletImage.OutletImageCaptureFragmentSubcomponent {
+            private OutletImageCaptureFragmentSubcomponentImpl(OutletImageCaptureFragment seedInstance) {
+
+            }
+
+            @Override
+            public void inject(OutletImageCaptureFragment arg0) {
+            }
+        }
+  }
+
+    private final class MerchantOutletDetailsActivitySubcomponentBuilder extends ActivityBuilderModule_BindMerchantOutletDetailsActivity.MerchantOutletDetailsActivitySubcomponent.Builder {
+        private OutletDetailsModule.InnerModule innerModule;
+
+        private MerchantOutletDetailsActivity seedInstance;
+
+        @Override
+        public void seedInstance(MerchantOutletDetailsActivity arg0) {
+            // A null activity fails here at once, so build() only ever sees a non-null activity or
+            // an unset field.
+            this.seedInstance = Preconditions.checkNotNull(arg0);
+        }
+
+        @Override
+        public ActivityBuilderModule_BindMerchantOutletDetailsActivity.MerchantOutletDetailsActivitySubcomponent build() {
+            // When no module was supplied, a fresh default instance is used. Each built
+            // subcomponent then owns its own module object.
+            if (innerModule == null) {
+                this.innerModule = new OutletDetailsModule.InnerModule();
+            }
+            // Throws IllegalStateException if seedInstance() was never called before build().
+            Preconditions.checkBuilderRequirement(seedInstance, MerchantOutletDetailsActivity.class);
+            return new MerchantOutletDetailsActivitySubcomponentImpl(innerModule, seedInstance);
+        }
+    }
+
+    private final class MerchantDetailContactActivitySubcomponentImpl implements ActivityBuilderModule_BindMerchantDetailContactActivity.MerchantDetailContactActivitySubcomponent {
+        private final MerchantDetailContactModule.InnerModule innerModule;
+
+        private void initialize(final MerchantDetailContactModule.InnerModule innerModuleParam, final MerchantDetailContactActivity seedInstance) {
+            this.getMerchantDetailContactRepositoryProvider = MerchantDetailContactModule_InnerModule_GetMerchantDetailContactRepositoryFactory.create(innerModuleParam, DaggerAppComponent.this.provideDataManagerProvider);
+            this.merchantDetailContactViewModelProvider = MerchantDetailContactViewModel_Factory.create(getMerchantDetailContactRepositoryProvider);
+        }
+
+        @Override
+        public void inject(MerchantDetailContactActivity arg0) {
+            injectMerchantDetailContactActivity(arg0);
+        }
+
+        private MerchantDetailContactActivity injectMerchantDetailContactActivity(MerchantDetailContactActivity instance) {
+            BaseActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+            BaseActivity_MembersInjector.injectMCrashlyticsHelper(instance, DaggerAppComponent.this.getCrashlyticsHelperProvider.get());
+            // The user is looked up from the module on each injection, not through a stored
+            // provider.
+            MerchantDetailContactActivity_MembersInjector.injectMFirebaseUser(instance, MerchantDetailContactModule_InnerModule_GetFirebaseUserFactory.proxyGetFirebaseUser(innerModule));
+            return instance;
+        }
+
+        /**
+         * The map holds exactly one entry, MerchantDetailContactViewModel. The raw Provider cast
+         * is needed because Provider<MerchantDetailContactViewModel> is not a subtype of
+         * Provider<ViewModel> under Java generics.
+         */
+        private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
+            return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(ai.retail.biponon.viewmodels.MerchantDetailContactViewModel.class, (Provider) merchantDetailContactViewModelProvider);
+        }
+
+        /**
+         * A new ViewModelFactory is built on every call, wrapping a freshly built map. The factory
+         * is not cached.
+         */
+        private ViewModelFactory getViewModelFactory() {
+            return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+        }
+
+        /**
+         * innerModule is stored before initialize runs. Later lookups such as the firebase user
+         * read the field, while initialize uses the parameter.
+         */
+        private MerchantDetailContactActivitySubcomponentImpl(MerchantDetailContactModule.InnerModule innerModuleParam, MerchantDetailContactActivity seedInstance) {
+            this.innerModule = innerModuleParam;
+            initialize(innerModuleParam, seedInstance);
+        }
+
+        private Provider<MerchantDetailContactRepository> getMerchantDetailContactRepositoryProvider;
+        private Provider<MerchantDetailContactViewModel> merchantDetailContactViewModelProvider;
+    }
+
+    private final class MerchantDetailContactActivitySubcomponentBuilder extends ActivityBuilderModule_BindMerchantDetailContactActivity.MerchantDetailContactActivitySubcomponent.Builder {
+        private MerchantDetailContactModule.InnerModule innerModule;
+
+        private MerchantDetailContactActivity seedInstance;
+
+        @Override
+        public void seedInstance(MerchantDetailContactActivity arg0) {
+            this.seedInstance = Preconditions.checkNotNull(arg0);
+        }
+
+        @Override
+        public ActivityBuilderModule_BindMerchantDetailContactActivity.MerchantDetailContactActivitySubcomponent build() {
+            // A default module is created when none was set, so build() needs only the seeded
+            // activity.
+            if (innerModule == null) {
+                this.innerModule = new MerchantDetailContactModule.InnerModule();
+            }
+            // Throws IllegalStateException if seedInstance() was never called.
+            Preconditions.checkBuilderRequirement(seedInstance, MerchantDetailContactActivity.class);
+            return new MerchantDetailContactActivitySubcomponentImpl(innerModule, seedInstance);
+        }
+    }
+
+    private final class MerchandiserConfirmationOfReceivePosmActivitySubcomponentImpl implements ActivityBuilderModule_BindMerchandiserConfirmationOfReceivePosmActivity.MerchandiserConfirmationOfReceivePosmActivitySubcomponent {
+        /**
+         * Kept so getFirebaseUser can reach the module after construction.
+         */
+        private final MerchandiserConfirmationOfReceivePosmModule.InnerClass innerClass;
+
+        private void initialize(final MerchandiserConfirmationOfReceivePosmModule.InnerClass innerClassParam, final MerchandiserConfirmationOfReceivePosmActivity seedInstance) {
+            this.getPosmShipmentUpdateRepositoryProvider = MerchandiserConfirmationOfReceivePosmModule_InnerClass_GetPosmShipmentUpdateRepositoryFactory.create(innerClassParam, DaggerAppComponent.this.provideDataManagerProvider);
+            this.merchandiserConfirmationOfReceivePosmViewModelProvider = MerchandiserConfirmationOfReceivePosmViewModel_Factory.create(getPosmShipmentUpdateRepositoryProvider);
+        }
+
+        @Override
+        public void inject(MerchandiserConfirmationOfReceivePosmActivity arg0) {
+            injectMerchandiserConfirmationOfReceivePosmActivity(arg0);
+        }
+
+        private MerchandiserConfirmationOfReceivePosmActivity injectMerchandiserConfirmationOfReceivePosmActivity(MerchandiserConfirmationOfReceivePosmActivity instance) {
+            BaseActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+            BaseActivity_MembersInjector.injectMCrashlyticsHelper(instance, DaggerAppComponent.this.getCrashlyticsHelperProvider.get());
+            // A fresh lookup runs on every injection; see getFirebaseUser below.
+            MerchandiserConfirmationOfReceivePosmActivity_MembersInjector.injectMFirebaseUser(instance, getFirebaseUser());
+            return instance;
+        }
+
+        private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
+            // Single-entry map; the raw cast widens the typed provider to Provider<ViewModel>.
+            return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(ai.retail.biponon.viewmodels.MerchandiserConfirmationOfReceivePosmViewModel.class, (Provider) merchandiserConfirmationOfReceivePosmViewModelProvider);
+        }
+
+        private ViewModelFactory getViewModelFactory() {
+            return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+        }
+
+        /**
+         * innerClass is assigned before initialize, so any later read of the field sees the
+         * module.
+         */
+        private MerchandiserConfirmationOfReceivePosmActivitySubcomponentImpl(MerchandiserConfirmationOfReceivePosmModule.InnerClass innerClassParam, MerchandiserConfirmationOfReceivePosmActivity seedInstance) {
+            this.innerClass = innerClassParam;
+            initialize(innerClassParam, seedInstance);
+        }
+
+        private Provider<MerchandiserConfirmationOfReceivePosmRepository> getPosmShipmentUpdateRepositoryProvider;
+
+        /**
+         * The auth object is fetched from the module first and then passed to the user lookup.
+         * Both calls use the stored innerClass and run again on every call.
+         */
+        private FirebaseUser getFirebaseUser() {
+            return MerchandiserConfirmationOfReceivePosmModule_InnerClass_GetFirebaseUserFactory.proxyGetFirebaseUser(innerClass, MerchandiserConfirmationOfReceivePosmModule_InnerClass_GetFirebaseAuthFactory.proxyGetFirebaseAuth(innerClass));
+        }
+
+        private Provider<MerchandiserConfirmationOfReceivePosmViewModel> merchandiserConfirmationOfReceivePosmViewModelProvider;
+    }
+
+    private final class MerchandiserConfirmationOfReceivePosmActivitySubcomponentBuilder extends ActivityBuilderModule_BindMerchandiserConfirmationOfReceivePosmActivity.MerchandiserConfirmationOfReceivePosmActivitySubcomponent.Builder {
+        private MerchandiserConfirmationOfReceivePosmModule.InnerClass innerClass;
+
+        private MerchandiserConfirmationOfReceivePosmActivity seedInstance;
+
+        @Override
+        public void seedInstance(MerchandiserConfirmationOfReceivePosmActivity arg0) {
+            this.seedInstance = Preconditions.checkNotNull(arg0);
+        }
+
+        @Override
+        public ActivityBuilderModule_BindMerchandiserConfirmationOfReceivePosmActivity.MerchandiserConfirmationOfReceivePosmActivitySubcomponent build() {
+            // A default module is created when none was set.
+            if (innerClass == null) {
+                this.innerClass = new MerchandiserConfirmationOfReceivePosmModule.InnerClass();
+            }
+            // Throws IllegalStateException if seedInstance() was never called.
+            Preconditions.checkBuilderRequirement(seedInstance, MerchandiserConfirmationOfReceivePosmActivity.class);
+            return new MerchandiserConfirmationOfReceivePosmActivitySubcomponentImpl(innerClass, seedInstance);
+        }
+    }
+
+    private final class LandmarkListCompletedActivitySubcomponentImpl implements ActivityBuilderModule_BindLandmarkListCompletedActivity.LandmarkListCompletedActivitySubcomponent {
+        private final LandmarkListCompletedModule.InnerModule innerModule;
+
+        /**
+         * Kept because the list adapter is built against this activity.
+         */
+        private final LandmarkListCompletedActivity seedInstance;
+
+        private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
+            // Single-entry map for LandmarkViewModel; the raw cast widens the provider type.
+            return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(ai.retail.biponon.viewmodels.LandmarkViewModel.class, (Provider) landmarkViewModelProvider);
+        }
+
+        private ViewModelFactory getViewModelFactory() {
+            return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+        }
+
+        private Provider<LandmarkRepository> getLandmarkRepositoryProvider;
+        private Provider<LandmarkViewModel> landmarkViewModelProvider;
+
+        /**
+         * A new adapter is built on every call. The item callbacks come from the same module, and
+         * the adapter is given this activity.
+         */
+        private LandmarkListAdapter getLandmarkListAdapter() {
+            return LandmarkListCompletedModule_InnerModule_GetLandmarkListAdapterFactory.proxyGetLandmarkListAdapter(innerModule, LandmarkListCompletedModule_InnerModule_GetLandmarkItemCallBacksFactory.proxyGetLandmarkItemCallBacks(innerModule), seedInstance);
+        }
+
+        private Provider<ImageUploadService> getImageUploadServiceProvider;
+
+        /**
+         * Both fields are set before initialize, so anything it triggers already sees the module
+         * and the activity.
+         */
+        private LandmarkListCompletedActivitySubcomponentImpl(LandmarkListCompletedModule.InnerModule innerModuleParam, LandmarkListCompletedActivity seedInstanceParam) {
+            this.innerModule = innerModuleParam;
+            this.seedInstance = seedInstanceParam;
+            initialize(innerModuleParam, seedInstanceParam);
+        }
 
       /**
-       * The return type is the AppComponent.Builder interface, so callers depend only on that
-       * contract and not on the concrete nested class. Every call returns a fresh builder.
+       * Providers are created in dependency order: upload service, then repository, then view
+       * model. Each create call captures the provider passed to it, so reordering would hand a
+       * null provider to the next factory.
        */
-      public static AppComponent.Builder builder() {
-        return new DaggerAppComponent.Builder();
+      @SuppressWarnings("unchecked")
+      private void initialize(final LandmarkListCompletedModule.InnerModule innerModuleParam,
+          final LandmarkListCompletedActivity seedInstance) {
+        this.getImageUploadServiceProvider = LandmarkListCompletedModule_InnerModule_GetImageUploadServiceFactory.create(innerModuleParam, DaggerAppComponent.this.imageUploadClientProvider);
+        // The repository mixes app-level singletons-by-provider (data manager, storage helper)
+        // with the upload service created in this subcomponent.
+        this.getLandmarkRepositoryProvider = LandmarkListCompletedModule_InnerModule_GetLandmarkRepositoryFactory.create(innerModuleParam, DaggerAppComponent.this.provideDataManagerProvider, DaggerAppComponent.this.getFirebaseStorageHelperProvider, getImageUploadServiceProvider);
+        // The view model provider is only stored here. Instances are made later, when the
+        // ViewModelFactory asks for one.
+        this.landmarkViewModelProvider = LandmarkViewModel_Factory.create(getLandmarkRepositoryProvider);
       }
 
+      @Override
+      public void inject(LandmarkListCompletedActivity arg0) {
+        injectLandmarkListCompletedActivity(arg0);
       }
+
+      /**
+       * Base-class members are injected before the activity's own fields. The adapter and Firebase
+       * user are therefore set after viewModelFactory and mCrashlyticsHelper.
+       */
+      private LandmarkListCompletedActivity injectLandmarkListCompletedActivity(
+          LandmarkListCompletedActivity instance) {
+        BaseActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+        BaseActivity_MembersInjector.injectMCrashlyticsHelper(instance, DaggerAppComponent.this.getCrashlyticsHelperProvider.get());
+        LandmarkListCompletedActivity_MembersInjector.injectMLandmarkListAdapter(instance, getLandmarkListAdapter());
+        // The Firebase user is fetched from the module at injection time rather than through a
+        // stored provider. The activity gets the value current at inject().
+        LandmarkListCompletedActivity_MembersInjector.injectMFirebaseUser(instance, LandmarkListCompletedModule_InnerModule_GetFirebaseUserFactory.proxyGetFirebaseUser(innerModule));
+        return instance;
+      }
+    }
+
+    /**
+     * One builder per activity launch. seedInstance must be called with the activity before
+     * build().
+     */
+    private final class LandmarkListCompletedActivitySubcomponentBuilder extends ActivityBuilderModule_BindLandmarkListCompletedActivity.LandmarkListCompletedActivitySubcomponent.Builder {
+      private LandmarkListCompletedModule.InnerModule innerModule;
+
+      private LandmarkListCompletedActivity seedInstance;
+
+      @Override
+      public void seedInstance(LandmarkListCompletedActivity arg0) {
+        // Rejects a null activity immediately, so build() never sees a null seed through this
+        // path.
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+
+      @Override
+      public ActivityBuilderModule_BindLandmarkListCompletedActivity.LandmarkListCompletedActivitySubcomponent build() {
+        // A module supplied earlier is kept. Otherwise a fresh default InnerModule is used.
+        if (innerModule == null) {
+          this.innerModule = new LandmarkListCompletedModule.InnerModule();
+        }
+        // Throws IllegalStateException if seedInstance was never called, before any provider is
+        // wired.
+        Preconditions.checkBuilderRequirement(seedInstance, LandmarkListCompletedActivity.class);
+        return new LandmarkListCompletedActivitySubcomponentImpl(innerModule, seedInstance);
+      }
+    }
+
+    /**
+     * Object graph for one LandmarkListActivity. It keeps the activity itself because the list
+     * adapter is built around it.
+     */
+    private final class LandmarkListActivitySubcomponentImpl
+        implements ActivityBuilderModule_BindLandMarkListActivity.LandmarkListActivitySubcomponent {
+      private final LandmarkModule.InnerModule innerModule;
+
+      private Provider<ImageUploadService> getImageUploadServiceProvider;
+
+      private Provider<LandmarkRepository> getLandmarkRepositoryProvider;
+
+      private Provider<LandmarkViewModel> landmarkViewModelProvider;
+
+      private final LandmarkListActivity seedInstance;
+
+      /**
+       * Fields are assigned before initialize runs, because later helper methods read innerModule
+       * and seedInstance from the fields, not from the parameters.
+       */
+      private LandmarkListActivitySubcomponentImpl(LandmarkModule.InnerModule innerModuleParam,
+          LandmarkListActivity seedInstance) {
+        this.innerModule = innerModuleParam;
+        this.seedInstance = seedInstance;
+        initialize(innerModuleParam, seedInstance);
+
+      }
+
+      private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
+          ) {
+        // Single-entry map keyed by the view model class. The raw Provider cast is needed because
+        // Provider<LandmarkViewModel> is not a Provider<ViewModel> under Java generics.
+        return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(LandmarkViewModel.class, (Provider) landmarkViewModelProvider);
+
+      }
+
+      /**
+       * Returns a new factory on every call. Each injection gets its own factory over the same
+       * stored provider.
+       */
+      private ViewModelFactory getViewModelFactory() {
+        return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+      }
+
+      private LandmarkListAdapter getLandmarkListAdapter() {
+        // A new adapter is built per call, with callbacks taken from the module and the activity
+        // passed in as the seed.
+        return LandmarkModule_InnerModule_GetLandmarkListAdapterFactory.proxyGetLandmarkListAdapter(innerModule, LandmarkModule_InnerModule_GetLandmarkItemCallBacksFactory.proxyGetLandmarkItemCallBacks(innerModule), seedInstance);
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize(final LandmarkModule.InnerModule innerModuleParam,
+          final LandmarkListActivity seedInstance) {
+        // Same order rule as the completed-list screen: upload service before repository,
+        // repository before view model.
+        this.getImageUploadServiceProvider = LandmarkModule_InnerModule_GetImageUploadServiceFactory.create(innerModuleParam, DaggerAppComponent.this.imageUploadClientProvider);
+        this.getLandmarkRepositoryProvider = LandmarkModule_InnerModule_GetLandmarkRepositoryFactory.create(innerModuleParam, DaggerAppComponent.this.provideDataManagerProvider, DaggerAppComponent.this.getFirebaseStorageHelperProvider, getImageUploadServiceProvider);
+        this.landmarkViewModelProvider = LandmarkViewModel_Factory.create(getLandmarkRepositoryProvider);
+      }
+
+      @Override
+      public void inject(LandmarkListActivity arg0) {
+        injectLandmarkListActivity(arg0);
+      }
+
+      private LandmarkListActivity injectLandmarkListActivity(LandmarkListActivity instance) {
+        BaseActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+        BaseActivity_MembersInjector.injectMCrashlyticsHelper(instance, DaggerAppComponent.this.getCrashlyticsHelperProvider.get());
+        LandmarkListActivity_MembersInjector.injectMLandmarkListAdapter(instance, getLandmarkListAdapter());
+        LandmarkListActivity_MembersInjector.injectMFirebaseUser(instance, LandmarkModule_InnerModule_GetFirebaseUserFactory.proxyGetFirebaseUser(innerModule));
+        return instance;
+      }
+    }
+
+    private final class LandmarkListActivitySubcomponentBuilder extends ActivityBuilderModule_BindLandMarkListActivity.LandmarkListActivitySubcomponent.Builder {
+      private LandmarkModule.InnerModule innerModule;
+
+      private LandmarkListActivity seedInstance;
+
+      @Override
+      public void seedInstance(LandmarkListActivity arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+
+      @Override
+      public ActivityBuilderModule_BindLandMarkListActivity.LandmarkListActivitySubcomponent build(
+          ) {
+        if (innerModule == null) {
+          this.innerModule = new LandmarkModule.InnerModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, LandmarkListActivity.class);
+        return new LandmarkListActivitySubcomponentImpl(innerModule, seedInstance);
+      }
+    }
+
+    /**
+     * Object graph for one LandmarkCallActivity. Unlike the list screens, several dependencies
+     * here are built from the activity instance itself.
+     */
+    private final class LandmarkCallActivitySubcomponentImpl
+        implements ActivityBuilderModule_BindLandmarkCallFlowActivity.LandmarkCallActivitySubcomponent {
+      private final LandmarkCallFlowModule.InnerModule innerModule;
+
+      private Provider<ImagePickerWrapper> getImagePickerProvider;
+
+      private Provider<ImageUploadService> getImageUploadServiceProvider;
+
+      private Provider<LandmarkCallRepository> getLandmarkCallRepositoryImplProvider;
+
+      private Provider<LandmarkCallViewModel> landmarkCallViewModelProvider;
+
+      /**
+       * Wraps the seed activity so provider-based factories such as the image picker can depend on
+       * it.
+       */
+      private Provider<LandmarkCallActivity> seedInstanceProvider;
+
+      private final LandmarkCallActivity seedInstance;
+
+      private LandmarkCallActivitySubcomponentImpl(
+          LandmarkCallFlowModule.InnerModule innerModuleParam,
+          LandmarkCallActivity seedInstance) {
+        this.innerModule = innerModuleParam;
+        this.seedInstance = seedInstance;
+        initialize(innerModuleParam, seedInstance);
+
+      }
+
+      private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
+          ) {
+        return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(LandmarkCallViewModel.class, (Provider) landmarkCallViewModelProvider);
+
+      }
+
+      private ViewModelFactory getViewModelFactory() {
+        return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+      }
+
+      private FirebaseAnalytics getFirebaseAnalytics() {
+        // Analytics is derived from the seed activity each time this is called. It is not cached
+        // in a field.
+        return LandmarkCallFlowModule_InnerModule_GetFirebaseAnalyticsFactory.proxyGetFirebaseAnalytics(innerModule, seedInstance);
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize(final LandmarkCallFlowModule.InnerModule innerModuleParam,
+          final LandmarkCallActivity seedInstance) {
+        // Must come first: the image picker provider below is created from seedInstanceProvider.
+        // InstanceFactory.create rejects a null activity.
+        this.seedInstanceProvider = InstanceFactory.<LandmarkCallActivity>create(seedInstance);
+        this.getImagePickerProvider = LandmarkCallFlowModule_InnerModule_GetImagePickerFactory.create(innerModuleParam, seedInstanceProvider);
+        this.getImageUploadServiceProvider = LandmarkCallFlowModule_InnerModule_GetImageUploadServiceFactory.create(innerModuleParam, DaggerAppComponent.this.imageUploadClientProvider);
+        // The call repository needs both location managers, the picker, the data manager, storage
+        // and upload service. All of these must already be assigned above.
+        this.getLandmarkCallRepositoryImplProvider = LandmarkCallFlowModule_InnerModule_GetLandmarkCallRepositoryImplFactory.create(innerModuleParam, DaggerAppComponent.this.getLocationManagerProvider, DaggerAppComponent.this.getLocationManager2Provider, getImagePickerProvider, DaggerAppComponent.this.provideDataManagerProvider, DaggerAppComponent.this.getFirebaseStorageHelperProvider, getImageUploadServiceProvider);
+        this.landmarkCallViewModelProvider = LandmarkCallViewModel_Factory.create(getLandmarkCallRepositoryImplProvider);
+      }
+
+      @Override
+      public void inject(LandmarkCallActivity arg0) {
+        injectLandmarkCallActivity(arg0);
+      }
+
+      private LandmarkCallActivity injectLandmarkCallActivity(LandmarkCallActivity instance) {
+        BaseActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+        BaseActivity_MembersInjector.injectMCrashlyticsHelper(instance, DaggerAppComponent.this.getCrashlyticsHelperProvider.get());
+        // Permission manager comes from the app-level provider, not from this screen's module.
+        LandmarkCallActivity_MembersInjector.injectMPermissionManager(instance, DaggerAppComponent.this.getPermissionManagerProvider.get());
+        // Performance, user and analytics are obtained at injection time, not through stored
+        // providers.
+        LandmarkCallActivity_MembersInjector.injectMFirebasePerformance(instance, LandmarkCallFlowModule_InnerModule_GetFirebasePerformanceFactory.proxyGetFirebasePerformance(innerModule));
+        LandmarkCallActivity_MembersInjector.injectMFirebaseUser(instance, LandmarkCallFlowModule_InnerModule_GetFirebaseUserFactory.proxyGetFirebaseUser(innerModule));
+        LandmarkCallActivity_MembersInjector.injectMFirebaseAnalytics(instance, getFirebaseAnalytics());
+        return instance;
+      }
+    }
+
+    private final class LandmarkCallActivitySubcomponentBuilder extends ActivityBuilderModule_BindLandmarkCallFlowActivity.LandmarkCallActivitySubcomponent.Builder {
+      private LandmarkCallFlowModule.InnerModule innerModule;
+
+      private LandmarkCallActivity seedInstance;
+
+      @Override
+      public void seedInstance(LandmarkCallActivity arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+
+      @Override
+      public ActivityBuilderModule_BindLandmarkCallFlowActivity.LandmarkCallActivitySubcomponent build(
+          ) {
+        if (innerModule == null) {
+          this.innerModule = new LandmarkCallFlowModule.InnerModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, LandmarkCallActivity.class);
+        return new LandmarkCallActivitySubcomponentImpl(innerModule, seedInstance);
+      }
+    }
+
+    /**
+     * Object graph for one InventoryUploadActivity. The seed activity is used only during
+     * initialize and is not stored.
+     */
+    private final class InventoryUploadActivitySubcomponentImpl
+        implements ActivityBuilderModule_BindInventoryUploadActivity.InventoryUploadActivitySubcomponent {
+      private final InventoryUploadModule.InnerModule innerModule;
+
+      private Provider<InventoryApiService> apiServiceProvider;
+
+      private Provider<InventoryUploadRepository> getAddInventoryRepositoryProvider;
+
+      private Provider<InventoryUploadViewModel> inventoryUploadViewModelProvider;
+
+      private InventoryUploadActivitySubcomponentImpl(
+          InventoryUploadModule.InnerModule innerModuleParam,
+          InventoryUploadActivity seedInstance) {
+        this.innerModule = innerModuleParam;
+        initialize(innerModuleParam, seedInstance);
+
+      }
+
+      private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
+          ) {
+        return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(InventoryUploadViewModel.class, (Provider) inventoryUploadViewModelProvider);
+
+      }
+
+      private ViewModelFactory getViewModelFactory() {
+        return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize(final InventoryUploadModule.InnerModule innerModuleParam,
+          final InventoryUploadActivity seedInstance) {
+        // The inventory API service is derived from the shared ApiClient provider. It must exist
+        // before the repository that takes it.
+        this.apiServiceProvider = InventoryUploadModule_InnerModule_ApiServiceProviderFactory.create(innerModuleParam, DaggerAppComponent.this.apiClientProvider);
+        // Repository combines the shared data manager with the API service created just above. The
+        // view model below depends on it, so the order is fixed.
+        this.getAddInventoryRepositoryProvider = InventoryUploadModule_InnerModule_GetAddInventoryRepositoryFactory.create(innerModuleParam, DaggerAppComponent.this.provideDataManagerProvider, apiServiceProvider);
+        this.inventoryUploadViewModelProvider = InventoryUploadViewModel_Factory.create(getAddInventoryRepositoryProvider);
+      }
+
+      @Override
+      public void inject(InventoryUploadActivity arg0) {
+        injectInventoryUploadActivity(arg0);
+      }
+
+      private InventoryUploadActivity injectInventoryUploadActivity(InventoryUploadActivity instance
+          ) {
+        BaseActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+        BaseActivity_MembersInjector.injectMCrashlyticsHelper(instance, DaggerAppComponent.this.getCrashlyticsHelperProvider.get());
+        // The Firebase user is taken from the module when inject runs.
+        InventoryUploadActivity_MembersInjector.injectMFirebaseUser(instance, InventoryUploadModule_InnerModule_GetFirebaseUserFactory.proxyGetFirebaseUser(innerModule));
+        return instance;
+      }
+    }
+
+    /**
+     * Same builder contract as the other screens: a non-null seed is required, and the module is
+     * defaulted when absent.
+     */
+    private final class InventoryUploadActivitySubcomponentBuilder extends ActivityBuilderModule_BindInventoryUploadActivity.InventoryUploadActivitySubcomponent.Builder {
+      private InventoryUploadModule.InnerModule innerModule;
+
+      private InventoryUploadActivity seedInstance;
+
+      @Override
+      public void seedInstance(InventoryUploadActivity arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+
+      @Override
+      public ActivityBuilderModule_BindInventoryUploadActivity.InventoryUploadActivitySubcomponent build(
+          ) {
+        if (innerModule == null) {
+          this.innerModule = new InventoryUploadModule.InnerModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, InventoryUploadActivity.class);
+        return new InventoryUploadActivitySubcomponentImpl(innerModule, seedInstance);
+      }
+    }
+
+    /**
+     * Object graph for one InventoryActivity. It has its own AddInventoryModule and
+     * AddInventoryViewModel wiring.
+     */
+    private final class InventoryActivitySubcomponentImpl
+        implements ActivityBuilderModule_BindInventoryActivity.InventoryActivitySubcomponent {
+      private final AddInventoryModule.InnerModule innerModule;
+
+      private Provider<AddInventoryViewModel> addInventoryViewModelProvider;
+
+      private Provider<InventoryApiService> apiServiceProvider;
+
+      private Provider<AddInventoryRepository> getAddInventoryRepositoryProvider;
+
+      private InventoryActivitySubcomponentImpl(AddInventoryModule.InnerModule innerModuleParam,
+          InventoryActivity seedInstance) {
+        this.innerModule = innerModuleParam;
+        // The seed activity is passed only to initialize and is not kept in a field.
+        initialize(innerModuleParam, seedInstance);
+
+      }
+
+      private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
+          ) {
+        // Single-entry map for AddInventoryViewModel. It uses the same raw cast as the other
+        // screens to fit Provider<ViewModel>.
+        return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(AddInventoryViewModel.class, (Provider) addInventoryViewModelProvider);
+
+      }
+
+      private ViewModelFactory getViewModelFactory() {
+        return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+      }
+
+      private FirebaseUser getFirebaseUser() {
+        // The FirebaseAuth instance is obtained first and the user is derived from it. Both are
+        // fetched fresh on each call.
+        return AddInventoryModule_InnerModule_GetFirebaseUserFactory.proxyGetFirebaseUser(innerModule, AddInventoryModule_InnerModule_GetFirebaseAuthFactory.proxyGetFirebaseAuth(innerModule));
+      }
+
+    private void initialize(final AddInventoryModule.InnerModule addInventoryModuleInnerModule,
+        final InventoryActivity inventoryActivityArg) {
+      // The inventory API service is derived from the app-wide ApiClient, so it must be assigned
+      // before the repository factory below consumes it.
+      this.apiServiceProvider = AddInventoryModule_InnerModule_ApiServiceProviderFactory.create(addInventoryModuleInnerModule, DaggerAppComponent.this.apiClientProvider);
+      this.getAddInventoryRepositoryProvider = AddInventoryModule_InnerModule_GetAddInventoryRepositoryFactory.create(addInventoryModuleInnerModule, DaggerAppComponent.this.provideDataManagerProvider, this.apiServiceProvider);
+      this.addInventoryViewModelProvider = AddInventoryViewModel_Factory.create(this.getAddInventoryRepositoryProvider);
+    }
+
+    @Override
+    public void inject(InventoryActivity arg0) {
+      injectInventoryActivity(arg0);
+    }
+
+    /**
+     * Unlike Home, no auth, permission or analytics members are injected here, only the user.
+     */
+    private InventoryActivity injectInventoryActivity(InventoryActivity instance) {
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+      BaseActivity_MembersInjector.injectMCrashlyticsHelper(instance, DaggerAppComponent.this.getCrashlyticsHelperProvider.get());
+      InventoryActivity_MembersInjector.injectMFirebaseUser(instance, getFirebaseUser());
+      return instance;
+    }
+    }
+
+  private final class HomeActivitySubcomponentImpl implements ActivityBuilderModule_BindHomeActivity.HomeActivitySubcomponent {
+    private Provider<ApiClientPOSMReport> getApiClientPOSMReportProvider;
+
+    private Provider<POSMReportApiService> getPOSMReportApiServiceProvider;
+
+    private Provider<ImageUploadService> getImageUploadServiceProvider;
+
+    private Provider<ai.retail.biponon.helper.image.ImagePickerWrapper> getImagePickerProvider;
+
+    private Provider<HomeActivity> seedInstanceProvider;
+
+    private Provider<HomeRepository> getHomeRepositoryProvider;
+
+    private Provider<HomeViewModel> homeViewModelProvider;
+
+    /**
+     * The module is kept because injection-time values (auth, user, analytics, performance) are
+     * obtained by calling it directly rather than through stored providers.
+     */
+    private final HomeModule.InnerModule innerModule;
+
+    private final HomeActivity seedInstance;
+
+    /**
+     * Module and activity are stored before initialize so that later inject calls can reach them
+     * through the fields.
+     */
+    private HomeActivitySubcomponentImpl(HomeModule.InnerModule homeModuleInnerModule,
+        HomeActivity homeActivityArg) {
+      this.innerModule = homeModuleInnerModule;
+      this.seedInstance = homeActivityArg;
+      initialize(homeModuleInnerModule, homeActivityArg);
+
+    }
+
+    private void initialize(final HomeModule.InnerModule homeModuleInnerModule,
+        final HomeActivity homeActivityArg) {
+      // Wraps the activity as a Provider so factories that take providers can depend on it. The
+      // image picker is then built from this particular activity instance.
+      this.seedInstanceProvider = InstanceFactory.create(homeActivityArg);
+      this.getImagePickerProvider = HomeModule_InnerModule_GetImagePickerFactory.create(homeModuleInnerModule, this.seedInstanceProvider);
+      // Order matters: each create call captures the provider value it is given at that moment.
+      // Passing a field that is still null would leave that dependency null. So each provider is
+      // assigned before the next one consumes it (API client, then API service, then repository).
+      this.getImageUploadServiceProvider = HomeModule_InnerModule_GetImageUploadServiceFactory.create(homeModuleInnerModule, DaggerAppComponent.this.imageUploadClientProvider);
+      this.getApiClientPOSMReportProvider = HomeModule_InnerModule_GetApiClientPOSMReportFactory.create(homeModuleInnerModule, DaggerAppComponent.this.provideSharedPrefHelperProvider);
+      this.getPOSMReportApiServiceProvider = HomeModule_InnerModule_GetPOSMReportApiServiceFactory.create(homeModuleInnerModule, getApiClientPOSMReportProvider);
+      // Arguments must follow the factory's create parameter order: location manager, image
+      // picker, data manager, storage helper, upload service, report API service. Swapping two
+      // providers of different types will not compile. The order differs from the one the DSO
+      // report repository uses.
+      this.getHomeRepositoryProvider = HomeModule_InnerModule_GetHomeRepositoryFactory.create(homeModuleInnerModule, DaggerAppComponent.this.getLocationManagerProvider, this.getImagePickerProvider, DaggerAppComponent.this.provideDataManagerProvider, DaggerAppComponent.this.getFirebaseStorageHelperProvider, this.getImageUploadServiceProvider, this.getPOSMReportApiServiceProvider);
+      this.homeViewModelProvider = HomeViewModel_Factory.create(this.getHomeRepositoryProvider);
+    }
+
+    @Override
+    public void inject(HomeActivity arg0) {
+      injectHomeActivity(arg0);
+    }
+
+    private HomeActivity injectHomeActivity(HomeActivity instance) {
+      // Base-class members are set first, then the activity's own. A new ViewModelFactory is built
+      // on every injection rather than shared.
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+      BaseActivity_MembersInjector.injectMCrashlyticsHelper(instance, DaggerAppComponent.this.getCrashlyticsHelperProvider.get());
+      // The auth object is requested from the module here and again inside getFirebaseUser, so one
+      // injection asks the module for it twice.
+      HomeActivity_MembersInjector.injectMFirebaseAuth(instance, HomeModule_InnerModule_GetFirebaseAuthFactory.proxyGetFirebaseAuth(innerModule));
+      HomeActivity_MembersInjector.injectMPermissionManager(instance, DaggerAppComponent.this.getPermissionManagerProvider.get());
+      // The user is read once at injection time. A later sign-in or sign-out is not reflected in
+      // the injected field.
+      HomeActivity_MembersInjector.injectMFirebaseUser(instance, getFirebaseUser());
+      HomeActivity_MembersInjector.injectMFirebaseAnalytics(instance, getFirebaseAnalytics());
+      HomeActivity_MembersInjector.injectMFirebasePerformance(instance, HomeModule_InnerModule_GetFirebasePerformanceFactory.proxyGetFirebasePerformance(innerModule));
+      return instance;
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
+        ) {
+      // The raw Provider cast is needed because Provider<HomeViewModel> is not a
+      // Provider<ViewModel> under Java generics. The key class and the provider must name the same
+      // type, or the factory would return an object of the wrong class for that key. The map holds
+      // exactly one entry, so this factory has no entry for any other ViewModel class.
+      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>builderWithExpectedSize(1).put(HomeViewModel.class, (Provider) homeViewModelProvider).build();
+    }
+
+    private ViewModelFactory getViewModelFactory() {
+      return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+    }
+
+    private FirebaseUser getFirebaseUser() {
+      return HomeModule_InnerModule_GetFirebaseUserFactory.proxyGetFirebaseUser(innerModule, HomeModule_InnerModule_GetFirebaseAuthFactory.proxyGetFirebaseAuth(innerModule));
+    }
+
+    private FirebaseAnalytics getFirebaseAnalytics() {
+      // Analytics is created from the seeded activity, so it is obtained per activity rather than
+      // once for the app.
+      return HomeModule_InnerModule_GetFirebaseAnalyticsFactory.proxyGetFirebaseAnalytics(innerModule, seedInstance);
+    }
+  }
+
+  private final class HomeActivitySubcomponentBuilder extends ActivityBuilderModule_BindHomeActivity.HomeActivitySubcomponent.Builder {
+    private HomeModule.InnerModule innerModule;
+
+    private HomeActivity seedInstance;
+
+    @Override
+    public void seedInstance(HomeActivity arg0) {
+      // A null activity is rejected here with a NullPointerException, instead of surfacing later
+      // during injection.
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public ActivityBuilderModule_BindHomeActivity.HomeActivitySubcomponent build() {
+      // A default module is created when none was set on the builder.
+      if (innerModule == null) {
+        this.innerModule = new HomeModule.InnerModule();
+      }
+      // Throws IllegalStateException if seedInstance was never called before build.
+      Preconditions.checkBuilderRequirement(seedInstance, HomeActivity.class);
+      return new HomeActivitySubcomponentImpl(innerModule, seedInstance);
+    }
+  }
+
+  private final class InventoryActivitySubcomponentBuilder extends ActivityBuilderModule_BindInventoryActivity.InventoryActivitySubcomponent.Builder {
+    private AddInventoryModule.InnerModule innerModule;
+
+    private InventoryActivity seedInstance;
+
+    @Override
+    public void seedInstance(InventoryActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public ActivityBuilderModule_BindInventoryActivity.InventoryActivitySubcomponent build() {
+      if (innerModule == null) {
+        this.innerModule = new AddInventoryModule.InnerModule();
+      }
+      Preconditions.checkBuilderRequirement(seedInstance, InventoryActivity.class);
+      return new InventoryActivitySubcomponentImpl(innerModule, seedInstance);
+    }
+  }
+
+  /**
+   * Holds its own report API client and service providers, separate from those in the Home and DSO
+   * subcomponents.
+   */
+  private final class CreatePosmReportActivitySubcomponentImpl implements ActivityBuilderModule_BindCreatePOSMReportActivity.CreatePosmReportActivitySubcomponent {
+    private Provider<ApiClientPOSMReport> getApiClientPOSMReportProvider;
+
+    private Provider<POSMReportApiService> getPOSMReportApiServiceProvider;
+
+    private Provider<ImageUploadService> getImageUploadServiceProvider;
+
+    private Provider<ImagePickerWrapper> getImagePickerProvider;
+
+    private Provider<CreatePosmReportRepository> getCreatePosmReportRepositoryProvider;
+
+    private Provider<CreatePosmReportViewModel> createPosmReportViewModelProvider;
+
+    /**
+     * Holds the seeded activity as a Provider for factories that need the activity.
+     */
+    private Provider<CreatePosmReportActivity> seedInstanceProvider;
+
+    private final CreatePosmReportModule.InnerModule innerModule;
+
+    private CreatePosmReportActivitySubcomponentImpl(
+        CreatePosmReportModule.InnerModule createPosmReportModuleInnerModule,
+        CreatePosmReportActivity createPosmReportActivityArg) {
+      this.innerModule = createPosmReportModuleInnerModule;
+      initialize(createPosmReportModuleInnerModule, createPosmReportActivityArg);
+
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
+        ) {
+      // Only CreatePosmReportViewModel is registered. The key and the cast provider must match, as
+      // in the other subcomponents.
+      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>builderWithExpectedSize(1).put(CreatePosmReportViewModel.class, (Provider) createPosmReportViewModelProvider).build();
+    }
+
+    private ViewModelFactory getViewModelFactory() {
+      return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+    }
+
+    private FirebaseUser getFirebaseUser() {
+      // The user is derived from the auth object supplied by the same module, both fetched fresh
+      // on each call.
+      return CreatePosmReportModule_InnerModule_GetFirebaseUserFactory.proxyGetFirebaseUser(innerModule, CreatePosmReportModule_InnerModule_GetFirebaseAuthFactory.proxyGetFirebaseAuth(innerModule));
+    }
+
+    /**
+     * Each provider must be assigned before any later factory that takes it. The factories capture
+     * the provider reference they are given, so reordering these lines would hand a null provider
+     * to a dependent factory.
+     */
+    private void initialize(final CreatePosmReportModule.InnerModule innerModuleParam,
+        final CreatePosmReportActivity seedInstanceParam) {
+      this.getApiClientPOSMReportProvider = CreatePosmReportModule_InnerModule_GetApiClientPOSMReportFactory.create(innerModuleParam, DaggerAppComponent.this.provideSharedPrefHelperProvider);
+      this.getPOSMReportApiServiceProvider = CreatePosmReportModule_InnerModule_GetPOSMReportApiServiceFactory.create(innerModuleParam, getApiClientPOSMReportProvider);
+      // The activity provider is created here because the image picker on the next line is built
+      // from it. Moving it below that line would give the picker factory a null provider.
+      this.seedInstanceProvider = InstanceFactory.create(seedInstanceParam);
+      this.getImagePickerProvider = CreatePosmReportModule_InnerModule_GetImagePickerFactory.create(innerModuleParam, seedInstanceProvider);
+      this.getImageUploadServiceProvider = CreatePosmReportModule_InnerModule_GetImageUploadServiceFactory.create(innerModuleParam, DaggerAppComponent.this.imageUploadClientProvider);
+      // The repository mixes app-wide providers (data manager, location, storage, Firestore
+      // references, upload client) with ones scoped to this subcomponent (API service, picker,
+      // upload service). Only the latter are rebuilt for each activity.
+      this.getCreatePosmReportRepositoryProvider = CreatePosmReportModule_InnerModule_GetCreatePosmReportRepositoryFactory.create(innerModuleParam, DaggerAppComponent.this.provideDataManagerProvider, getPOSMReportApiServiceProvider, DaggerAppComponent.this.getLocationManagerProvider, getImagePickerProvider, DaggerAppComponent.this.getFirebaseStorageHelperProvider, getImageUploadServiceProvider, DaggerAppComponent.this.getCloudFirestoreReferencesProvider);
+      this.createPosmReportViewModelProvider = CreatePosmReportViewModel_Factory.create(getCreatePosmReportRepositoryProvider);
+    }
+
+    @Override
+    public void inject(CreatePosmReportActivity activity) {
+      injectCreatePosmReportActivity(activity);
+    }
+
+    /**
+     * Base-class members are injected first and the subclass members after them. The same instance
+     * is returned, so callers can chain on it.
+     */
+    private CreatePosmReportActivity injectCreatePosmReportActivity(CreatePosmReportActivity instance) {
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+      BaseActivity_MembersInjector.injectMCrashlyticsHelper(instance, DaggerAppComponent.this.getCrashlyticsHelperProvider.get());
+      CreatePosmReportActivity_MembersInjector.injectMPermissionManager(instance, DaggerAppComponent.this.getPermissionManagerProvider.get());
+      CreatePosmReportActivity_MembersInjector.injectMFirebaseUser(instance, getFirebaseUser());
+      return instance;
+    }
+  }
+
+  /**
+   * The helpline repository depends only on the app-wide data manager, so no network providers are
+   * set up here.
+   */
+  private final class HelplineActivitySubcomponentImpl implements ActivityBuilderModule_BindHelpLineActivity.HelplineActivitySubcomponent {
+    private Provider<HelpLineRepository> getHelpLineRepositoryProvider;
+
+    private Provider<HelpLineViewModel> helpLineViewModelProvider;
+
+    private final HelpLineModule.InnerModule innerModule;
+
+    private HelplineActivitySubcomponentImpl(
+        HelpLineModule.InnerModule helpLineModuleInnerModule,
+        HelplineActivity helplineActivityArg) {
+      this.innerModule = helpLineModuleInnerModule;
+      initialize(helpLineModuleInnerModule, helplineActivityArg);
+
+    }
+
+    private void initialize(final HelpLineModule.InnerModule helpLineModuleInnerModule,
+        final HelplineActivity helplineActivityArg) {
+      this.getHelpLineRepositoryProvider = HelpLineModule_InnerModule_GetHelpLineRepositoryFactory.create(helpLineModuleInnerModule, DaggerAppComponent.this.provideDataManagerProvider);
+      this.helpLineViewModelProvider = HelpLineViewModel_Factory.create(this.getHelpLineRepositoryProvider);
+    }
+
+    @Override
+    public void inject(HelplineActivity arg0) {
+      injectHelplineActivity(arg0);
+    }
+
+    private HelplineActivity injectHelplineActivity(HelplineActivity instance) {
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+      BaseActivity_MembersInjector.injectMCrashlyticsHelper(instance, DaggerAppComponent.this.getCrashlyticsHelperProvider.get());
+      // Unlike the other subcomponents, the user is obtained from the module without an auth
+      // argument.
+      HelplineActivity_MembersInjector.injectMFirebaseUser(instance, HelpLineModule_InnerModule_GetFirebaseUserFactory.proxyGetFirebaseUser(innerModule));
+      return instance;
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
+        ) {
+      // Only HelpLineViewModel is registered in this factory's map.
+      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>builderWithExpectedSize(1).put(HelpLineViewModel.class, (Provider) helpLineViewModelProvider).build();
+    }
+
+    private ViewModelFactory getViewModelFactory() {
+      return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+    }
+  }
+
+  private final class HelplineActivitySubcomponentBuilder extends ActivityBuilderModule_BindHelpLineActivity.HelplineActivitySubcomponent.Builder {
+    private HelpLineModule.InnerModule innerModule;
+
+    private HelplineActivity seedInstance;
+
+    @Override
+    public void seedInstance(HelplineActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public ActivityBuilderModule_BindHelpLineActivity.HelplineActivitySubcomponent build() {
+      if (innerModule == null) {
+        this.innerModule = new HelpLineModule.InnerModule();
+      }
+      Preconditions.checkBuilderRequirement(seedInstance, HelplineActivity.class);
+      return new HelplineActivitySubcomponentImpl(innerModule, seedInstance);
+    }
+  }
+
+  /**
+   * Builds its own report API client chain from the shared preference helper. The providers are
+   * used without any caching wrapper here.
+   */
+  private final class DSOPosmReportActivitySubcomponentImpl implements ActivityBuilderModule_BindDSOPosmReportActivity.DSOPosmReportActivitySubcomponent {
+    private Provider<ApiClientPOSMReport> getApiClientPOSMReportProvider;
+
+    private Provider<POSMReportApiService> getPOSMReportApiServiceProvider;
+
+    private Provider<PosmReportRepository> getPosmReportRepositoryProvider;
+
+    private Provider<PosmReportViewModel> posmReportViewModelProvider;
+
+    private final PosmReportModule.InnerModule innerModule;
+
+    private DSOPosmReportActivitySubcomponentImpl(
+        PosmReportModule.InnerModule posmReportModuleInnerModule,
+        DSOPosmReportActivity dSOPosmReportActivityArg) {
+      this.innerModule = posmReportModuleInnerModule;
+      initialize(posmReportModuleInnerModule, dSOPosmReportActivityArg);
+
+    }
+
+    private void initialize(final PosmReportModule.InnerModule posmReportModuleInnerModule,
+        final DSOPosmReportActivity dSOPosmReportActivityArg) {
+      // The client must be assigned before the API service factory captures it on the next line.
+      this.getApiClientPOSMReportProvider = PosmReportModule_InnerModule_GetApiClientPOSMReportFactory.create(posmReportModuleInnerModule, DaggerAppComponent.this.provideSharedPrefHelperProvider);
+      this.getPOSMReportApiServiceProvider = PosmReportModule_InnerModule_GetPOSMReportApiServiceFactory.create(posmReportModuleInnerModule, this.getApiClientPOSMReportProvider);
+      // Parameter order here is data manager, API service, location manager, which differs from
+      // Home's repository factory.
+      this.getPosmReportRepositoryProvider = PosmReportModule_InnerModule_GetPosmReportRepositoryFactory.create(posmReportModuleInnerModule, DaggerAppComponent.this.provideDataManagerProvider, this.getPOSMReportApiServiceProvider, DaggerAppComponent.this.getLocationManagerProvider);
+      this.posmReportViewModelProvider = PosmReportViewModel_Factory.create(this.getPosmReportRepositoryProvider);
+    }
+
+    @Override
+    public void inject(DSOPosmReportActivity arg0) {
+      injectDSOPosmReportActivity(arg0);
+    }
+
+    private DSOPosmReportActivity injectDSOPosmReportActivity(DSOPosmReportActivity instance) {
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+      BaseActivity_MembersInjector.injectMCrashlyticsHelper(instance, DaggerAppComponent.this.getCrashlyticsHelperProvider.get());
+      // The user is read once at injection time and stays as read for the life of this injection.
+      DSOPosmReportActivity_MembersInjector.injectMFirebaseUser(instance, getFirebaseUser());
+      return instance;
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
+        ) {
+      // The single map entry ties PosmReportViewModel to its provider. Any other ViewModel class
+      // has no entry.
+      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>builderWithExpectedSize(1).put(PosmReportViewModel.class, (Provider) posmReportViewModelProvider).build();
+    }
+
+    private ViewModelFactory getViewModelFactory() {
+      return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+    }
+
+    private FirebaseUser getFirebaseUser() {
+      return PosmReportModule_InnerModule_GetFirebaseUserFactory.proxyGetFirebaseUser(innerModule, PosmReportModule_InnerModule_GetFirebaseAuthFactory.proxyGetFirebaseAuth(innerModule));
+    }
+  }
+
+  private final class DSOPosmReportActivitySubcomponentBuilder extends ActivityBuilderModule_BindDSOPosmReportActivity.DSOPosmReportActivitySubcomponent.Builder {
+    private PosmReportModule.InnerModule innerModule;
+
+    private DSOPosmReportActivity seedInstance;
+
+    @Override
+    public void seedInstance(DSOPosmReportActivity arg0) {
+      // Null is rejected immediately, as in the other builders.
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public ActivityBuilderModule_BindDSOPosmReportActivity.DSOPosmReportActivitySubcomponent build() {
+      if (innerModule == null) {
+        this.innerModule = new PosmReportModule.InnerModule();
+      }
+      // Build fails with IllegalStateException when no activity was seeded.
+      Preconditions.checkBuilderRequirement(seedInstance, DSOPosmReportActivity.class);
+      return new DSOPosmReportActivitySubcomponentImpl(innerModule, seedInstance);
+    }
+  }
+
+  /**
+   * Collects the activity, and optionally the module, before creating the subcomponent. build()
+   * may be called only after seedInstance.
+   */
+  private final class CreatePosmReportActivitySubcomponentBuilder extends ActivityBuilderModule_BindCreatePOSMReportActivity.CreatePosmReportActivitySubcomponent.Builder {
+    private CreatePosmReportModule.InnerModule innerModule;
+
+    private CreatePosmReportActivity seedInstance;
+
+    @Override
+    public void seedInstance(CreatePosmReportActivity activity) {
+      // A null activity is rejected as soon as it is seeded, not later inside build().
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+
+    @Override
+    public ActivityBuilderModule_BindCreatePOSMReportActivity.CreatePosmReportActivitySubcomponent build() {
+      // When no module instance was supplied, a fresh one is created. The module is therefore
+      // optional, but the activity is not.
+      if (innerModule == null) {
+        this.innerModule = new CreatePosmReportModule.InnerModule();
+      }
+      // Throws IllegalStateException if seedInstance was never called. The activity is the one
+      // builder input that has no default.
+      Preconditions.checkBuilderRequirement(seedInstance, CreatePosmReportActivity.class);
+      return new CreatePosmReportActivitySubcomponentImpl(innerModule, seedInstance);
+    }
+  }
+
+  /**
+   * Per-activity graph for CompetitorInfoActivity. The module and the activity are kept in fields
+   * because Firebase analytics and auth are obtained directly from the module at injection time,
+   * not through providers.
+   */
+  private final class CompetitorInfoActivitySubcomponentImpl implements ActivityBuilderModule_BindCompetitorInfoActivity.CompetitorInfoActivitySubcomponent {
+    private final CompetitorInfoModule.InnerModule innerModule;
+
+    private Provider<ImagePickerWrapper> getImagePickerProvider;
+
+    private Provider<ImageUploadService> getImageUploadServiceProvider;
+
+    private Provider<CompetitorInfoRepository> getCompetitorInfoRepositoryProvider;
+
+    private Provider<CompetitorInfoViewModel> competitorInfoViewModelProvider;
+
+    private final CompetitorInfoActivity seedInstance;
+
+    private Provider<CompetitorInfoActivity> seedInstanceProvider;
+
+    /**
+     * The fields are set before initialize. They are final and are read later by
+     * getFirebaseAnalytics and by the injection method.
+     */
+    private CompetitorInfoActivitySubcomponentImpl(CompetitorInfoModule.InnerModule innerModuleParam,
+        CompetitorInfoActivity seedInstanceParam) {
+      this.innerModule = innerModuleParam;
+      this.seedInstance = seedInstanceParam;
+      initialize(innerModuleParam, seedInstanceParam);
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
+        ) {
+      // The raw cast is needed because a Provider of the concrete view model is not a
+      // Provider<ViewModel> under Java generics. The map has exactly one entry, so this factory
+      // can only serve CompetitorInfoViewModel. ImmutableMap.of also rejects a null value, so this
+      // method must not run before initialize.
+      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(CompetitorInfoViewModel.class, (Provider) competitorInfoViewModelProvider);
+    }
+
+    /**
+     * A new factory is built on each call. All instances from this subcomponent share the same
+     * view model provider.
+     */
+    private ViewModelFactory getViewModelFactory() {
+      return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+    }
+
+    private FirebaseAnalytics getFirebaseAnalytics() {
+      // Not cached: every call asks the module again, passing the activity.
+      return CompetitorInfoModule_InnerModule_GetFirebaseAnalyticsFactory.proxyGetFirebaseAnalytics(innerModule, seedInstance);
+    }
+
+    private void initialize(final CompetitorInfoModule.InnerModule innerModuleParam,
+        final CompetitorInfoActivity seedInstanceParam) {
+      // The activity provider must exist before the picker factory below, which captures it.
+      this.seedInstanceProvider = InstanceFactory.create(seedInstanceParam);
+      this.getImagePickerProvider = CompetitorInfoModule_InnerModule_GetImagePickerFactory.create(innerModuleParam, seedInstanceProvider);
+      this.getImageUploadServiceProvider = CompetitorInfoModule_InnerModule_GetImageUploadServiceFactory.create(innerModuleParam, DaggerAppComponent.this.imageUploadClientProvider);
+      this.getCompetitorInfoRepositoryProvider = CompetitorInfoModule_InnerModule_GetCompetitorInfoRepositoryFactory.create(innerModuleParam, DaggerAppComponent.this.provideDataManagerProvider, getImagePickerProvider, DaggerAppComponent.this.getFirebaseStorageHelperProvider, getImageUploadServiceProvider);
+      this.competitorInfoViewModelProvider = CompetitorInfoViewModel_Factory.create(getCompetitorInfoRepositoryProvider);
+    }
+
+    @Override
+    public void inject(CompetitorInfoActivity activity) {
+      injectCompetitorInfoActivity(activity);
+    }
+
+    /**
+     * FirebaseAuth is taken straight from the module on each injection rather than from a stored
+     * provider.
+     */
+    private CompetitorInfoActivity injectCompetitorInfoActivity(CompetitorInfoActivity instance) {
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+      BaseActivity_MembersInjector.injectMCrashlyticsHelper(instance, DaggerAppComponent.this.getCrashlyticsHelperProvider.get());
+      CompetitorInfoActivity_MembersInjector.injectMPermissionManager(instance, DaggerAppComponent.this.getPermissionManagerProvider.get());
+      CompetitorInfoActivity_MembersInjector.injectMFirebaseAuth(instance, CompetitorInfoModule_InnerModule_GetFirebaseAuthFactory.proxyGetFirebaseAuth(innerModule));
+      CompetitorInfoActivity_MembersInjector.injectMFirebaseAnalytics(instance, getFirebaseAnalytics());
+      return instance;
+    }
+  }
+
+  /**
+   * Builder for the competitor-info subcomponent, with the same rules: the activity is required
+   * and the module defaults to a new instance.
+   */
+  private final class CompetitorInfoActivitySubcomponentBuilder extends ActivityBuilderModule_BindCompetitorInfoActivity.CompetitorInfoActivitySubcomponent.Builder {
+    private CompetitorInfoModule.InnerModule innerModule;
+
+    private CompetitorInfoActivity seedInstance;
+
+    @Override
+    public void seedInstance(CompetitorInfoActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+
+    @Override
+    public ActivityBuilderModule_BindCompetitorInfoActivity.CompetitorInfoActivitySubcomponent build(
+        ) {
+      if (innerModule == null) {
+        this.innerModule = new CompetitorInfoModule.InnerModule();
+      }
+      Preconditions.checkBuilderRequirement(seedInstance, CompetitorInfoActivity.class);
+      return new CompetitorInfoActivitySubcomponentImpl(innerModule, seedInstance);
+    }
+  }
+
+  /**
+   * CompetitionActivity is wired with OutletListModule, so the only view model its factory can
+   * create is OutletListViewModel.
+   */
+  private final class CompetitionActivitySubcomponentImpl implements ActivityBuilderModule_BindCompetitionActivity.CompetitionActivitySubcomponent {
+    private final OutletListModule.InnerModule innerModule;
+
+    private Provider<ApiClientPOSMReport> getApiClientPOSMReportProvider;
+
+    private Provider<POSMReportApiService> getPOSMReportApiServiceProvider;
+
+    private Provider<OutletListRepository> getOutletListRepositoryProvider;
+
+    private Provider<OutletListViewModel> outletListViewModelProvider;
+
+    /**
+     * Only the module is kept. The Firebase user is read from it during injection.
+     */
+    private CompetitionActivitySubcomponentImpl(OutletListModule.InnerModule innerModuleParam,
+        CompetitionActivity seedInstance) {
+      this.innerModule = innerModuleParam;
+      initialize(innerModuleParam, seedInstance);
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
+        ) {
+      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(OutletListViewModel.class, (Provider) outletListViewModelProvider);
+    }
+
+    private ViewModelFactory getViewModelFactory() {
+      return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+    }
+
+    private void initialize(final OutletListModule.InnerModule innerModuleParam,
+        final CompetitionActivity seedInstance) {
+      // The client provider is created here and feeds the API service on the next line, so these
+      // two lines keep this order.
+      this.getApiClientPOSMReportProvider = OutletListModule_InnerModule_GetApiClientPOSMReportFactory.create(innerModuleParam, DaggerAppComponent.this.provideSharedPrefHelperProvider);
+      this.getPOSMReportApiServiceProvider = OutletListModule_InnerModule_GetPOSMReportApiServiceFactory.create(innerModuleParam, getApiClientPOSMReportProvider);
+      this.getOutletListRepositoryProvider = OutletListModule_InnerModule_GetOutletListRepositoryFactory.create(innerModuleParam, DaggerAppComponent.this.provideDataManagerProvider, getPOSMReportApiServiceProvider);
+      this.outletListViewModelProvider = OutletListViewModel_Factory.create(getOutletListRepositoryProvider);
+    }
+
+    @Override
+    public void inject(CompetitionActivity activity) {
+      injectCompetitionActivity(activity);
+    }
+
+    /**
+     * Unlike the report and competitor screens, this activity receives no permission manager.
+     */
+    private CompetitionActivity injectCompetitionActivity(CompetitionActivity instance) {
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+      BaseActivity_MembersInjector.injectMCrashlyticsHelper(instance, DaggerAppComponent.this.getCrashlyticsHelperProvider.get());
+      CompetitionActivity_MembersInjector.injectMFirebaseUser(instance, OutletListModule_InnerModule_GetFirebaseUserFactory.proxyGetFirebaseUser(innerModule));
+      return instance;
+    }
+  }
+
+  /**
+   * Builder for the competition subcomponent. When no module is supplied, a new
+   * OutletListModule.InnerModule is created.
+   */
+  private final class CompetitionActivitySubcomponentBuilder extends ActivityBuilderModule_BindCompetitionActivity.CompetitionActivitySubcomponent.Builder {
+    private OutletListModule.InnerModule innerModule;
+
+    private CompetitionActivity seedInstance;
+
+    @Override
+    public void seedInstance(CompetitionActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+
+    @Override
+    public ActivityBuilderModule_BindCompetitionActivity.CompetitionActivitySubcomponent build() {
+      if (innerModule == null) {
+        this.innerModule = new OutletListModule.InnerModule();
+      }
+      Preconditions.checkBuilderRequirement(seedInstance, CompetitionActivity.class);
+      return new CompetitionActivitySubcomponentImpl(innerModule, seedInstance);
+    }
+  }
+
+  /**
+   * Per-activity graph for CodeVerificationActivity. Every module-provided value goes through a
+   * provider built in initialize, so the module is not kept as a field.
+   */
+  private final class CodeVerificationActivitySubcomponentImpl implements ActivityBuilderModule_BindCodeVerificationActivity.CodeVerificationActivitySubcomponent {
+    private Provider<FirebaseAuth> getFirebaseAuthProvider;
+
+    private Provider<CodeVerificationActivity> seedInstanceProvider;
+
+    private Provider<CustomAuthApiService> getCustomAuthApiServiceProvider;
+
+    private Provider<OTPApiService> getOTPApiServiceProvider;
+
+    private Provider<NumberVerificationRepo> getNumberVerificationRepoProvider;
+
+    private Provider<CodeVerificationViewModel> codeVerificationViewModelProvider;
+
+    private CodeVerificationActivitySubcomponentImpl(
+        CodeVerificationModule.InnerModule innerModuleParam,
+        CodeVerificationActivity seedInstance) {
+      initialize(innerModuleParam, seedInstance);
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
+        ) {
+      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(CodeVerificationViewModel.class, (Provider) codeVerificationViewModelProvider);
+    }
+
+    private ViewModelFactory getViewModelFactory() {
+      return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+    }
+
+    private void initialize(final CodeVerificationModule.InnerModule innerModuleParam,
+        final CodeVerificationActivity seedInstance) {
+      // The auth and activity providers are created before the repository, which takes both. The
+      // two API services are built from the app-wide clients.
+      this.getFirebaseAuthProvider = CodeVerificationModule_InnerModule_GetFirebaseAuthFactory.create(innerModuleParam);
+      this.seedInstanceProvider = InstanceFactory.create(seedInstance);
+      this.getCustomAuthApiServiceProvider = CodeVerificationModule_InnerModule_GetCustomAuthApiServiceFactory.create(innerModuleParam, DaggerAppComponent.this.customAuthenticationClientProvider);
+      this.getOTPApiServiceProvider = CodeVerificationModule_InnerModule_GetOTPApiServiceFactory.create(innerModuleParam, DaggerAppComponent.this.apiClientOTPProvider);
+      // The raw cast passes the activity provider where the repository factory expects a Provider
+      // with a different type argument. Generics give no compile-time check here, so the type the
+      // factory expects must stay assignable from CodeVerificationActivity. Otherwise the failure
+      // appears only when get() is used.
+      this.getNumberVerificationRepoProvider = CodeVerificationModule_InnerModule_GetNumberVerificationRepoFactory.create(innerModuleParam, DaggerAppComponent.this.provideDataManagerProvider, getFirebaseAuthProvider, (Provider) seedInstanceProvider, getCustomAuthApiServiceProvider, getOTPApiServiceProvider);
+      this.codeVerificationViewModelProvider = CodeVerificationViewModel_Factory.create(getNumberVerificationRepoProvider);
+    }
+
+    @Override
+    public void inject(CodeVerificationActivity activity) {
+      injectCodeVerificationActivity(activity);
+    }
+
+    /**
+     * Only the base-class members are injected. The verification screen reaches its repository
+     * through the view model factory alone.
+     */
+    private CodeVerificationActivity injectCodeVerificationActivity(CodeVerificationActivity instance) {
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+      BaseActivity_MembersInjector.injectMCrashlyticsHelper(instance, DaggerAppComponent.this.getCrashlyticsHelperProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Builder for the code-verification subcomponent. The activity is required and the module
+   * defaults to a new instance.
+   */
+  private final class CodeVerificationActivitySubcomponentBuilder extends ActivityBuilderModule_BindCodeVerificationActivity.CodeVerificationActivitySubcomponent.Builder {
+    private CodeVerificationModule.InnerModule innerModule;
+
+    private CodeVerificationActivity seedInstance;
+
+    @Override
+    public void seedInstance(CodeVerificationActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+
+    @Override
+    public ActivityBuilderModule_BindCodeVerificationActivity.CodeVerificationActivitySubcomponent build(
+        ) {
+      if (innerModule == null) {
+        this.innerModule = new CodeVerificationModule.InnerModule();
+      }
+      Preconditions.checkBuilderRequirement(seedInstance, CodeVerificationActivity.class);
+      return new CodeVerificationActivitySubcomponentImpl(innerModule, seedInstance);
+    }
+  }
+
+  /**
+   * Per-activity graph for CameraActivity. The module and the activity are kept as fields
+   * alongside the repository and view model providers.
+   */
+  private final class CameraActivitySubcomponentImpl implements ActivityBuilderModule_BindCameraActivity.CameraActivitySubcomponent {
+    private final CameraModule.InnerModule innerModule;
+
+    private final CameraActivity seedInstance;
+
+    private Provider<CameraRepository> getCameraRepositoryProvider;
+
+    private Provider<CameraViewModel> cameraViewModelProvider;
+
+    /**
+     * The fields are assigned before initialize so that they are set by the time any member relies
+     * on them.
+     */
+    private CameraActivitySubcomponentImpl(CameraModule.InnerModule innerModuleParam,
+        CameraActivity seedInstanceParam) {
+      this.innerModule = innerModuleParam;
+      this.seedInstance = seedInstanceParam;
+      initialize(innerModuleParam, seedInstanceParam);
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
+        ) {
+      // The raw Provider cast is needed because, under Java generics, a Provider<CameraViewModel>
+      // is not a Provider<ViewModel>. The map holds exactly one entry, so the factory built from
+      // it has a provider only for CameraViewModel.
+      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(CameraViewModel.class, (Provider) cameraViewModelProvider);
+    }
+
+    private ViewModelFactory getViewModelFactory() {
+      return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+    }
+
+    /**
+     * The auth instance and the user are looked up again on every call and nothing is cached here.
+     * Each injection therefore receives whatever the module returns at that moment.
+     */
+    private FirebaseUser getFirebaseUser() {
+      return CameraModule_InnerModule_GetFirebaseUserFactory.proxyGetFirebaseUser(innerModule,
+          CameraModule_InnerModule_GetFirebaseAuthFactory.proxyGetFirebaseAuth(innerModule));
+    }
+
+    /**
+     * The analytics lookup is passed the activity itself. That is why this subcomponent keeps
+     * seedInstance, while the report and leave subcomponents do not store it.
+     */
+    private FirebaseAnalytics getFirebaseAnalytics() {
+      return CameraModule_InnerModule_GetFirebaseAnalyticsFactory.proxyGetFirebaseAnalytics(innerModule, seedInstance);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final CameraModule.InnerModule innerModuleParam,
+        final CameraActivity seedInstanceParam) {
+      // Each create call keeps the provider reference it is given at this moment.
+      // provideDataManagerProvider on the enclosing component must already be assigned when this
+      // subcomponent is built. A null captured here would only fail later, on get().
+      this.getCameraRepositoryProvider = CameraModule_InnerModule_GetCameraRepositoryFactory.create(innerModuleParam, provideDataManagerProvider);
+      this.cameraViewModelProvider = CameraViewModel_Factory.create(getCameraRepositoryProvider);
+    }
+
+    @Override
+    public void inject(CameraActivity activity) {
+      injectCameraActivity(activity);
+    }
+
+    private CameraActivity injectCameraActivity(CameraActivity instance) {
+      // Members declared on the base activity are injected before the activity's own fields. A new
+      // ViewModelFactory and map are built on every inject call, but they wrap the same
+      // cameraViewModelProvider held by this subcomponent.
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+      BaseActivity_MembersInjector.injectMCrashlyticsHelper(instance, getCrashlyticsHelperProvider.get());
+      CameraActivity_MembersInjector.injectMFirebaseUser(instance, getFirebaseUser());
+      CameraActivity_MembersInjector.injectMFirebaseAnalytics(instance, getFirebaseAnalytics());
+      return instance;
+    }
+  }
+
+  /**
+   * Collects the inputs for the root component. Only the Application has to be supplied.
+   */
+  private static final class Builder implements AppComponent.Builder {
+    private AppModule appModule;
+
+    private Application application;
+
+    @Override
+    public Builder application(Application application) {
+      this.application = Preconditions.checkNotNull(application);
+      return this;
+    }
+
+    @Override
+    public AppComponent build() {
+      // AppModule is optional on this builder. When none was supplied, a default instance is
+      // created.
+      if (appModule == null) {
+        this.appModule = new AppModule();
+      }
+      // The application is required. build() throws IllegalStateException if application(...) was
+      // never called, and application(...) itself rejects null. So the component is never
+      // constructed without it.
+      Preconditions.checkBuilderRequirement(application, Application.class);
+      return new DaggerAppComponent(appModule, application);
+    }
+  }
+
+  /**
+   * Builder for the camera subcomponent. seedInstance must be supplied; the inner module is
+   * created on demand.
+   */
+  private final class CameraActivitySubcomponentBuilder extends ActivityBuilderModule_BindCameraActivity.CameraActivitySubcomponent.Builder {
+    private CameraModule.InnerModule innerModule;
+
+    private CameraActivity seedInstance;
+
+    @Override
+    public void seedInstance(CameraActivity seedInstance) {
+      // Rejects a null activity with NullPointerException at the point of seeding rather than at
+      // build().
+      this.seedInstance = Preconditions.checkNotNull(seedInstance);
+    }
+
+    @Override
+    public ActivityBuilderModule_BindCameraActivity.CameraActivitySubcomponent build() {
+      if (innerModule == null) {
+        this.innerModule = new CameraModule.InnerModule();
+      }
+      // Throws IllegalStateException if seedInstance(...) was never called.
+      Preconditions.checkBuilderRequirement(seedInstance, CameraActivity.class);
+      return new CameraActivitySubcomponentImpl(innerModule, seedInstance);
+    }
+  }
+
+  /**
+   * Subcomponent for AssignedReportListActivity. It shares the POSM report module and view model
+   * wiring with ApprovedOrRejectedReportActivitySubcomponentImpl. It injects the base members and
+   * the Firebase user.
+   */
+  private final class AssignedReportListActivitySubcomponentImpl implements ActivityBuilderModule_BindAssignedReportListActivity.AssignedReportListActivitySubcomponent {
+    private Provider<ApiClientPOSMReport> getApiClientPOSMReportProvider;
+
+    private Provider<POSMReportApiService> getPOSMReportApiServiceProvider;
+
+    private Provider<PosmReportRepository> getPosmReportRepositoryProvider;
+
+    private Provider<PosmReportViewModel> posmReportViewModelProvider;
+
+    private final PosmReportModule.InnerModule innerModule;
+
+    private AssignedReportListActivitySubcomponentImpl(PosmReportModule.InnerModule innerModuleParam,
+        AssignedReportListActivity seedInstance) {
+      this.innerModule = innerModuleParam;
+      initialize(innerModuleParam, seedInstance);
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
+        ) {
+      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(PosmReportViewModel.class, (Provider) posmReportViewModelProvider);
+    }
+
+    private ViewModelFactory getViewModelFactory() {
+      return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+    }
+
+    private FirebaseUser getFirebaseUser() {
+      return PosmReportModule_InnerModule_GetFirebaseUserFactory.proxyGetFirebaseUser(innerModule,
+          PosmReportModule_InnerModule_GetFirebaseAuthFactory.proxyGetFirebaseAuth(innerModule));
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final PosmReportModule.InnerModule innerModuleParam,
+        final AssignedReportListActivity seedInstance) {
+      // The report API client is built from the shared-preference helper of the enclosing
+      // component. Each subcomponent instance builds its own provider chain from here down to the
+      // view model. These providers are therefore not shared with the approved/rejected report
+      // subcomponent, which builds an identical chain.
+      this.getApiClientPOSMReportProvider = PosmReportModule_InnerModule_GetApiClientPOSMReportFactory.create(innerModuleParam, provideSharedPrefHelperProvider);
+      this.getPOSMReportApiServiceProvider = PosmReportModule_InnerModule_GetPOSMReportApiServiceFactory.create(innerModuleParam, getApiClientPOSMReportProvider);
+      // Order matters here. The repository factory receives getPOSMReportApiServiceProvider as it
+      // stands now, so that provider must be assigned on the line above. That line in turn needs
+      // getApiClientPOSMReportProvider from the line before it. Swapping any two of these lines
+      // would capture a null.
+      this.getPosmReportRepositoryProvider = PosmReportModule_InnerModule_GetPosmReportRepositoryFactory.create(innerModuleParam, provideDataManagerProvider, getPOSMReportApiServiceProvider, getLocationManagerProvider);
+      this.posmReportViewModelProvider = PosmReportViewModel_Factory.create(getPosmReportRepositoryProvider);
+    }
+
+    @Override
+    public void inject(AssignedReportListActivity activity) {
+      injectAssignedReportListActivity(activity);
+    }
+
+    /**
+     * Same injection order as the other activities: base members first, then the activity's own
+     * Firebase user field.
+     */
+    private AssignedReportListActivity injectAssignedReportListActivity(AssignedReportListActivity instance) {
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+      BaseActivity_MembersInjector.injectMCrashlyticsHelper(instance, getCrashlyticsHelperProvider.get());
+      AssignedReportListActivity_MembersInjector.injectMFirebaseUser(instance, getFirebaseUser());
+      return instance;
+    }
+  }
+
+  private final class AssignedReportListActivitySubcomponentBuilder extends ActivityBuilderModule_BindAssignedReportListActivity.AssignedReportListActivitySubcomponent.Builder {
+    private PosmReportModule.InnerModule innerModule;
+
+    private AssignedReportListActivity seedInstance;
+
+    @Override
+    public void seedInstance(AssignedReportListActivity seedInstance) {
+      this.seedInstance = Preconditions.checkNotNull(seedInstance);
+    }
+
+    @Override
+    public ActivityBuilderModule_BindAssignedReportListActivity.AssignedReportListActivitySubcomponent build() {
+      // A fresh inner module is created per build when none was set, so separate builds do not
+      // share module state.
+      if (innerModule == null) {
+        this.innerModule = new PosmReportModule.InnerModule();
+      }
+      Preconditions.checkBuilderRequirement(seedInstance, AssignedReportListActivity.class);
+      return new AssignedReportListActivitySubcomponentImpl(innerModule, seedInstance);
+    }
+  }
+
+  /**
+   * Subcomponent for ApprovedOrRejectedReportActivity. Its wiring matches the assigned-report
+   * subcomponent, and any change to the report chain should be applied to both.
+   */
+  private final class ApprovedOrRejectedReportActivitySubcomponentImpl implements ActivityBuilderModule_BindApprovedOrRejectedReportActivity.ApprovedOrRejectedReportActivitySubcomponent {
+    private Provider<ApiClientPOSMReport> getApiClientPOSMReportProvider;
+
+    private Provider<POSMReportApiService> getPOSMReportApiServiceProvider;
+
+    private Provider<PosmReportRepository> getPosmReportRepositoryProvider;
+
+    private Provider<PosmReportViewModel> posmReportViewModelProvider;
+
+    private final PosmReportModule.InnerModule innerModule;
+
+    private ApprovedOrRejectedReportActivitySubcomponentImpl(PosmReportModule.InnerModule innerModuleParam,
+        ApprovedOrRejectedReportActivity seedInstance) {
+      this.innerModule = innerModuleParam;
+      initialize(innerModuleParam, seedInstance);
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
+        ) {
+      // Only PosmReportViewModel is registered. The raw cast bridges Provider<PosmReportViewModel>
+      // to Provider<ViewModel>.
+      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(PosmReportViewModel.class, (Provider) posmReportViewModelProvider);
+    }
+
+    private ViewModelFactory getViewModelFactory() {
+      return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+    }
+
+    private FirebaseUser getFirebaseUser() {
+      return PosmReportModule_InnerModule_GetFirebaseUserFactory.proxyGetFirebaseUser(innerModule,
+          PosmReportModule_InnerModule_GetFirebaseAuthFactory.proxyGetFirebaseAuth(innerModule));
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final PosmReportModule.InnerModule innerModuleParam,
+        final ApprovedOrRejectedReportActivity seedInstance) {
+      this.getApiClientPOSMReportProvider = PosmReportModule_InnerModule_GetApiClientPOSMReportFactory.create(innerModuleParam, provideSharedPrefHelperProvider);
+      this.getPOSMReportApiServiceProvider = PosmReportModule_InnerModule_GetPOSMReportApiServiceFactory.create(innerModuleParam, getApiClientPOSMReportProvider);
+      this.getPosmReportRepositoryProvider = PosmReportModule_InnerModule_GetPosmReportRepositoryFactory.create(innerModuleParam, provideDataManagerProvider, getPOSMReportApiServiceProvider, getLocationManagerProvider);
+      this.posmReportViewModelProvider = PosmReportViewModel_Factory.create(getPosmReportRepositoryProvider);
+    }
+
+    @Override
+    public void inject(ApprovedOrRejectedReportActivity activity) {
+      injectApprovedOrRejectedReportActivity(activity);
+    }
+
+    private ApprovedOrRejectedReportActivity injectApprovedOrRejectedReportActivity(ApprovedOrRejectedReportActivity instance) {
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+      BaseActivity_MembersInjector.injectMCrashlyticsHelper(instance, getCrashlyticsHelperProvider.get());
+      ApprovedOrRejectedReportActivity_MembersInjector.injectMFirebaseUser(instance, getFirebaseUser());
+      return instance;
+    }
+  }
+
+  private final class ApprovedOrRejectedReportActivitySubcomponentBuilder extends ActivityBuilderModule_BindApprovedOrRejectedReportActivity.ApprovedOrRejectedReportActivitySubcomponent.Builder {
+    private PosmReportModule.InnerModule innerModule;
+
+    private ApprovedOrRejectedReportActivity seedInstance;
+
+    @Override
+    public void seedInstance(ApprovedOrRejectedReportActivity seedInstance) {
+      this.seedInstance = Preconditions.checkNotNull(seedInstance);
+    }
+
+    @Override
+    public ActivityBuilderModule_BindApprovedOrRejectedReportActivity.ApprovedOrRejectedReportActivitySubcomponent build() {
+      if (innerModule == null) {
+        this.innerModule = new PosmReportModule.InnerModule();
+      }
+      // Throws IllegalStateException if no activity was seeded. A null activity is already
+      // rejected in seedInstance(...).
+      Preconditions.checkBuilderRequirement(seedInstance, ApprovedOrRejectedReportActivity.class);
+      return new ApprovedOrRejectedReportActivitySubcomponentImpl(innerModule, seedInstance);
+    }
+  }
+
+  /**
+   * Subcomponent for ApplyForLeaveActivity. The repository combines the data manager, the leave
+   * API service and the image upload service, each built from providers on the enclosing
+   * component.
+   */
+  private final class ApplyForLeaveActivitySubcomponentImpl implements ActivityBuilderModule_BindApplyForLeaveActivity.ApplyForLeaveActivitySubcomponent {
+    private Provider<ApplyForLeaveViewModel> applyForLeaveViewModelProvider;
+
+    private Provider<ApplyForLeaveRepository> getApplyForLeaveRepositoryProvider;
+
+    private Provider<ImageUploadService> getImageUploadServiceProvider;
+
+    private Provider<LeaveApiService> getLeaveApiServiceProvider;
+
+    private final ApplyForLeaveModule.InnerModule innerModule;
+
+    private ApplyForLeaveActivitySubcomponentImpl(ApplyForLeaveModule.InnerModule innerModuleParam,
+        ApplyForLeaveActivity seedInstance) {
+      this.innerModule = innerModuleParam;
+      initialize(innerModuleParam, seedInstance);
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
+        ) {
+      // The single map entry means this factory can supply only ApplyForLeaveViewModel.
+      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(ApplyForLeaveViewModel.class, (Provider) applyForLeaveViewModelProvider);
+    }
+
+    private ViewModelFactory getViewModelFactory() {
+      return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+    }
+
+    private FirebaseUser getFirebaseUser() {
+      // The auth instance is obtained first and passed in to derive the user. Both come from this
+      // subcomponent's inner module.
+      return ApplyForLeaveModule_InnerModule_GetFirebaseUserFactory.proxyGetFirebaseUser(innerModule,
+          ApplyForLeaveModule_InnerModule_GetFirebaseAuthFactory.proxyGetFirebaseAuth(innerModule));
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final ApplyForLeaveModule.InnerModule innerModuleParam,
+        final ApplyForLeaveActivity seedInstance) {
+      // Reads apiClientApplyForLeaveProvider and imageUploadClientProvider from the enclosing
+      // component. Both must be assigned before this subcomponent is created.
+      this.getLeaveApiServiceProvider = ApplyForLeaveModule_InnerModule_GetLeaveApiServiceFactory.create(innerModuleParam, apiClientApplyForLeaveProvider);
+      this.getImageUploadServiceProvider = ApplyForLeaveModule_InnerModule_GetImageUploadServiceFactory.create(innerModuleParam, imageUploadClientProvider);
+      // The leave API and image upload service providers are assigned first because this factory
+      // stores the references it receives. The view model line after it likewise needs the
+      // repository provider already set. The order in which the fields are declared does not
+      // matter; only the order of these assignments does.
+      this.getApplyForLeaveRepositoryProvider = ApplyForLeaveModule_InnerModule_GetApplyForLeaveRepositoryFactory.create(innerModuleParam, provideDataManagerProvider, getLeaveApiServiceProvider, getImageUploadServiceProvider);
+      this.applyForLeaveViewModelProvider = ApplyForLeaveViewModel_Factory.create(getApplyForLeaveRepositoryProvider);
+    }
+
+    @Override
+    public void inject(ApplyForLeaveActivity activity) {
+      injectApplyForLeaveActivity(activity);
+    }
+
+    private ApplyForLeaveActivity injectApplyForLeaveActivity(ApplyForLeaveActivity instance) {
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+      BaseActivity_MembersInjector.injectMCrashlyticsHelper(instance, getCrashlyticsHelperProvider.get());
+      ApplyForLeaveActivity_MembersInjector.injectMFirebaseUser(instance, getFirebaseUser());
+      return instance;
+    }
+  }
+
+  private final class ApplyForLeaveActivitySubcomponentBuilder extends ActivityBuilderModule_BindApplyForLeaveActivity.ApplyForLeaveActivitySubcomponent.Builder {
+    private ApplyForLeaveModule.InnerModule innerModule;
+
+    private ApplyForLeaveActivity seedInstance;
+
+    @Override
+    public void seedInstance(ApplyForLeaveActivity seedInstance) {
+      this.seedInstance = Preconditions.checkNotNull(seedInstance);
+    }
+
+    @Override
+    public ActivityBuilderModule_BindApplyForLeaveActivity.ApplyForLeaveActivitySubcomponent build() {
+      if (innerModule == null) {
+        this.innerModule = new ApplyForLeaveModule.InnerModule();
+      }
+      // Throws IllegalStateException if seedInstance(...) was never called.
+      Preconditions.checkBuilderRequirement(seedInstance, ApplyForLeaveActivity.class);
+      return new ApplyForLeaveActivitySubcomponentImpl(innerModule, seedInstance);
+    }
+  }
+
+  /**
+   * Subcomponent for AgentOutletDetailsActivity. It keeps both the inner module and the activity,
+   * and holds providers for the route transfer and POSM report services, image picking, image
+   * upload, and a builder for the outlet image capture fragment subcomponent.
+   */
+  private final class AgentOutletDetailsActivitySubcomponentImpl implements ActivityBuilderModule_BindAgentOutletDetailsActivity.AgentOutletDetailsActivitySubcomponent {
+    private Provider<AgentOutletDetailsActivity> seedInstanceProvider;
+
+    private Provider<ApiClientPOSMReport> getApiClientPOSMReportProvider;
+
+    private Provider<ApiClientForRouteTransfer> apiClientForRouteTransferProvider;
+
+    private Provider<RouteTransferApiService> apiServiceProviderForRouteTransferProvider;
+
+    private Provider<POSMReportApiService> getPOSMReportApiServiceProvider;
+
+    private Provider<ImagePickerWrapper> getImagePickerProvider;
+
+    private Provider<OutletDetailsRepository> getOutletListRepositoryProvider;
+
+    private Provider<OutletDetailsViewModel> outletDetailsViewModelProvider;
+
+    private Provider<ImageUploadService> getImageUploadServiceProvider;
+
+    private Provider<OutletFragmentModule_ContributeOutletImage.OutletImageCaptureFragmentSubcomponent.Builder> outletImageCaptureFragmentSubcomponentBuilderProvider;
+
+    private final OutletDetailsModule.InnerModule innerModule;
+
+    private final AgentOutletDetailsActivity seedInstance;
+
+    private AgentOutletDetailsActivitySubcomponentImpl(OutletDetailsModule.InnerModule innerModuleParam,
+        AgentOutletDetailsActivity seedInstanceParam) {
+      this.innerModule = innerModuleParam;
+      this.seedInstance = seedInstanceParam;
+      initialize(innerModuleParam, seedInstanceParam);
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
+        ) {
+      // Only OutletDetailsViewModel is registered for this activity. The raw cast bridges the
+      // generic provider types as in the other subcomponents.
+      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(OutletDetailsViewModel.class, (Provider) outletDetailsViewModelProvider);
+    }
+
+    /**
+     * A new ViewModelFactory is created on every call, and nothing here caches it. Callers that
+     * need one shared factory must keep the instance themselves.
+     */
+    private ViewModelFactory getViewModelFactory() {
+      return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+    }
+
+    // Maps each injectable activity, service, receiver and fragment class to its subcomponent builder.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      // The expected size of 54 matches the entries below: 51 activities, one messaging service,
+      // one network receiver and one fragment. The size is only a capacity hint, so adding a
+      // binding without raising it still works but may force a resize. Each class may appear only
+      // once, because ImmutableMap.build throws IllegalArgumentException on a duplicate key. The
+      // raw Provider casts bypass compile-time type checks. If a provider does not yield an
+      // AndroidInjector.Factory, the failure shows up as a ClassCastException only when that entry
+      // is used. The last entry reads outletImageCaptureFragmentSubcomponentBuilderProvider from
+      // this subcomponent rather than from the outer component. OutletImageCaptureFragment can
+      // therefore be injected only inside this activity's subcomponent.
+      return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(54)
+          .put(SplashActivity.class, ((Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider))
+          .put(SignInActivity.class, ((Provider) DaggerAppComponent.this.signInActivitySubcomponentBuilderProvider))
+          .put(CodeVerificationActivity.class, ((Provider) DaggerAppComponent.this.codeVerificationActivitySubcomponentBuilderProvider))
+          .put(HomeActivity.class, ((Provider) DaggerAppComponent.this.homeActivitySubcomponentBuilderProvider))
+          .put(OutletListActivity.class, ((Provider) DaggerAppComponent.this.outletListActivitySubcomponentBuilderProvider))
+          .put(AdHocActivity.class, ((Provider) DaggerAppComponent.this.adHocActivitySubcomponentBuilderProvider))
+          .put(PosmWithdrawalActivity.class, ((Provider) DaggerAppComponent.this.posmWithdrawalActivitySubcomponentBuilderProvider))
+          .put(SavedOutletListActivity.class, ((Provider) DaggerAppComponent.this.savedOutletListActivitySubcomponentBuilderProvider))
+          .put(UploadHistoryActivity.class, ((Provider) DaggerAppComponent.this.uploadHistoryActivitySubcomponentBuilderProvider))
+          .put(UploadHistoryDetailsActivity.class, ((Provider) DaggerAppComponent.this.uploadHistoryDetailsActivitySubcomponentBuilderProvider))
+          .put(CompetitionActivity.class, ((Provider) DaggerAppComponent.this.competitionActivitySubcomponentBuilderProvider))
+          .put(CompetitorInfoActivity.class, ((Provider) DaggerAppComponent.this.competitorInfoActivitySubcomponentBuilderProvider))
+          .put(AgentOutletDetailsActivity.class, ((Provider) DaggerAppComponent.this.agentOutletDetailsActivitySubcomponentBuilderProvider))
+          .put(SpecificOutletCallActivity.class, ((Provider) DaggerAppComponent.this.specificOutletCallActivitySubcomponentBuilderProvider))
+          .put(MerchantOutletDetailsActivity.class, ((Provider) DaggerAppComponent.this.merchantOutletDetailsActivitySubcomponentBuilderProvider))
+          .put(InventoryActivity.class, ((Provider) DaggerAppComponent.this.inventoryActivitySubcomponentBuilderProvider))
+          .put(SupervisionEvaluationActivity.class, ((Provider) DaggerAppComponent.this.supervisionEvaluationActivitySubcomponentBuilderProvider))
+          .put(SupervisionLaunchActivity.class, ((Provider) DaggerAppComponent.this.supervisionLaunchActivitySubcomponentBuilderProvider))
+          .put(SupervisionOutletListActivity.class, ((Provider) DaggerAppComponent.this.supervisionOutletListActivitySubcomponentBuilderProvider))
+          .put(InventoryUploadActivity.class, ((Provider) DaggerAppComponent.this.inventoryUploadActivitySubcomponentBuilderProvider))
+          .put(NotificationActivity.class, ((Provider) DaggerAppComponent.this.notificationActivitySubcomponentBuilderProvider))
+          .put(HelplineActivity.class, ((Provider) DaggerAppComponent.this.helplineActivitySubcomponentBuilderProvider))
+          .put(ApplyForLeaveActivity.class, ((Provider) DaggerAppComponent.this.applyForLeaveActivitySubcomponentBuilderProvider))
+          .put(ActivityLeaveDetails.class, ((Provider) DaggerAppComponent.this.activityLeaveDetailsSubcomponentBuilderProvider))
+          .put(ActivityLeaveSupervision.class, ((Provider) DaggerAppComponent.this.activityLeaveSupervisionSubcomponentBuilderProvider))
+          .put(LandmarkListActivity.class, ((Provider) DaggerAppComponent.this.landmarkListActivitySubcomponentBuilderProvider))
+          .put(LandmarkCallActivity.class, ((Provider) DaggerAppComponent.this.landmarkCallActivitySubcomponentBuilderProvider))
+          .put(ActivityHistoryRouteTransferResection.class, ((Provider) DaggerAppComponent.this.activityHistoryRouteTransferResectionSubcomponentBuilderProvider))
+          .put(OutletInfoUpdateListActivity.class, ((Provider) DaggerAppComponent.this.outletInfoUpdateListActivitySubcomponentBuilderProvider))
+          .put(OutletInfoUpdateCallActivity.class, ((Provider) DaggerAppComponent.this.outletInfoUpdateCallActivitySubcomponentBuilderProvider))
+          .put(PosmReportActivity.class, ((Provider) DaggerAppComponent.this.posmReportActivitySubcomponentBuilderProvider))
+          .put(DSOPosmReportActivity.class, ((Provider) DaggerAppComponent.this.dSOPosmReportActivitySubcomponentBuilderProvider))
+          .put(RmmPosmReportActivity.class, ((Provider) DaggerAppComponent.this.rmmPosmReportActivitySubcomponentBuilderProvider))
+          .put(CreatePosmReportActivity.class, ((Provider) DaggerAppComponent.this.createPosmReportActivitySubcomponentBuilderProvider))
+          .put(NewPOSMTokenActivity.class, ((Provider) DaggerAppComponent.this.newPOSMTokenActivitySubcomponentBuilderProvider))
+          .put(PosmIssueResolveActivity.class, ((Provider) DaggerAppComponent.this.posmIssueResolveActivitySubcomponentBuilderProvider))
+          .put(ApprovedOrRejectedReportActivity.class, ((Provider) DaggerAppComponent.this.approvedOrRejectedReportActivitySubcomponentBuilderProvider))
+          .put(MerchantDetailContactActivity.class, ((Provider) DaggerAppComponent.this.merchantDetailContactActivitySubcomponentBuilderProvider))
+          .put(AssignedReportListActivity.class, ((Provider) DaggerAppComponent.this.assignedReportListActivitySubcomponentBuilderProvider))
+          .put(RmmAssignedReportListActivity.class, ((Provider) DaggerAppComponent.this.rmmAssignedReportListActivitySubcomponentBuilderProvider))
+          .put(LandmarkListCompletedActivity.class, ((Provider) DaggerAppComponent.this.landmarkListCompletedActivitySubcomponentBuilderProvider))
+          .put(ActivityPOSMShipmentUpdate.class, ((Provider) DaggerAppComponent.this.activityPOSMShipmentUpdateSubcomponentBuilderProvider))
+          .put(MerchandiserConfirmationOfReceivePosmActivity.class, ((Provider) DaggerAppComponent.this.merchandiserConfirmationOfReceivePosmActivitySubcomponentBuilderProvider))
+          .put(ActivityWalletLatestCallInfo.class, ((Provider) DaggerAppComponent.this.activityWalletLatestCallInfoSubcomponentBuilderProvider))
+          .put(ActivityWalletLatestCallDetails.class, ((Provider) DaggerAppComponent.this.activityWalletLatestCallDetailsSubcomponentBuilderProvider))
+          .put(RmmOutletListActivity.class, ((Provider) DaggerAppComponent.this.rmmOutletListActivitySubcomponentBuilderProvider))
+          .put(RmmOutletVisitActivity.class, ((Provider) DaggerAppComponent.this.rmmOutletVisitActivitySubcomponentBuilderProvider))
+          .put(RmmSavedOutletListActivity.class, ((Provider) DaggerAppComponent.this.rmmSavedOutletListActivitySubcomponentBuilderProvider))
+          .put(RmmUploadHistoryActivity.class, ((Provider) DaggerAppComponent.this.rmmUploadHistoryActivitySubcomponentBuilderProvider))
+          .put(RmmUploadHistoryDetailsActivity.class, ((Provider) DaggerAppComponent.this.rmmUploadHistoryDetailsActivitySubcomponentBuilderProvider))
+          .put(CameraActivity.class, ((Provider) DaggerAppComponent.this.cameraActivitySubcomponentBuilderProvider))
+          .put(MyFirebaseMessagingService.class, ((Provider) DaggerAppComponent.this.myFirebaseMessagingServiceSubcomponentBuilderProvider))
+          .put(NetworkReceiver.class, ((Provider) DaggerAppComponent.this.networkReceiverSubcomponentBuilderProvider))
+          .put(OutletImageCaptureFragment.class, ((Provider) outletImageCaptureFragmentSubcomponentBuilderProvider))
+          .build();
+    }
+
+    /**
+     * Fragment injector for this activity. It is handed the whole class map, including the
+     * activity, service and receiver keys. Those keys never match a Fragment instance, so in
+     * practice only OutletImageCaptureFragment resolves. Injecting any other fragment class makes
+     * the dispatching injector throw IllegalArgumentException, because it finds no factory for it.
+     */
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      // The second argument is the string-keyed map, and it is empty, so lookup is by class only.
+      // The class map is rebuilt on every call to this method.
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), ImmutableMap.of());
+    }
+
+    /**
+     * Each call asks the module again, and nothing is cached here. Whether the same
+     * FirebaseAnalytics object comes back depends on the module.
+     */
+    private FirebaseAnalytics getFirebaseAnalytics() {
+      // The module needs seedInstance as well as innerModule. Both must be set before this runs,
+      // or the lookup receives a missing argument.
+      return OutletDetailsModule_InnerModule_GetFirebaseAnalyticsFactory.proxyGetFirebaseAnalytics(innerModule, seedInstance);
+    }
+
+    /**
+     * Each provider is passed by reference into later factories, so each must be assigned before
+     * the line that uses it. Reordering would hand a null provider to a factory.
+     */
+    private void initialize(
+        final OutletDetailsModule.InnerModule innerModuleParam,
+        final AgentOutletDetailsActivity seedInstanceParam) {
+      // Wraps the very activity being injected, so the image picker is tied to this instance.
+      // InstanceFactory rejects a null seed.
+      this.seedInstanceProvider = InstanceFactory.create(seedInstanceParam);
+      this.getImagePickerProvider =
+          OutletDetailsModule_InnerModule_GetImagePickerFactory.create(
+              innerModuleParam, seedInstanceProvider);
+      // Route transfer and POSM report each get a client built from shared preferences, then an
+      // API service built from that client.
+      this.apiClientForRouteTransferProvider =
+          OutletDetailsModule_InnerModule_ApiClientForRouteTransferFactory.create(
+              innerModuleParam, provideSharedPrefHelperProvider);
+      this.apiServiceProviderForRouteTransferProvider =
+          OutletDetailsModule_InnerModule_ApiServiceProviderForRouteTransferFactory.create(
+              innerModuleParam, apiClientForRouteTransferProvider);
+      this.getImageUploadServiceProvider =
+          OutletDetailsModule_InnerModule_GetImageUploadServiceFactory.create(
+              innerModuleParam, imageUploadClientProvider);
+      this.getApiClientPOSMReportProvider =
+          OutletDetailsModule_InnerModule_GetApiClientPOSMReportFactory.create(
+              innerModuleParam, provideSharedPrefHelperProvider);
+      this.getPOSMReportApiServiceProvider =
+          OutletDetailsModule_InnerModule_GetPOSMReportApiServiceFactory.create(
+              innerModuleParam, getApiClientPOSMReportProvider);
+      // The repository takes seven providers, app-wide and activity-bound. Its argument order has
+      // to match the factory's parameter list.
+      this.getOutletListRepositoryProvider =
+          OutletDetailsModule_InnerModule_GetOutletListRepositoryFactory.create(
+              innerModuleParam,
+              getLocationManagerProvider,
+              getImagePickerProvider,
+              provideDataManagerProvider,
+              getFirebaseStorageHelperProvider,
+              apiServiceProviderForRouteTransferProvider,
+              getImageUploadServiceProvider,
+              getPOSMReportApiServiceProvider);
+      this.outletDetailsViewModelProvider =
+          OutletDetailsViewModel_Factory.create(getOutletListRepositoryProvider);
+      // Each get() returns a new builder, so every fragment seeded through it gets its own
+      // subcomponent. The class is inner so it can reach this activity's providers.
+      this.outletImageCaptureFragmentSubcomponentBuilderProvider =
+          new Provider<OutletFragmentModule_ContributeOutletImage.OutletImageCaptureFragmentSubcomponent.Builder>() {
+            @Override
+            public OutletFragmentModule_ContributeOutletImage.OutletImageCaptureFragmentSubcomponent.Builder get() {
+              return new OutletImageCaptureFragmentSubcomponentBuilder();
+            }
+          };
+    }
+
+    @Override
+    public void inject(AgentOutletDetailsActivity arg0) {
+      injectAgentOutletDetailsActivity(arg0);
+    }
+
+    private AgentOutletDetailsActivity injectAgentOutletDetailsActivity(AgentOutletDetailsActivity instance) {
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+      BaseActivity_MembersInjector.injectMCrashlyticsHelper(
+          instance, getCrashlyticsHelperProvider.get());
+      // Besides the base members, this activity gets the permission manager, user, fragment
+      // injector, analytics and performance objects. The user and performance objects are read
+      // from the module at injection time.
+      OutletDetailsActivity_MembersInjector.injectMPermissionManager(
+          instance, getPermissionManagerProvider.get());
+      OutletDetailsActivity_MembersInjector.injectMFirebaseUser(
+          instance,
+          OutletDetailsModule_InnerModule_GetFirebaseUserFactory.proxyGetFirebaseUser(innerModule));
+      OutletDetailsActivity_MembersInjector.injectMSupportFragmentInjector(
+          instance, getDispatchingAndroidInjectorOfFragment());
+      OutletDetailsActivity_MembersInjector.injectMFirebaseAnalytics(instance, getFirebaseAnalytics());
+      OutletDetailsActivity_MembersInjector.injectMFirebasePerformance(
+          instance,
+          OutletDetailsModule_InnerModule_GetFirebasePerformanceFactory.proxyGetFirebasePerformance(innerModule));
+      return instance;
+    }
+
+    /**
+     * Fragment builder with no module; only the fragment seed is required, and build() throws
+     * IllegalStateException without it.
+     */
+    private final class OutletImageCaptureFragmentSubcomponentBuilder
+        extends OutletFragmentModule_ContributeOutletImage.OutletImageCaptureFragmentSubcomponent.Builder {
+      private OutletImageCaptureFragment seedInstance;
+
+      @Override
+      public void seedInstance(OutletImageCaptureFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+
+      @Override
+      public OutletFragmentModule_ContributeOutletImage.OutletImageCaptureFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(seedInstance, OutletImageCaptureFragment.class);
+        return new OutletImageCaptureFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    private final class OutletImageCaptureFragmentSubcomponentImpl implements OutletFragmentModule_ContributeOutletImage.OutletImageCaptureFragmentSubcomponent {
+      private OutletImageCaptureFragmentSubcomponentImpl(OutletImageCaptureFragment seedInstance) {}
+
+      @Override
+      public void inject(OutletImageCaptureFragment arg0) {}
+    }
+  }
+
+  /**
+   * Builder for the ActivityWalletLatestCallInfo subcomponent. The activity must be seeded; the
+   * module is optional and defaults to a new one.
+   */
+  private final class ActivityWalletLatestCallInfoSubcomponentBuilder
+      extends ActivityBuilderModule_BindActivityOutletSummary.ActivityWalletLatestCallInfoSubcomponent.Builder {
+    private OutletSummaryModule.InnerModule innerModule;
+
+    private ActivityWalletLatestCallInfo seedInstance;
+
+    @Override
+    public void seedInstance(ActivityWalletLatestCallInfo activity) {
+      // A null activity fails here with a NullPointerException, at seeding rather than at build
+      // time.
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+
+    @Override
+    public ActivityBuilderModule_BindActivityOutletSummary.ActivityWalletLatestCallInfoSubcomponent build() {
+      // A module set earlier is reused; otherwise each build gets its own fresh InnerModule, so no
+      // module state is shared between activity instances.
+      if (innerModule == null) {
+        this.innerModule = new OutletSummaryModule.InnerModule();
+      }
+      // Throws IllegalStateException if seedInstance was never called.
+      Preconditions.checkBuilderRequirement(seedInstance, ActivityWalletLatestCallInfo.class);
+      return new ActivityWalletLatestCallInfoSubcomponentImpl(innerModule, seedInstance);
+    }
+  }
+
+  private final class ActivityWalletLatestCallInfoSubcomponentImpl implements ActivityBuilderModule_BindActivityOutletSummary.ActivityWalletLatestCallInfoSubcomponent {
+    private final OutletSummaryModule.InnerModule innerModule;
+
+    private Provider<OutletSummaryRepository> getOutletSummaryModuleProvider;
+
+    private Provider<OutletSummaryViewModel> outletSummaryViewModelProvider;
+
+    private ActivityWalletLatestCallInfoSubcomponentImpl(
+        OutletSummaryModule.InnerModule innerModule, ActivityWalletLatestCallInfo seedInstance) {
+      this.innerModule = innerModule;
+
+      initialize(innerModule, seedInstance);
+    }
+
+    /**
+     * Repository provider first, then the view model factory that wraps it. The factories store
+     * the provider reference they get, so this order is required.
+     */
+    private void initialize(
+        final OutletSummaryModule.InnerModule innerModule, final ActivityWalletLatestCallInfo seedInstance) {
+      // Not wrapped in a caching provider, so each get() asks the module again for a repository.
+      this.getOutletSummaryModuleProvider =
+          OutletSummaryModule_InnerModule_GetOutletSummaryModuleFactory.create(
+              innerModule,
+              provideDataManagerProvider);
+      this.outletSummaryViewModelProvider =
+          OutletSummaryViewModel_Factory.create(getOutletSummaryModuleProvider);
+    }
+
+    @Override
+    public void inject(ActivityWalletLatestCallInfo arg0) {
+      injectActivityWalletLatestCallInfo(arg0);
+    }
+
+    private ActivityWalletLatestCallInfo injectActivityWalletLatestCallInfo(ActivityWalletLatestCallInfo instance) {
+      // Base-class members are injected first. A new ViewModelFactory is made on every injection,
+      // holding only this subcomponent's view model.
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+      BaseActivity_MembersInjector.injectMCrashlyticsHelper(
+          instance, getCrashlyticsHelperProvider.get());
+      // The user is fetched from the module once, at injection time. The activity keeps that value
+      // and does not get a provider, so later changes are not seen.
+      ActivityWalletLatestCallInfo_MembersInjector.injectMFirebaseUser(
+          instance,
+          OutletSummaryModule_InnerModule_GetFirebaseUserFactory.proxyGetFirebaseUser(innerModule));
+      return instance;
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>>
+        getMapOfClassOfAndProviderOfViewModel() {
+      // One-entry map: the factory knows only OutletSummaryViewModel. ImmutableMap rejects null
+      // values, so the provider must be assigned in initialize before this runs.
+      return ImmutableMap.of(OutletSummaryViewModel.class, outletSummaryViewModelProvider);
+    }
+
+    private ViewModelFactory getViewModelFactory() {
+      return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+    }
+  }
+
+  /**
+   * Builder for AdHocActivity; same rules as above: the seed is required and the module defaults
+   * to a new AddHocModule.InnerModule.
+   */
+  private final class AdHocActivitySubcomponentBuilder extends ActivityBuilderModule_BindAddHocActivity.AdHocActivitySubcomponent.Builder {
+    private AddHocModule.InnerModule innerModule;
+
+    private AdHocActivity seedInstance;
+
+    @Override
+    public void seedInstance(AdHocActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public ActivityBuilderModule_BindAddHocActivity.AdHocActivitySubcomponent build() {
+      if (innerModule == null) {
+        this.innerModule = new AddHocModule.InnerModule();
+      }
+      Preconditions.checkBuilderRequirement(seedInstance, AdHocActivity.class);
+      return new AdHocActivitySubcomponentImpl(innerModule, seedInstance);
+    }
+  }
+
+  private final class AdHocActivitySubcomponentImpl implements ActivityBuilderModule_BindAddHocActivity.AdHocActivitySubcomponent {
+    private final AddHocModule.InnerModule innerModule;
+
+    private Provider<AddHawkRepository> getAddHawkRepositoryProvider;
+
+    private Provider<AddHocViewModel> addHocViewModelProvider;
+
+    private AdHocActivitySubcomponentImpl(
+        AddHocModule.InnerModule innerModule, AdHocActivity seedInstance) {
+      this.innerModule = innerModule;
+
+      initialize(innerModule, seedInstance);
+    }
+
+    private void initialize(
+        final AddHocModule.InnerModule innerModule, final AdHocActivity seedInstance) {
+      // Repository built from the app-wide DataManager provider; the view model provider below
+      // depends on it, so it must be assigned first.
+      this.getAddHawkRepositoryProvider =
+          AddHocModule_InnerModule_GetAddHawkRepositoryFactory.create(
+              innerModule, provideDataManagerProvider);
+      this.addHocViewModelProvider =
+          AddHocViewModel_Factory.create(getAddHawkRepositoryProvider);
+    }
+
+    @Override
+    public void inject(AdHocActivity arg0) {
+      injectAdHocActivity(arg0);
+    }
+
+    private AdHocActivity injectAdHocActivity(AdHocActivity instance) {
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+      BaseActivity_MembersInjector.injectMCrashlyticsHelper(
+          instance, getCrashlyticsHelperProvider.get());
+      AdHocActivity_MembersInjector.injectMFirebaseUser(
+          instance,
+          AddHocModule_InnerModule_GetFirebaseUserFactory.proxyGetFirebaseUser(innerModule));
+      return instance;
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>>
+        getMapOfClassOfAndProviderOfViewModel() {
+      // Only AddHocViewModel is registered for this activity.
+      return ImmutableMap.of(AddHocViewModel.class, addHocViewModelProvider);
+    }
+
+    private ViewModelFactory getViewModelFactory() {
+      return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+    }
+  }
+
+  private final class AgentOutletDetailsActivitySubcomponentBuilder extends ActivityBuilderModule_BindAgentOutletDetailsActivity.AgentOutletDetailsActivitySubcomponent.Builder {
+    private OutletDetailsModule.InnerModule innerModule;
+
+    private AgentOutletDetailsActivity seedInstance;
+
+    @Override
+    public void seedInstance(AgentOutletDetailsActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public ActivityBuilderModule_BindAgentOutletDetailsActivity.AgentOutletDetailsActivitySubcomponent build() {
+      if (innerModule == null) {
+        this.innerModule = new OutletDetailsModule.InnerModule();
+      }
+      Preconditions.checkBuilderRequirement(seedInstance, AgentOutletDetailsActivity.class);
+      return new AgentOutletDetailsActivitySubcomponentImpl(innerModule, seedInstance);
+    }
+  }
+
+  /**
+   * Builder for ActivityWalletLatestCallDetails. It uses OutletSummaryModule like the wallet call
+   * info builder, but each build creates its own module instance.
+   */
+  private final class ActivityWalletLatestCallDetailsSubcomponentBuilder
+      extends ActivityBuilderModule_BindActivityWalletLatestCallDetails.ActivityWalletLatestCallDetailsSubcomponent.Builder {
+    private OutletSummaryModule.InnerModule innerModule;
+
+    private ActivityWalletLatestCallDetails seedInstance;
+
+    @Override
+    public void seedInstance(ActivityWalletLatestCallDetails arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public ActivityBuilderModule_BindActivityWalletLatestCallDetails.ActivityWalletLatestCallDetailsSubcomponent build() {
+      if (innerModule == null) {
+        this.innerModule = new OutletSummaryModule.InnerModule();
+      }
+      Preconditions.checkBuilderRequirement(seedInstance, ActivityWalletLatestCallDetails.class);
+      return new ActivityWalletLatestCallDetailsSubcomponentImpl(innerModule, seedInstance);
+    }
+  }
+
+  /**
+   * Same wiring as the wallet call info subcomponent, with a separate provider chain. The two
+   * activities share no repository or view model provider.
+   */
+  private final class ActivityWalletLatestCallDetailsSubcomponentImpl implements ActivityBuilderModule_BindActivityWalletLatestCallDetails.ActivityWalletLatestCallDetailsSubcomponent {
+    private final OutletSummaryModule.InnerModule innerModule;
+
+    private Provider<OutletSummaryRepository> getOutletSummaryModuleProvider;
+
+    private Provider<OutletSummaryViewModel> outletSummaryViewModelProvider;
+
+    private ActivityWalletLatestCallDetailsSubcomponentImpl(
+        OutletSummaryModule.InnerModule innerModule, ActivityWalletLatestCallDetails seedInstance) {
+      this.innerModule = innerModule;
+
+      initialize(innerModule, seedInstance);
+    }
+
+    private void initialize(
+        final OutletSummaryModule.InnerModule innerModule, final ActivityWalletLatestCallDetails seedInstance) {
+      // Must come before the view model provider, which captures this reference.
+      this.getOutletSummaryModuleProvider =
+          OutletSummaryModule_InnerModule_GetOutletSummaryModuleFactory.create(
+              innerModule,
+              provideDataManagerProvider);
+      this.outletSummaryViewModelProvider =
+          OutletSummaryViewModel_Factory.create(getOutletSummaryModuleProvider);
+    }
+
+    @Override
+    public void inject(ActivityWalletLatestCallDetails arg0) {
+      injectActivityWalletLatestCallDetails(arg0);
+    }
+
+    private ActivityWalletLatestCallDetails injectActivityWalletLatestCallDetails(ActivityWalletLatestCallDetails instance) {
+      // Base-class members first, then the user from this subcomponent's module.
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+      BaseActivity_MembersInjector.injectMCrashlyticsHelper(
+          instance, getCrashlyticsHelperProvider.get());
+      ActivityWalletLatestCallDetails_MembersInjector.injectMFirebaseUser(
+          instance,
+          OutletSummaryModule_InnerModule_GetFirebaseUserFactory.proxyGetFirebaseUser(innerModule));
+      return instance;
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>>
+        getMapOfClassOfAndProviderOfViewModel() {
+      return ImmutableMap.of(OutletSummaryViewModel.class, outletSummaryViewModelProvider);
+    }
+
+    private ViewModelFactory getViewModelFactory() {
+      return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+    }
+  }
+
+  /**
+   * Subcomponent for ActivityPOSMShipmentUpdate. It uses PosmShipmentUpdateModule.InnerClass
+   * rather than an InnerModule, and its view model factory knows only PosmShipmentUpdateViewModel.
+   */
+  private final class ActivityPOSMShipmentUpdateSubcomponentImpl implements ActivityBuilderModule_BindActivityPosmShipmentUpdate.ActivityPOSMShipmentUpdateSubcomponent {
+    private final PosmShipmentUpdateModule.InnerClass innerClass;
+
+    private Provider<PosmShipmentUpdateRepository> getPosmShipmentUpdateRepositoryProvider;
+
+    private Provider<PosmShipmentUpdateViewModel> posmShipmentUpdateViewModelProvider;
+
+    private ActivityPOSMShipmentUpdateSubcomponentImpl(
+        PosmShipmentUpdateModule.InnerClass innerClass, ActivityPOSMShipmentUpdate seedInstance) {
+      this.innerClass = innerClass;
+
+      initialize(innerClass, seedInstance);
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>>
+        getMapOfClassOfAndProviderOfViewModel() {
+      // ImmutableMap rejects a null value, so posmShipmentUpdateViewModelProvider must be set
+      // before any view model factory is requested.
+      return ImmutableMap.of(PosmShipmentUpdateViewModel.class, posmShipmentUpdateViewModelProvider);
+    }
+
+    private ViewModelFactory getViewModelFactory() {
+      return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+    }
+
+    /**
+     * The user is fetched again on every call rather than cached, so each injection sees the auth
+     * state at that moment. The auth object is obtained first because the user is derived from it.
+     */
+    private FirebaseUser getFirebaseUser() {
+      return PosmShipmentUpdateModule_InnerClass_GetFirebaseUserFactory.proxyGetFirebaseUser(
+          innerClass,
+          PosmShipmentUpdateModule_InnerClass_GetFirebaseAuthFactory.proxyGetFirebaseAuth(
+              innerClass));
+    }
+
+    /**
+     * Order matters: the view model factory needs the repository provider, so the repository
+     * provider is assigned first. Swapping them would hand null to the factory.
+     */
+    private void initialize(
+        final PosmShipmentUpdateModule.InnerClass innerClassParam,
+        final ActivityPOSMShipmentUpdate seedInstance) {
+      this.getPosmShipmentUpdateRepositoryProvider =
+          PosmShipmentUpdateModule_InnerClass_GetPosmShipmentUpdateRepositoryFactory.create(
+              innerClassParam, provideDataManagerProvider);
+      this.posmShipmentUpdateViewModelProvider =
+          PosmShipmentUpdateViewModel_Factory.create(getPosmShipmentUpdateRepositoryProvider);
+    }
+
+    @Override
+    public void inject(ActivityPOSMShipmentUpdate instance) {
+      injectActivityPOSMShipmentUpdate(instance);
+    }
+
+    /**
+     * Base class members go in first, then the activity's own field, one call per field.
+     */
+    private ActivityPOSMShipmentUpdate injectActivityPOSMShipmentUpdate(
+        ActivityPOSMShipmentUpdate instance) {
+      // A new ViewModelFactory is made for each injection; the view model providers inside it come
+      // from this subcomponent.
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+      // The helper is taken from the root provider at injection time, not stored in the
+      // subcomponent.
+      BaseActivity_MembersInjector.injectMCrashlyticsHelper(
+          instance, getCrashlyticsHelperProvider.get());
+      ActivityPOSMShipmentUpdate_MembersInjector.injectMFirebaseUser(
+          instance, getFirebaseUser());
+      return instance;
+    }
+  }
+
+  /**
+   * One builder per activity launch: the activity is the seed and the module is optional.
+   */
+  private final class ActivityPOSMShipmentUpdateSubcomponentBuilder
+      extends ActivityBuilderModule_BindActivityPosmShipmentUpdate.ActivityPOSMShipmentUpdateSubcomponent.Builder {
+    private PosmShipmentUpdateModule.InnerClass innerClass;
+
+    private ActivityPOSMShipmentUpdate seedInstance;
+
+    @Override
+    public void seedInstance(ActivityPOSMShipmentUpdate instance) {
+      // A null activity fails here with a NullPointerException rather than later in build().
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public ActivityBuilderModule_BindActivityPosmShipmentUpdate.ActivityPOSMShipmentUpdateSubcomponent build() {
+      // The module is created on demand when none was supplied, so callers never need to provide
+      // it.
+      if (innerClass == null) {
+        this.innerClass = new PosmShipmentUpdateModule.InnerClass();
+      }
+      // Throws IllegalStateException if seedInstance was never called, so a subcomponent never
+      // exists without its activity.
+      Preconditions.checkBuilderRequirement(seedInstance, ActivityPOSMShipmentUpdate.class);
+      return new ActivityPOSMShipmentUpdateSubcomponentImpl(innerClass, seedInstance);
+    }
+  }
+
+  private final class ActivityLeaveSupervisionSubcomponentBuilder
+      extends ActivityBuilderModule_BindActivityLeaveSupervision.ActivityLeaveSupervisionSubcomponent.Builder {
+    private ApplyForLeaveModule.InnerModule innerModule;
+
+    private ActivityLeaveSupervision seedInstance;
+
+    @Override
+    public void seedInstance(ActivityLeaveSupervision instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public ActivityBuilderModule_BindActivityLeaveSupervision.ActivityLeaveSupervisionSubcomponent build() {
+      if (innerModule == null) {
+        this.innerModule = new ApplyForLeaveModule.InnerModule();
+      }
+      Preconditions.checkBuilderRequirement(seedInstance, ActivityLeaveSupervision.class);
+      return new ActivityLeaveSupervisionSubcomponentImpl(innerModule, seedInstance);
+    }
+  }
+
+  /**
+   * Same wiring as the details subcomponent, but each subcomponent builds its own provider chain,
+   * so the two activities do not share provider instances.
+   */
+  private final class ActivityLeaveSupervisionSubcomponentImpl
+      implements ActivityBuilderModule_BindActivityLeaveSupervision.ActivityLeaveSupervisionSubcomponent {
+    private final ApplyForLeaveModule.InnerModule innerModule;
+
+    private Provider<LeaveApiService> getLeaveApiServiceProvider;
+
+    private Provider<ImageUploadService> getImageUploadServiceProvider;
+
+    private Provider<ApplyForLeaveRepository> getApplyForLeaveRepositoryProvider;
+
+    private Provider<ApplyForLeaveViewModel> applyForLeaveViewModelProvider;
+
+    private ActivityLeaveSupervisionSubcomponentImpl(
+        ApplyForLeaveModule.InnerModule innerModuleParam, ActivityLeaveSupervision seedInstance) {
+      this.innerModule = innerModuleParam;
+      initialize(innerModuleParam, seedInstance);
+    }
+
+    /**
+     * The map holds exactly one entry, so only ApplyForLeaveViewModel can be requested through
+     * this factory.
+     */
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>>
+        getMapOfClassOfAndProviderOfViewModel() {
+      // The raw Provider cast is needed because Java generics are invariant: a Provider of
+      // ApplyForLeaveViewModel is not a Provider of ViewModel. ImmutableMap rejects a null value,
+      // so this must only run after initialize has set the provider.
+      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(
+          ApplyForLeaveViewModel.class, (Provider) applyForLeaveViewModelProvider);
+    }
+
+    private ViewModelFactory getViewModelFactory() {
+      return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+    }
+
+    /**
+     * Called once per injection; two injections make two separate lookups.
+     */
+    private FirebaseUser getFirebaseUser() {
+      return ApplyForLeaveModule_InnerModule_GetFirebaseUserFactory.proxyGetFirebaseUser(
+          innerModule, ApplyForLeaveModule_InnerModule_GetFirebaseAuthFactory.proxyGetFirebaseAuth(
+              innerModule));
+    }
+
+    /**
+     * Dependency order: the two service providers and the root DataManager provider feed the
+     * repository, which feeds the view model. Each must be assigned before the line that reads it.
+     */
+    private void initialize(
+        final ApplyForLeaveModule.InnerModule innerModuleParam,
+        final ActivityLeaveSupervision seedInstance) {
+      this.getLeaveApiServiceProvider =
+          ApplyForLeaveModule_InnerModule_GetLeaveApiServiceFactory.create(
+              innerModuleParam, apiClientApplyForLeaveProvider);
+      // The image upload service is built from the root ImageUploadClient provider, so that
+      // provider must already be set on the outer component.
+      this.getImageUploadServiceProvider =
+          ApplyForLeaveModule_InnerModule_GetImageUploadServiceFactory.create(
+              innerModuleParam, imageUploadClientProvider);
+      // Four inputs: the module, the shared DataManager and the two service providers created just
+      // above.
+      this.getApplyForLeaveRepositoryProvider =
+          ApplyForLeaveModule_InnerModule_GetApplyForLeaveRepositoryFactory.create(
+              innerModuleParam,
+              provideDataManagerProvider,
+              getLeaveApiServiceProvider,
+              getImageUploadServiceProvider);
+      this.applyForLeaveViewModelProvider =
+          ApplyForLeaveViewModel_Factory.create(getApplyForLeaveRepositoryProvider);
+    }
+
+    @Override
+    public void inject(ActivityLeaveSupervision instance) {
+      injectActivityLeaveSupervision(instance);
+    }
+
+    /**
+     * The view model factory is injected before the user, as in the other activities; the same
+     * three members are set each time.
+     */
+    private ActivityLeaveSupervision injectActivityLeaveSupervision(
+        ActivityLeaveSupervision instance) {
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+      BaseActivity_MembersInjector.injectMCrashlyticsHelper(
+          instance, getCrashlyticsHelperProvider.get());
+      ActivityLeaveSupervision_MembersInjector.injectMFirebaseUser(
+          instance, getFirebaseUser());
+      return instance;
+    }
+  }
+
+  private final class ActivityLeaveDetailsSubcomponentBuilder
+      extends ActivityBuilderModule_BindDetailsLeaveActivity.ActivityLeaveDetailsSubcomponent.Builder {
+    private ApplyForLeaveModule.InnerModule innerModule;
+
+    private ActivityLeaveDetails seedInstance;
+
+    @Override
+    public void seedInstance(ActivityLeaveDetails instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public ActivityBuilderModule_BindDetailsLeaveActivity.ActivityLeaveDetailsSubcomponent build() {
+      if (innerModule == null) {
+        this.innerModule = new ApplyForLeaveModule.InnerModule();
+      }
+      Preconditions.checkBuilderRequirement(seedInstance, ActivityLeaveDetails.class);
+      return new ActivityLeaveDetailsSubcomponentImpl(innerModule, seedInstance);
+    }
+  }
+
+  /**
+   * Mirrors the supervision subcomponent line for line; a change to one wiring should normally be
+   * made to both.
+   */
+  private final class ActivityLeaveDetailsSubcomponentImpl
+      implements ActivityBuilderModule_BindDetailsLeaveActivity.ActivityLeaveDetailsSubcomponent {
+    private final ApplyForLeaveModule.InnerModule innerModule;
+
+    private Provider<LeaveApiService> getLeaveApiServiceProvider;
+
+    private Provider<ImageUploadService> getImageUploadServiceProvider;
+
+    private Provider<ApplyForLeaveRepository> getApplyForLeaveRepositoryProvider;
+
+    private Provider<ApplyForLeaveViewModel> applyForLeaveViewModelProvider;
+
+    private ActivityLeaveDetailsSubcomponentImpl(
+        ApplyForLeaveModule.InnerModule innerModuleParam, ActivityLeaveDetails seedInstance) {
+      this.innerModule = innerModuleParam;
+      initialize(innerModuleParam, seedInstance);
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>>
+        getMapOfClassOfAndProviderOfViewModel() {
+      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(
+          ApplyForLeaveViewModel.class, (Provider) applyForLeaveViewModelProvider);
+    }
+
+    private ViewModelFactory getViewModelFactory() {
+      return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+    }
+
+    private FirebaseUser getFirebaseUser() {
+      return ApplyForLeaveModule_InnerModule_GetFirebaseUserFactory.proxyGetFirebaseUser(
+          innerModule, ApplyForLeaveModule_InnerModule_GetFirebaseAuthFactory.proxyGetFirebaseAuth(
+              innerModule));
+    }
+
+    private void initialize(
+        final ApplyForLeaveModule.InnerModule innerModuleParam,
+        final ActivityLeaveDetails seedInstance) {
+      this.getLeaveApiServiceProvider =
+          ApplyForLeaveModule_InnerModule_GetLeaveApiServiceFactory.create(
+              innerModuleParam, apiClientApplyForLeaveProvider);
+      this.getImageUploadServiceProvider =
+          ApplyForLeaveModule_InnerModule_GetImageUploadServiceFactory.create(
+              innerModuleParam, imageUploadClientProvider);
+      // The service providers here are this subcomponent's own fields, not the supervision
+      // subcomponent's.
+      this.getApplyForLeaveRepositoryProvider =
+          ApplyForLeaveModule_InnerModule_GetApplyForLeaveRepositoryFactory.create(
+              innerModuleParam,
+              provideDataManagerProvider,
+              getLeaveApiServiceProvider,
+              getImageUploadServiceProvider);
+      this.applyForLeaveViewModelProvider =
+          ApplyForLeaveViewModel_Factory.create(getApplyForLeaveRepositoryProvider);
+    }
+
+    @Override
+    public void inject(ActivityLeaveDetails instance) {
+      injectActivityLeaveDetails(instance);
+    }
+
+    private ActivityLeaveDetails injectActivityLeaveDetails(ActivityLeaveDetails instance) {
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+      BaseActivity_MembersInjector.injectMCrashlyticsHelper(
+          instance, getCrashlyticsHelperProvider.get());
+      ActivityLeaveDetails_MembersInjector.injectMFirebaseUser(
+          instance, getFirebaseUser());
+      return instance;
+    }
+  }
+
+  private final class ActivityHistoryRouteTransferResectionSubcomponentBuilder
+      extends ActivityBuilderModule_BindHistoryRouteTransferResection.ActivityHistoryRouteTransferResectionSubcomponent.Builder {
+    private HistoryRouteTransferResectionModule.InnerModule innerModule;
+
+    private ActivityHistoryRouteTransferResection seedInstance;
+
+    @Override
+    public void seedInstance(ActivityHistoryRouteTransferResection instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public ActivityBuilderModule_BindHistoryRouteTransferResection.ActivityHistoryRouteTransferResectionSubcomponent build() {
+      if (innerModule == null) {
+        this.innerModule = new HistoryRouteTransferResectionModule.InnerModule();
+      }
+      Preconditions.checkBuilderRequirement(
+          seedInstance, ActivityHistoryRouteTransferResection.class);
+      return new ActivityHistoryRouteTransferResectionSubcomponentImpl(innerModule, seedInstance);
+    }
+  }
+
+  /**
+   * Unlike the other subcomponents, the user here comes from the module alone, without a separate
+   * auth lookup.
+   */
+  private final class ActivityHistoryRouteTransferResectionSubcomponentImpl
+      implements ActivityBuilderModule_BindHistoryRouteTransferResection.ActivityHistoryRouteTransferResectionSubcomponent {
+    private final HistoryRouteTransferResectionModule.InnerModule innerModule;
+
+    /**
+     * The field name says Restriction while the type says Resection; both refer to the same
+     * repository binding.
+     */
+    private Provider<HistoryRouteTransferResectionRepository>
+        getHistoryRouteTransferRestrictionRepositoryProvider;
+
+    private Provider<HistoryRouteTransferResectionViewModel>
+        historyRouteTransferResectionViewModelProvider;
+
+    private ActivityHistoryRouteTransferResectionSubcomponentImpl(
+        HistoryRouteTransferResectionModule.InnerModule innerModuleParam,
+        ActivityHistoryRouteTransferResection seedInstance) {
+      this.innerModule = innerModuleParam;
+      initialize(innerModuleParam, seedInstance);
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>>
+        getMapOfClassOfAndProviderOfViewModel() {
+      // A single entry keyed by HistoryRouteTransferResectionViewModel; any other view model class
+      // is absent from this factory's map.
+      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(
+          HistoryRouteTransferResectionViewModel.class,
+          (Provider) historyRouteTransferResectionViewModelProvider);
+    }
+
+    private ViewModelFactory getViewModelFactory() {
+      return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+    }
+
+    private void initialize(
+        final HistoryRouteTransferResectionModule.InnerModule innerModuleParam,
+        final ActivityHistoryRouteTransferResection seedInstance) {
+      // Only the root DataManager provider is needed, so this is the one subcomponent with a
+      // single-step repository chain.
+      this.getHistoryRouteTransferRestrictionRepositoryProvider =
+          HistoryRouteTransferResectionModule_InnerModule_GetHistoryRouteTransferRestrictionRepositoryFactory.create(
+              innerModuleParam, provideDataManagerProvider);
+      this.historyRouteTransferResectionViewModelProvider =
+          HistoryRouteTransferResectionViewModel_Factory.create(
+              getHistoryRouteTransferRestrictionRepositoryProvider);
+    }
+
+    @Override
+    public void inject(ActivityHistoryRouteTransferResection instance) {
+      injectActivityHistoryRouteTransferResection(instance);
+    }
+
+    private ActivityHistoryRouteTransferResection injectActivityHistoryRouteTransferResection(
+        ActivityHistoryRouteTransferResection instance) {
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+      BaseActivity_MembersInjector.injectMCrashlyticsHelper(
+          instance, getCrashlyticsHelperProvider.get());
+      // The user is fetched at injection time through the module's own factory, so it reflects the
+      // auth state when the activity is injected.
+      ActivityHistoryRouteTransferResection_MembersInjector.injectMFirebaseUser(
+          instance, HistoryRouteTransferResectionModule_InnerModule_GetFirebaseUserFactory
+              .proxyGetFirebaseUser(innerModule));
+      return instance;
+    }
+  }
+}
