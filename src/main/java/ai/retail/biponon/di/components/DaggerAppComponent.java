@@ -3757,7 +3757,7 @@ public final class DaggerAppComponent implements AppComponent {
       // the object being injected. Although the map holds activity, service and receiver keys, a
       // Fragment instance can only match OutletImageCaptureFragment.class. Any other fragment
       // class has no factory here, and dagger.android's inject fails for it.
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     /**
