@@ -51,35 +51,47 @@ import ai.retail.biponon.activities.SupervisionLaunchActivity;
 import ai.retail.biponon.activities.SupervisionOutletListActivity;
 import ai.retail.biponon.activities.UploadHistoryActivity;
 import ai.retail.biponon.activities.UploadHistoryDetailsActivity;
-import ai.retail.biponon.di.modules.ActivityHistoryRouteTransferResectionModule;
 import ai.retail.biponon.di.modules.AddHocModule;
+import ai.retail.biponon.di.modules.AddInventoryModule;
 import ai.retail.biponon.di.modules.AgentOutletDetailsModule;
 import ai.retail.biponon.di.modules.ApplyForLeaveModule;
 import ai.retail.biponon.di.modules.CameraModule;
-import ai.retail.biponon.di.modules.CodeVerificationActivityModule;
+import ai.retail.biponon.di.modules.CodeVerificationModule;
 import ai.retail.biponon.di.modules.CompetitorInfoModule;
-import ai.retail.biponon.di.modules.CreatePosmReportActivityModule;
-import ai.retail.biponon.di.modules.HelplineActivityModule;
-import ai.retail.biponon.di.modules.HomeActivityModule;
+import ai.retail.biponon.di.modules.CreatePosmReportModule;
+import ai.retail.biponon.di.modules.HelpLineModule;
+import ai.retail.biponon.di.modules.HistoryRouteTransferResectionModule;
+import ai.retail.biponon.di.modules.HomeModule;
 import ai.retail.biponon.di.modules.InventoryUploadModule;
-import ai.retail.biponon.di.modules.LandMarkActivityModule;
-import ai.retail.biponon.di.modules.MerchantOutletDetailsModule;
-import ai.retail.biponon.di.modules.NewPOSMTokenActivityModule;
-import ai.retail.biponon.di.modules.NotificationActivityModule;
+import ai.retail.biponon.di.modules.LandmarkCallFlowModule;
+import ai.retail.biponon.di.modules.LandmarkListCompletedModule;
+import ai.retail.biponon.di.modules.LandmarkModule;
+import ai.retail.biponon.di.modules.MerchandiserConfirmationOfReceivePosmModule;
+import ai.retail.biponon.di.modules.MerchantDetailContactModule;
+import ai.retail.biponon.di.modules.MerchantOutletModule;
+import ai.retail.biponon.di.modules.NewFoundOutletModule;
+import ai.retail.biponon.di.modules.NotificationModule;
 import ai.retail.biponon.di.modules.OutletFragmentModule;
-import ai.retail.biponon.di.modules.OutletInfoUpdateCallActivityModule;
-import ai.retail.biponon.di.modules.OutletInfoUpdateListActivityModule;
+import ai.retail.biponon.di.modules.OutletInfoUpdateModule;
+import ai.retail.biponon.di.modules.OutletListModule;
 import ai.retail.biponon.di.modules.OutletSummaryModule;
 import ai.retail.biponon.di.modules.PosmReportModule;
+import ai.retail.biponon.di.modules.PosmReportResolvedModule;
 import ai.retail.biponon.di.modules.PosmShipmentUpdateModule;
-import ai.retail.biponon.di.modules.RmmModule;
+import ai.retail.biponon.di.modules.PosmWithdrawalModule;
+import ai.retail.biponon.di.modules.RmmOutletListModule;
+import ai.retail.biponon.di.modules.RmmOutletVisitModule;
+import ai.retail.biponon.di.modules.RmmSavedOutletListModule;
 import ai.retail.biponon.di.modules.RmmUploadHistoryDetailsModule;
-import ai.retail.biponon.di.modules.SignInActivityModule;
-import ai.retail.biponon.di.modules.SpecificOutletActivityModule;
-import ai.retail.biponon.di.modules.SplashActivityModule;
-import ai.retail.biponon.di.modules.SupervisionModule;
-import ai.retail.biponon.di.modules.UploadHistoryActivityModule;
-import ai.retail.biponon.di.modules.UploadHistoryDetailsActivityModule;
+import ai.retail.biponon.di.modules.RmmUploadHistoryModule;
+import ai.retail.biponon.di.modules.SavedOutletListModule;
+import ai.retail.biponon.di.modules.SignInModule;
+import ai.retail.biponon.di.modules.SplashModule;
+import ai.retail.biponon.di.modules.SupervisionEvaluationModule;
+import ai.retail.biponon.di.modules.SupervisionLaunchModule;
+import ai.retail.biponon.di.modules.SupervisionOutletListModule;
+import ai.retail.biponon.di.modules.UploadHistoryDetailsModule;
+import ai.retail.biponon.di.modules.UploadHistoryModule;
 
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
@@ -97,60 +109,52 @@ public abstract class ActivityBuilderModule {
      * The modules listed here are installed only in this activity's subcomponent. They also see
      * every binding from the parent component.
      */
-    @ContributesAndroidInjector(modules = SplashActivityModule.class)
+    @ContributesAndroidInjector(modules = SplashModule.class)
     abstract SplashActivity bindSplashActivity();
 
-    @ContributesAndroidInjector(modules = SignInActivityModule.class)
+    @ContributesAndroidInjector(modules = SignInModule.class)
     abstract SignInActivity bindSignInActivity();
 
-    @ContributesAndroidInjector(modules = HomeActivityModule.class)
+    @ContributesAndroidInjector(modules = HomeModule.class)
     abstract HomeActivity bindHomeActivity();
 
-    /**
-     * The three landmark screens share LandMarkActivityModule. Each one still gets a separate
-     * subcomponent.
-     */
-    @ContributesAndroidInjector(modules = LandMarkActivityModule.class)
+    @ContributesAndroidInjector(modules = LandmarkModule.class)
     abstract LandmarkListActivity bindLandMarkListActivity();
 
-    @ContributesAndroidInjector(modules = LandMarkActivityModule.class)
+    @ContributesAndroidInjector(modules = LandmarkListCompletedModule.class)
     abstract LandmarkListCompletedActivity bindLandmarkListCompletedActivity();
 
-    @ContributesAndroidInjector(modules = LandMarkActivityModule.class)
+    @ContributesAndroidInjector(modules = LandmarkCallFlowModule.class)
     abstract LandmarkCallActivity bindLandmarkCallFlowActivity();
 
-    /**
-     * The three outlet screens share SpecificOutletActivityModule, so a change to that module
-     * affects all of them.
-     */
-    @ContributesAndroidInjector(modules = SpecificOutletActivityModule.class)
+    @ContributesAndroidInjector(modules = OutletListModule.class)
     abstract OutletListActivity bindOutletListActivity();
 
-    @ContributesAndroidInjector(modules = SpecificOutletActivityModule.class)
+    @ContributesAndroidInjector(modules = SavedOutletListModule.class)
     abstract SavedOutletListActivity bindSavedOutletListActivity();
 
-    @ContributesAndroidInjector(modules = SpecificOutletActivityModule.class)
+    @ContributesAndroidInjector(modules = {NewFoundOutletModule.class, OutletFragmentModule.class})
     abstract SpecificOutletCallActivity bindNewFoundOutletActivity();
 
-    @ContributesAndroidInjector(modules = OutletInfoUpdateListActivityModule.class)
+    @ContributesAndroidInjector(modules = OutletInfoUpdateModule.class)
     abstract OutletInfoUpdateListActivity bindHistoryOutletInfoUpdateListActivity();
 
-    @ContributesAndroidInjector(modules = OutletInfoUpdateCallActivityModule.class)
+    @ContributesAndroidInjector(modules = OutletInfoUpdateModule.class)
     abstract OutletInfoUpdateCallActivity bindOutletInfoUpdateCallActivity();
 
-    @ContributesAndroidInjector(modules = HelplineActivityModule.class)
+    @ContributesAndroidInjector(modules = HelpLineModule.class)
     abstract HelplineActivity bindHelpLineActivity();
 
-    @ContributesAndroidInjector(modules = NotificationActivityModule.class)
+    @ContributesAndroidInjector(modules = NotificationModule.class)
     abstract NotificationActivity bindNotificationActivity();
 
-    @ContributesAndroidInjector(modules = UploadHistoryActivityModule.class)
+    @ContributesAndroidInjector(modules = UploadHistoryModule.class)
     abstract UploadHistoryActivity bindUploadHistoryActivity();
 
-    @ContributesAndroidInjector(modules = UploadHistoryDetailsActivityModule.class)
+    @ContributesAndroidInjector(modules = UploadHistoryDetailsModule.class)
     abstract UploadHistoryDetailsActivity bindUploadHistoryDetailsActivity();
 
-    @ContributesAndroidInjector(modules = CodeVerificationActivityModule.class)
+    @ContributesAndroidInjector(modules = CodeVerificationModule.class)
     abstract CodeVerificationActivity bindCodeVerificationActivity();
 
     /**
@@ -160,12 +164,12 @@ public abstract class ActivityBuilderModule {
     @ContributesAndroidInjector(modules = {AgentOutletDetailsModule.class, OutletFragmentModule.class})
     abstract AgentOutletDetailsActivity bindAgentOutletDetailsActivity();
 
-    @ContributesAndroidInjector(modules = MerchantOutletDetailsModule.class)
+    @ContributesAndroidInjector(modules = {MerchantOutletModule.class, OutletFragmentModule.class})
     abstract MerchantOutletDetailsActivity bindMerchantOutletDetailsActivity();
 
     /**
-     * PosmReportModule is shared by four report screens, including the DSO report screen further
-     * down.
+     * PosmReportModule is shared by the report screens, the DSO and Rmm report screens and the
+     * new POSM token screen further down.
      */
     @ContributesAndroidInjector(modules = PosmReportModule.class)
     abstract PosmReportActivity bindPosmReportActivity();
@@ -176,22 +180,19 @@ public abstract class ActivityBuilderModule {
     @ContributesAndroidInjector(modules = PosmReportModule.class)
     abstract ApprovedOrRejectedReportActivity bindApprovedOrRejectedReportActivity();
 
-    /**
-     * These four activities all take their bindings from CreatePosmReportActivityModule.
-     */
-    @ContributesAndroidInjector(modules = CreatePosmReportActivityModule.class)
+    @ContributesAndroidInjector(modules = CreatePosmReportModule.class)
     abstract CreatePosmReportActivity bindCreatePOSMReportActivity();
 
-    @ContributesAndroidInjector(modules = CreatePosmReportActivityModule.class)
+    @ContributesAndroidInjector(modules = PosmWithdrawalModule.class)
     abstract PosmWithdrawalActivity bindPosmWithdrawalActivity();
 
-    @ContributesAndroidInjector(modules = CreatePosmReportActivityModule.class)
+    @ContributesAndroidInjector(modules = PosmReportResolvedModule.class)
     abstract PosmIssueResolveActivity bindPosmIssueResolveActivity();
 
-    @ContributesAndroidInjector(modules = CreatePosmReportActivityModule.class)
+    @ContributesAndroidInjector(modules = MerchandiserConfirmationOfReceivePosmModule.class)
     abstract MerchandiserConfirmationOfReceivePosmActivity bindMerchandiserConfirmationOfReceivePosmActivity();
 
-    @ContributesAndroidInjector(modules = NewPOSMTokenActivityModule.class)
+    @ContributesAndroidInjector(modules = PosmReportModule.class)
     abstract NewPOSMTokenActivity bindNewPOSMTokenActivity();
 
     /**
@@ -209,37 +210,33 @@ public abstract class ActivityBuilderModule {
     @ContributesAndroidInjector(modules = PosmReportModule.class)
     abstract DSOPosmReportActivity bindDSOPosmReportActivity();
 
-    /**
-     * SupervisionModule is also used by CompetitionActivity further down, so a change to it
-     * reaches four activities.
-     */
-    @ContributesAndroidInjector(modules = SupervisionModule.class)
+    @ContributesAndroidInjector(modules = SupervisionLaunchModule.class)
     abstract SupervisionLaunchActivity bindSupervisionLaunchActivity();
 
-    @ContributesAndroidInjector(modules = SupervisionModule.class)
+    @ContributesAndroidInjector(modules = SupervisionOutletListModule.class)
     abstract SupervisionOutletListActivity bindSupervisionOutletListActivity();
 
-    @ContributesAndroidInjector(modules = SupervisionModule.class)
+    @ContributesAndroidInjector(modules = SupervisionEvaluationModule.class)
     abstract SupervisionEvaluationActivity bindSupervisorVisitActivity();
 
     @ContributesAndroidInjector(modules = CameraModule.class)
     abstract CameraActivity bindCameraActivity();
 
 
-    @ContributesAndroidInjector(modules = SupervisionModule.class)
+    @ContributesAndroidInjector(modules = OutletListModule.class)
     abstract CompetitionActivity bindCompetitionActivity();
 
 
     @ContributesAndroidInjector(modules = AddHocModule.class)
     abstract AdHocActivity bindAddHocActivity();
 
-    @ContributesAndroidInjector(modules = ActivityHistoryRouteTransferResectionModule.class)
+    @ContributesAndroidInjector(modules = HistoryRouteTransferResectionModule.class)
     abstract ActivityHistoryRouteTransferResection bindHistoryRouteTransferResection();
 
     @ContributesAndroidInjector(modules = InventoryUploadModule.class)
     abstract InventoryUploadActivity bindInventoryUploadActivity();
 
-    @ContributesAndroidInjector(modules = InventoryUploadModule.class)
+    @ContributesAndroidInjector(modules = AddInventoryModule.class)
     abstract InventoryActivity bindInventoryActivity();
 
 
@@ -253,40 +250,30 @@ public abstract class ActivityBuilderModule {
     @ContributesAndroidInjector(modules = CompetitorInfoModule.class)
     abstract CompetitorInfoActivity bindCompetitorInfoActivity();
 
-    /**
-     * RmmModule serves four Rmm activities in total.
-     */
-    @ContributesAndroidInjector(modules = RmmModule.class)
+    @ContributesAndroidInjector(modules = PosmReportModule.class)
     abstract RmmAssignedReportListActivity bindRmmAssignedReportListActivity();
 
-    @ContributesAndroidInjector(modules = RmmModule.class)
+    @ContributesAndroidInjector(modules = RmmUploadHistoryModule.class)
     abstract RmmUploadHistoryActivity bindRmmUploadHistoryActivity();
 
     @ContributesAndroidInjector(modules = RmmUploadHistoryDetailsModule.class)
     abstract RmmUploadHistoryDetailsActivity bindRmmUploadHistoryDetailsActivity();
 
-    /**
-     * These Rmm list activities use the outlet-info-update module, not RmmModule.
-     */
-    @ContributesAndroidInjector(modules = OutletInfoUpdateListActivityModule.class)
+    @ContributesAndroidInjector(modules = RmmSavedOutletListModule.class)
     abstract RmmSavedOutletListActivity bindRmmSavedOutletListActivity();
 
-    @ContributesAndroidInjector(modules = OutletInfoUpdateListActivityModule.class)
+    @ContributesAndroidInjector(modules = RmmOutletListModule.class)
     abstract RmmOutletListActivity bindRmmOutletListActivity();
 
 
-    @ContributesAndroidInjector(modules = RmmModule.class)
+    @ContributesAndroidInjector(modules = PosmReportModule.class)
     abstract RmmPosmReportActivity bindRmmPosmReportActivity();
 
 
-    @ContributesAndroidInjector(modules = RmmModule.class)
+    @ContributesAndroidInjector(modules = RmmOutletVisitModule.class)
     abstract RmmOutletVisitActivity bindRmmOutletVisitActivity();
 
-    /**
-     * This activity reuses AgentOutletDetailsModule without OutletFragmentModule, so fragment
-     * injection from that module is not available here.
-     */
-    @ContributesAndroidInjector(modules = AgentOutletDetailsModule.class)
+    @ContributesAndroidInjector(modules = MerchantDetailContactModule.class)
     abstract MerchantDetailContactActivity bindMerchantDetailContactActivity();
 
     @ContributesAndroidInjector(modules = PosmShipmentUpdateModule.class)
