@@ -1973,7 +1973,7 @@ public final class DaggerAppComponent implements AppComponent {
       // shared across activities.
       this.getImagePickerProvider =
           OutletDetailsModule_InnerModule_GetImagePickerFactory.create(
-              innerModuleParam, seedInstanceProvider);
+              innerModuleParam, (Provider) seedInstanceProvider);
       // The route transfer client and the POSM report client each get their own provider, both fed
       // by the app-wide shared preference helper.
       this.apiClientForRouteTransferProvider =
@@ -2734,7 +2734,7 @@ public final class DaggerAppComponent implements AppComponent {
       // The builder already checked that the activity is non-null, so the wrapped instance is
       // always the activity being injected.
       this.seedInstanceProvider = InstanceFactory.create(rmmOutletVisitActivityInput);
-      this.getImagePickerProvider = RmmOutletVisitModule_InnerModule_GetImagePickerFactory.create(innerModule, seedInstanceProvider);
+      this.getImagePickerProvider = RmmOutletVisitModule_InnerModule_GetImagePickerFactory.create(innerModule, (Provider) seedInstanceProvider);
       // The repository receives three app-wide providers and two local ones. A null in any of
       // these references here would only show up when the view model is first requested.
       this.getRmmOutletVisitRepositoryProvider = RmmOutletVisitModule_InnerModule_GetRmmOutletVisitRepositoryFactory.create(innerModule, DaggerAppComponent.this.provideDataManagerProvider, DaggerAppComponent.this.getLocationManagerProvider, DaggerAppComponent.this.getFirebaseStorageHelperProvider, getImageUploadServiceProvider, getImagePickerProvider);
@@ -3095,7 +3095,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.getPOSMReportApiServiceProvider = PosmReportResolvedModule_InnerModule_GetPOSMReportApiServiceFactory.create(innerModule, (this.getApiClientPOSMReportProvider = PosmReportResolvedModule_InnerModule_GetApiClientPOSMReportFactory.create(innerModule, DaggerAppComponent.this.provideSharedPrefHelperProvider)));
       // The activity itself is wrapped as a provider so the image picker can be built against this
       // exact activity. That is why each activity instance gets its own subcomponent.
-      this.getImagePickerProvider = PosmReportResolvedModule_InnerModule_GetImagePickerFactory.create(innerModule, (this.seedInstanceProvider = InstanceFactory.create(seedInstanceParam)));
+      this.getImagePickerProvider = PosmReportResolvedModule_InnerModule_GetImagePickerFactory.create(innerModule, (Provider) (this.seedInstanceProvider = InstanceFactory.create(seedInstanceParam)));
       // Upload service is derived from the application-wide ImageUploadClient provider.
       this.getImageUploadServiceProvider = PosmReportResolvedModule_InnerModule_GetImageUploadServiceFactory.create(innerModule, DaggerAppComponent.this.imageUploadClientProvider);
       // Seven inputs, passed in the order the repository factory expects. Three are per-activity
@@ -3780,7 +3780,7 @@ public final class DaggerAppComponent implements AppComponent {
             // The activity is wrapped as a Provider so module factories can take it like any other
             // dependency. Every get() on it returns this same activity instance.
             this.seedInstanceProvider = InstanceFactory.create(seedInstanceParam);
-            this.getImagePickerProvider = OutletDetailsModule_InnerModule_GetImagePickerFactory.create(innerModuleParam, seedInstanceProvider);
+            this.getImagePickerProvider = OutletDetailsModule_InnerModule_GetImagePickerFactory.create(innerModuleParam, (Provider) seedInstanceProvider);
             this.apiClientForRouteTransferProvider = OutletDetailsModule_InnerModule_ApiClientForRouteTransferFactory.create(innerModuleParam, DaggerAppComponent.this.provideSharedPrefHelperProvider);
             this.apiServiceProviderForRouteTransferProvider = OutletDetailsModule_InnerModule_ApiServiceProviderForRouteTransferFactory.create(innerModuleParam, apiClientForRouteTransferProvider);
             this.getImageUploadServiceProvider = OutletDetailsModule_InnerModule_GetImageUploadServiceFactory.create(innerModuleParam, DaggerAppComponent.this.imageUploadClientProvider);
@@ -4290,7 +4290,7 @@ public final class DaggerAppComponent implements AppComponent {
         // Must come first: the image picker provider below is created from seedInstanceProvider.
         // InstanceFactory.create rejects a null activity.
         this.seedInstanceProvider = InstanceFactory.<LandmarkCallActivity>create(seedInstance);
-        this.getImagePickerProvider = LandmarkCallFlowModule_InnerModule_GetImagePickerFactory.create(innerModuleParam, seedInstanceProvider);
+        this.getImagePickerProvider = LandmarkCallFlowModule_InnerModule_GetImagePickerFactory.create(innerModuleParam, (Provider) seedInstanceProvider);
         this.getImageUploadServiceProvider = LandmarkCallFlowModule_InnerModule_GetImageUploadServiceFactory.create(innerModuleParam, DaggerAppComponent.this.imageUploadClientProvider);
         // The call repository needs both location managers, the picker, the data manager, storage
         // and upload service. All of these must already be assigned above.
@@ -4527,7 +4527,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Wraps the activity as a Provider so factories that take providers can depend on it. The
       // image picker is then built from this particular activity instance.
       this.seedInstanceProvider = InstanceFactory.create(homeActivityArg);
-      this.getImagePickerProvider = HomeModule_InnerModule_GetImagePickerFactory.create(homeModuleInnerModule, this.seedInstanceProvider);
+      this.getImagePickerProvider = HomeModule_InnerModule_GetImagePickerFactory.create(homeModuleInnerModule, (Provider) this.seedInstanceProvider);
       // Order matters: each create call captures the provider value it is given at that moment.
       // Passing a field that is still null would leave that dependency null. So each provider is
       // assigned before the next one consumes it (API client, then API service, then repository).
@@ -4693,7 +4693,7 @@ public final class DaggerAppComponent implements AppComponent {
       // The activity provider is created here because the image picker on the next line is built
       // from it. Moving it below that line would give the picker factory a null provider.
       this.seedInstanceProvider = InstanceFactory.create(seedInstanceParam);
-      this.getImagePickerProvider = CreatePosmReportModule_InnerModule_GetImagePickerFactory.create(innerModuleParam, seedInstanceProvider);
+      this.getImagePickerProvider = CreatePosmReportModule_InnerModule_GetImagePickerFactory.create(innerModuleParam, (Provider) seedInstanceProvider);
       this.getImageUploadServiceProvider = CreatePosmReportModule_InnerModule_GetImageUploadServiceFactory.create(innerModuleParam, DaggerAppComponent.this.imageUploadClientProvider);
       // The repository mixes app-wide providers (data manager, location, storage, Firestore
       // references, upload client) with ones scoped to this subcomponent (API service, picker,
@@ -4961,7 +4961,7 @@ public final class DaggerAppComponent implements AppComponent {
         final CompetitorInfoActivity seedInstanceParam) {
       // The activity provider must exist before the picker factory below, which captures it.
       this.seedInstanceProvider = InstanceFactory.create(seedInstanceParam);
-      this.getImagePickerProvider = CompetitorInfoModule_InnerModule_GetImagePickerFactory.create(innerModuleParam, seedInstanceProvider);
+      this.getImagePickerProvider = CompetitorInfoModule_InnerModule_GetImagePickerFactory.create(innerModuleParam, (Provider) seedInstanceProvider);
       this.getImageUploadServiceProvider = CompetitorInfoModule_InnerModule_GetImageUploadServiceFactory.create(innerModuleParam, DaggerAppComponent.this.imageUploadClientProvider);
       this.getCompetitorInfoRepositoryProvider = CompetitorInfoModule_InnerModule_GetCompetitorInfoRepositoryFactory.create(innerModuleParam, DaggerAppComponent.this.provideDataManagerProvider, getImagePickerProvider, DaggerAppComponent.this.getFirebaseStorageHelperProvider, getImageUploadServiceProvider);
       this.competitorInfoViewModelProvider = CompetitorInfoViewModel_Factory.create(getCompetitorInfoRepositoryProvider);
@@ -5735,7 +5735,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.seedInstanceProvider = InstanceFactory.create(seedInstanceParam);
       this.getImagePickerProvider =
           OutletDetailsModule_InnerModule_GetImagePickerFactory.create(
-              innerModuleParam, seedInstanceProvider);
+              innerModuleParam, (Provider) seedInstanceProvider);
       // Route transfer and POSM report each get a client built from shared preferences, then an
       // API service built from that client.
       this.apiClientForRouteTransferProvider =
@@ -5914,7 +5914,7 @@ public final class DaggerAppComponent implements AppComponent {
         getMapOfClassOfAndProviderOfViewModel() {
       // One-entry map: the factory knows only OutletSummaryViewModel. ImmutableMap rejects null
       // values, so the provider must be assigned in initialize before this runs.
-      return ImmutableMap.of(OutletSummaryViewModel.class, outletSummaryViewModelProvider);
+      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(OutletSummaryViewModel.class, (Provider) outletSummaryViewModelProvider);
     }
 
     private ViewModelFactory getViewModelFactory() {
@@ -5989,7 +5989,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Map<Class<? extends ViewModel>, Provider<ViewModel>>
         getMapOfClassOfAndProviderOfViewModel() {
       // Only AddHocViewModel is registered for this activity.
-      return ImmutableMap.of(AddHocViewModel.class, addHocViewModelProvider);
+      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(AddHocViewModel.class, (Provider) addHocViewModelProvider);
     }
 
     private ViewModelFactory getViewModelFactory() {
@@ -6089,7 +6089,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>>
         getMapOfClassOfAndProviderOfViewModel() {
-      return ImmutableMap.of(OutletSummaryViewModel.class, outletSummaryViewModelProvider);
+      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(OutletSummaryViewModel.class, (Provider) outletSummaryViewModelProvider);
     }
 
     private ViewModelFactory getViewModelFactory() {
@@ -6119,7 +6119,7 @@ public final class DaggerAppComponent implements AppComponent {
         getMapOfClassOfAndProviderOfViewModel() {
       // ImmutableMap rejects a null value, so posmShipmentUpdateViewModelProvider must be set
       // before any view model factory is requested.
-      return ImmutableMap.of(PosmShipmentUpdateViewModel.class, posmShipmentUpdateViewModelProvider);
+      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(PosmShipmentUpdateViewModel.class, (Provider) posmShipmentUpdateViewModelProvider);
     }
 
     private ViewModelFactory getViewModelFactory() {
