@@ -813,7 +813,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   /**
    * Maps each injectable class to the provider of its injector factory. The size hint of 53 equals
-   * the entries listed: 50 activities, one messaging service and one network receiver. The hint
+   * the entries listed: 51 activities, one messaging service and one network receiver. The hint
    * only presizes the builder, so a wrong count still works. ImmutableMap rejects null keys and
    * values and fails on duplicate keys when built. Every provider field must therefore be assigned
    * before this runs, and each class may appear only once. Each call builds a new map and nothing
