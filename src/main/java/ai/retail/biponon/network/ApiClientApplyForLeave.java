@@ -1,0 +1,23 @@
+package ai.retail.biponon.network;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+import retrofit2.Retrofit;
+
+@Singleton
+public class ApiClientApplyForLeave {
+
+    private Retrofit mRetrofit;
+
+    @Inject
+    public ApiClientApplyForLeave() {
+    }
+
+    public Retrofit getRetrofitDataClient() {
+        if (mRetrofit == null) {
+            mRetrofit = RetrofitBuilder.build(RetrofitBuilder.apiBaseUrl());
+        }
+        return mRetrofit;
+    }
+}

@@ -1,0 +1,218 @@
+/*
+ * Stand-in for the app's REST backends and the data behind its Firebase callable functions: what the
+ * local BackendServer and the FirebaseFunctions stand-in are sent is kept here, in memory, and every
+ * answer is read from it.
+ */
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.security.SecureRandom;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Predicate;
+
+public final class BackendStore {
+
+    private static final BackendStore INSTANCE = new BackendStore();
+    private static final String[] DATE_FORMATS = {"yyyy-MM-dd", "dd-MM-yyyy", "dd/MM/yyyy", "dd MMM yyyy", "dd MMM, yyyy"};
+
+    private final Map<String, List<JsonObject>> collections = new HashMap<>();
+    private final Map<String, String> issuedCodes = new HashMap<>();
+    private final Map<String, Boolean> verifiedNumbers = new HashMap<>();
+    private final Map<String, String> managers = new HashMap<>();
+    private final Map<String, byte[]> images = new HashMap<>();
+    private final SecureRandom random = new SecureRandom();
+    private int leaveAllowance = 14;
+    private int nextId = 1;
+
+    private BackendStore() {
+    }
+
+    public static BackendStore get() {
+        return INSTANCE;
+    }
+
+    /** Forgets everything that was kept. */
+    public synchronized void clear() {
+        collections.clear();
+        issuedCodes.clear();
+        verifiedNumbers.clear();
+        managers.clear();
+        images.clear();
+        leaveAllowance = 14;
+    }
+
+    public synchronized String newId(String prefix) {
+        return prefix + (nextId++);
+    }
+
+    public synchronized void add(String collection, JsonObject item) {
+        collections.computeIfAbsent(collection, k -> new ArrayList<>()).add(item);
+    }
+
+    public synchronized List<JsonObject> find(String collection, Predicate<JsonObject> filter) {
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject item : collections.getOrDefault(collection, new ArrayList<>())) {
+            if (filter.test(item)) found.add(item);
+        }
+        return found;
+    }
+
+    public synchronized JsonObject findById(String collection, String id) {
+        List<JsonObject> found = find(collection, item -> id != null && id.equals(text(item, "id")));
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    // ---- one-time codes and custom sign-in tokens
+
+    /** Issues a new six-digit code for the number; the user receives it by SMS (here: {@link #lastCode}). */
+    public synchronized String issueCode(String phoneNumber) {
+        String code = String.format(Locale.US, "%06d", random.nextInt(1_000_000));
+        issuedCodes.put(phoneNumber, code);
+        verifiedNumbers.remove(phoneNumber);
+        return code;
+    }
+
+    public synchronized String lastCode(String phoneNumber) {
+        return issuedCodes.get(phoneNumber);
+    }
+
+    public synchronized boolean verifyCode(String phoneNumber, String code) {
+        boolean ok = code != null && code.equals(issuedCodes.get(phoneNumber));
+        if (ok) {
+            issuedCodes.remove(phoneNumber);
+            verifiedNumbers.put(phoneNumber, true);
+        }
+        return ok;
+    }
+
+    /** A custom token (the user's id) for a number whose code was verified, else null. */
+    public synchronized String customToken(String phoneNumber) {
+        return verifiedNumbers.containsKey(phoneNumber) ? phoneNumber : null;
+    }
+
+    // ---- images
+
+    public synchronized String putImage(String name, byte[] bytes) {
+        String id = newId("img") + "_" + name;
+        images.put(id, bytes);
+        return id;
+    }
+
+    /** The image whose id ends the path or URL, or null. */
+    public synchronized byte[] image(String path) {
+        if (path == null) return null;
+        return images.get(path.substring(path.lastIndexOf('/') + 1));
+    }
+
+    // ---- leave
+
+    public synchronized void setManager(String reporter, String manager) {
+        managers.put(reporter, manager);
+    }
+
+    public synchronized void setLeaveAllowance(int days) {
+        leaveAllowance = days;
+    }
+
+    public synchronized JsonObject applyForLeave(String reporter, String fieldForceType, String startDate, String endDate,
+                                                 String reason, String emergencyContact) {
+        JsonObject leave = new JsonObject();
+        leave.addProperty("id", newId("leave"));
+        leave.addProperty("reporter", reporter);
+        leave.addProperty("reporting_manager", managers.get(reporter));
+        leave.addProperty("field_force_type", fieldForceType);
+        leave.addProperty("start_date", startDate);
+        leave.addProperty("end_date", endDate);
+        leave.addProperty("joining_date", endDate);
+        leave.addProperty("reason", reason);
+        leave.addProperty("emergency_contact", emergencyContact);
+        leave.addProperty("request_type", "leave");
+        leave.addProperty("day_count", dayCount(startDate, endDate));
+        leave.addProperty("created", System.currentTimeMillis());
+        leave.addProperty("status", 0);
+        leave.add("is_approved", null);
+        add("leave", leave);
+        return leave;
+    }
+
+    /** Approves or rejects a waiting application; null when there is no such application. */
+    public synchronized JsonObject decideLeave(String id, boolean approved, String manager) {
+        JsonObject leave = findById("leave", id);
+        if (leave == null) return null;
+        leave.addProperty("is_approved", approved);
+        leave.addProperty("status", approved ? 1 : 2);
+        leave.addProperty("reviewed_by", manager);
+        leave.addProperty("review_time", System.currentTimeMillis());
+        return leave;
+    }
+
+    /** "waiting", "approved", "rejected" or "all". */
+    public static boolean hasLeaveStatus(JsonObject leave, String status) {
+        JsonElement approved = leave.get("is_approved");
+        boolean waiting = approved == null || approved.isJsonNull();
+        switch (status == null ? "all" : status) {
+            case "waiting":
+                return waiting;
+            case "approved":
+                return !waiting && approved.getAsBoolean();
+            case "rejected":
+                return !waiting && !approved.getAsBoolean();
+            default:
+                return true;
+        }
+    }
+
+    public synchronized JsonObject leaveStatus(String reporter) {
+        int used = 0;
+        for (JsonObject leave : find("leave", l -> reporter.equals(text(l, "reporter")) && hasLeaveStatus(l, "approved"))) {
+            used += leave.get("day_count").getAsInt();
+        }
+        JsonObject status = new JsonObject();
+        status.addProperty("total", leaveAllowance);
+        status.addProperty("used", used);
+        status.addProperty("left", leaveAllowance - used);
+        return status;
+    }
+
+    /** One page of the items, as {count, limit, page, data}. */
+    public static JsonObject page(List<JsonObject> items, int pageSize, int pageIndex) {
+        JsonArray data = new JsonArray();
+        int from = Math.max(0, pageSize * pageIndex);
+        for (int i = from; i < items.size() && i < from + pageSize; i++) data.add(items.get(i));
+        JsonObject page = new JsonObject();
+        page.addProperty("count", items.size());
+        page.addProperty("limit", pageSize);
+        page.addProperty("page", pageIndex);
+        page.add("data", data);
+        return page;
+    }
+
+    public static String text(JsonObject item, String key) {
+        JsonElement value = item.get(key);
+        return value == null || value.isJsonNull() ? null : value.getAsString();
+    }
+
+    private static long dayCount(String startDate, String endDate) {
+        for (String format : DATE_FORMATS) {
+            try {
+                SimpleDateFormat parser = new SimpleDateFormat(format, Locale.US);
+                parser.setLenient(false);
+                long days = TimeUnit.MILLISECONDS.toDays(parser.parse(endDate).getTime() - parser.parse(startDate).getTime());
+                return days + 1;
+            } catch (ParseException | NullPointerException e) {
+                // try the next format
+            }
+        }
+        return 1;
+    }
+}
