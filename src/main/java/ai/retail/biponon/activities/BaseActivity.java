@@ -1,0 +1,93 @@
+package ai.retail.biponon.activities;
+
+import ai.retail.biponon.R;
+import ai.retail.biponon.helper.CrashlyticsHelper;
+import ai.retail.biponon.viewmodels.BaseViewModel;
+
+import android.app.ProgressDialog;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.google.android.material.snackbar.Snackbar;
+
+import javax.inject.Inject;
+
+import dagger.android.AndroidInjection;
+
+/**
+ * Base for the injected screens that use data binding: the layout from getLayoutRes becomes the
+ * content view, and view models come from the injected factory.
+ */
+public abstract class BaseActivity<DB extends ViewDataBinding, VM extends BaseViewModel> extends AppCompatActivity {
+
+    @Inject
+    protected ViewModelProvider.Factory viewModelFactory;
+
+    @Inject
+    protected CrashlyticsHelper mCrashlyticsHelper;
+
+    protected DB mBinding;
+
+    protected VM mViewModel;
+
+    protected ProgressDialog progressDialog;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Injection must happen before super.onCreate, which may restore fragments that need the graph.
+        AndroidInjection.inject(this);
+        super.onCreate(savedInstanceState);
+        mBinding = DataBindingUtil.setContentView(this, getLayoutRes());
+    }
+
+    protected abstract int getLayoutRes();
+
+    protected VM provideViewModel(FragmentActivity activity, Class<VM> modelClass) {
+        return new ViewModelProvider(activity, viewModelFactory).get(modelClass);
+    }
+
+    public void showSnackBar(String message) {
+        Snackbar.make(getWindow().getDecorView(), message, Snackbar.LENGTH_SHORT).show();
+    }
+
+    public void showSnackBar(View v, String message) {
+        Snackbar.make(v, message, Snackbar.LENGTH_SHORT).show();
+    }
+
+    protected void showProgressDialog() {
+        showProgressDialog(getString(R.string.text_please_wait));
+    }
+
+    public void showProgressDialog(String message) {
+        if (progressDialog == null) {
+            progressDialog = new ProgressDialog(this);
+            progressDialog.setIndeterminate(true);
+            progressDialog.setCancelable(false);
+        }
+        progressDialog.setMessage(message);
+        if (!isFinishing())
+            progressDialog.show();
+    }
+
+    public void cancelProgressDialog() {
+        // Dismissing can throw after the window is gone, and that exception is swallowed.
+        try {
+            if (progressDialog != null && progressDialog.isShowing()) {
+                progressDialog.dismiss();
+            }
+        } catch (Exception e) {
+            /*ignore*/
+        }
+    }
+
+    /** Told when the user accepts an alert that ends the current flow. */
+    public interface OnTerminationAcceptedListener {
+        void onComplete();
+    }
+}
