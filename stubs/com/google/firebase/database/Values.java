@@ -4,6 +4,8 @@
 // @PropertyName naming a key.
 package com.google.firebase.database;
 
+import android.os.Parcelable;
+
 import com.fasterxml.jackson.annotation.JsonAutoDetect;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.PropertyAccessor;
@@ -14,6 +16,7 @@ import com.fasterxml.jackson.databind.MapperFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.SerializationFeature;
 import com.fasterxml.jackson.databind.introspect.Annotated;
+import com.fasterxml.jackson.databind.introspect.AnnotatedMember;
 import com.fasterxml.jackson.databind.introspect.JacksonAnnotationIntrospector;
 import com.fasterxml.jackson.databind.json.JsonMapper;
 
@@ -52,6 +55,12 @@ final class Values {
                     PropertyName name = a.getAnnotation(PropertyName.class);
                     return name != null ? com.fasterxml.jackson.databind.PropertyName.construct(name.value())
                             : super.findNameForDeserialization(a);
+                }
+
+                // Parcelable's own getStability() is not part of a model's data
+                @Override
+                public boolean hasIgnoreMarker(AnnotatedMember m) {
+                    return m.getDeclaringClass() == Parcelable.class || super.hasIgnoreMarker(m);
                 }
             })
             .visibility(PropertyAccessor.ALL, JsonAutoDetect.Visibility.NONE)
