@@ -55,9 +55,4 @@ public class DataSnapshot {
     public <T> T getValue(GenericTypeIndicator<T> t) {
         return Values.convert(value, t.getType());
     }
-
-    @Override
-    public String toString() {
-        return "DataSnapshot { key = " + getKey() + ", value = " + getValue() + " }";
-    }
 }

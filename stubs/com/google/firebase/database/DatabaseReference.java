@@ -74,9 +74,4 @@ public class DatabaseReference extends Query {
         repo.update(path, trees);
         repo.post(() -> listener.onComplete(null, this));
     }
-
-    @Override
-    public String toString() {
-        return "/" + String.join("/", path);
-    }
 }

@@ -87,9 +87,4 @@ public class StorageReference {
         }
         return Tasks.forResult(Uri.fromFile(file));
     }
-
-    @Override
-    public String toString() {
-        return "gs://" + bucket.getName() + "/" + path;
-    }
 }
