@@ -20,6 +20,12 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class DialogGeoFencingBinding extends ViewDataBinding {
   @NonNull
+  public final Button btnCancel;
+
+  @NonNull
+  public final Button btnComment;
+
+  @NonNull
   public final ImageView dialogIcon;
 
   @NonNull
@@ -35,9 +41,11 @@ public abstract class DialogGeoFencingBinding extends ViewDataBinding {
   public final TextView positiveButton;
 
   protected DialogGeoFencingBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView dialogIcon, TextView dialogMessage, TextView dialogTitle, Button negativeButton,
+      Button btnCancel, Button btnComment, ImageView dialogIcon, TextView dialogMessage, TextView dialogTitle, Button negativeButton,
       TextView positiveButton) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnCancel = btnCancel;
+    this.btnComment = btnComment;
     this.dialogIcon = dialogIcon;
     this.dialogMessage = dialogMessage;
     this.dialogTitle = dialogTitle;

@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
+import com.google.android.material.card.MaterialCardView;
 
 /**
  * Data binding base for the report-confirm sheet; the only variable is model, whose value fills
@@ -36,6 +37,9 @@ public abstract class FragmentBottomSheetDialogReportConfirmBinding extends View
 
   @NonNull
   public final ConstraintLayout contentLayout;
+
+  @NonNull
+  public final MaterialCardView itemDivider;
 
   @NonNull
   public final TextView tvDialogTitle;
@@ -64,7 +68,8 @@ public abstract class FragmentBottomSheetDialogReportConfirmBinding extends View
 
   protected FragmentBottomSheetDialogReportConfirmBinding(Object _bindingComponent, View _root,
       int _localFieldCount, MaterialButton btnLeft, MaterialButton btnRight, TextView category,
-      TextView categoryCode, ConstraintLayout contentLayout, TextView tvDialogTitle,
+      TextView categoryCode, ConstraintLayout contentLayout, MaterialCardView itemDivider,
+      TextView tvDialogTitle,
       TextView tvWalletAddress, TextView tvWalletName, TextView tvWalletNumber,
       TextView tvWalletType, View view15) {
     // Superclass stores root and local field count before these final view fields are set.
@@ -74,6 +79,7 @@ public abstract class FragmentBottomSheetDialogReportConfirmBinding extends View
     this.category = category;
     this.categoryCode = categoryCode;
     this.contentLayout = contentLayout;
+    this.itemDivider = itemDivider;
     this.tvDialogTitle = tvDialogTitle;
     this.tvWalletAddress = tvWalletAddress;
     this.tvWalletName = tvWalletName;

@@ -29,14 +29,15 @@ public class FragmentBottomSheetDialogReportConfirmBindingImpl extends FragmentB
         sViewsWithIds.put(R.id.view15, 9);
         sViewsWithIds.put(R.id.btn_left, 10);
         sViewsWithIds.put(R.id.btn_right, 11);
+        sViewsWithIds.put(R.id.item_divider, 12);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public FragmentBottomSheetDialogReportConfirmBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The count of 12 must exceed the highest slot used (11); a smaller count would make the
+        // The count of 13 must exceed the highest slot used (12); a smaller count would make the
         // array too short for the casts below.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private FragmentBottomSheetDialogReportConfirmBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order must match the superclass constructor; a slot swap would cast a view
@@ -47,6 +48,7 @@ public class FragmentBottomSheetDialogReportConfirmBindingImpl extends FragmentB
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[8]
+            , (com.google.android.material.card.MaterialCardView) bindings[12]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]

@@ -25,15 +25,17 @@ public class FragmentCreatePosmIssueBindingImpl extends FragmentCreatePosmIssueB
         // super call reads slot 1 as the RecyclerView.
         sViewsWithIds.put(R.id.recycle_view_fragment_task_list, 1);
         sViewsWithIds.put(R.id.btn_posm_report_upload, 2);
+        sViewsWithIds.put(R.id.et_timeline, 3);
     }
 
     public FragmentCreatePosmIssueBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The count 3 must cover slots 0 to 2: the root plus the two ids mapped above.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        // The count 4 must cover slots 0 to 3: the root plus the three ids mapped above.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentCreatePosmIssueBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.button.MaterialButton) bindings[2]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             );
