@@ -119,16 +119,16 @@ public class ActivityUploadHistoryCountBindingImpl extends ActivityUploadHistory
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.isVisibile == variableId) {
-            setIsVisibile((ai.retail.biponon.databinding.Boolean) variable);
+            setIsVisibile((java.lang.Boolean) variable);
         }
         else if (BR.isVisibileCompetitionUpdate == variableId) {
-            setIsVisibileCompetitionUpdate((ai.retail.biponon.databinding.Boolean) variable);
+            setIsVisibileCompetitionUpdate((java.lang.Boolean) variable);
         }
         else if (BR.isVisibileInfoUpdate == variableId) {
-            setIsVisibileInfoUpdate((ai.retail.biponon.databinding.Boolean) variable);
+            setIsVisibileInfoUpdate((java.lang.Boolean) variable);
         }
         else if (BR.isVisibleLandmark == variableId) {
-            setIsVisibleLandmark((ai.retail.biponon.databinding.Boolean) variable);
+            setIsVisibleLandmark((java.lang.Boolean) variable);
         }
         else {
             variableSet = false;
@@ -136,7 +136,7 @@ public class ActivityUploadHistoryCountBindingImpl extends ActivityUploadHistory
             return variableSet;
     }
 
-    public void setIsVisibile(@Nullable ai.retail.biponon.databinding.Boolean IsVisibile) {
+    public void setIsVisibile(@Nullable java.lang.Boolean IsVisibile) {
         this.mIsVisibile = IsVisibile;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -145,7 +145,7 @@ public class ActivityUploadHistoryCountBindingImpl extends ActivityUploadHistory
         super.requestRebind();
     }
 
-    public void setIsVisibileCompetitionUpdate(@Nullable ai.retail.biponon.databinding.Boolean IsVisibileCompetitionUpdate) {
+    public void setIsVisibileCompetitionUpdate(@Nullable java.lang.Boolean IsVisibileCompetitionUpdate) {
         this.mIsVisibileCompetitionUpdate = IsVisibileCompetitionUpdate;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -154,7 +154,7 @@ public class ActivityUploadHistoryCountBindingImpl extends ActivityUploadHistory
         super.requestRebind();
     }
 
-    public void setIsVisibileInfoUpdate(@Nullable ai.retail.biponon.databinding.Boolean IsVisibileInfoUpdate) {
+    public void setIsVisibileInfoUpdate(@Nullable java.lang.Boolean IsVisibileInfoUpdate) {
         this.mIsVisibileInfoUpdate = IsVisibileInfoUpdate;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -163,7 +163,7 @@ public class ActivityUploadHistoryCountBindingImpl extends ActivityUploadHistory
         super.requestRebind();
     }
 
-    public void setIsVisibleLandmark(@Nullable ai.retail.biponon.databinding.Boolean IsVisibleLandmark) {
+    public void setIsVisibleLandmark(@Nullable java.lang.Boolean IsVisibleLandmark) {
         this.mIsVisibleLandmark = IsVisibleLandmark;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
