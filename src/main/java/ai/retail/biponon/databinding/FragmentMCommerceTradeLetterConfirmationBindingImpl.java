@@ -40,6 +40,28 @@ public class FragmentMCommerceTradeLetterConfirmationBindingImpl extends Fragmen
     // values
     // listeners
     // Inverse Binding Event Handlers
+    // uploadModel.commerceInfoCollectorFromName inverse binding: the typed name is written back into uploadModel
+    private androidx.databinding.InverseBindingListener etNameShopOwnerandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etNameShopOwner);
+            ai.retail.biponon.viewmodels.datamodels.MCommerceTradeLetterConfirmationModel uploadModel = mUploadModel;
+            if (uploadModel != null) {
+                uploadModel.setCommerceInfoCollectorFromName(callbackArg_0);
+            }
+        }
+    };
+    // uploadModel.commerceInfoCollectorFromName inverse binding: the typed name is written back into uploadModel
+    private androidx.databinding.InverseBindingListener etShopEmployeeandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etShopEmployee);
+            ai.retail.biponon.viewmodels.datamodels.MCommerceTradeLetterConfirmationModel uploadModel = mUploadModel;
+            if (uploadModel != null) {
+                uploadModel.setCommerceInfoCollectorFromName(callbackArg_0);
+            }
+        }
+    };
 
     public FragmentMCommerceTradeLetterConfirmationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
@@ -119,6 +141,25 @@ public class FragmentMCommerceTradeLetterConfirmationBindingImpl extends Fragmen
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String uploadModelCommerceInfoCollectorFromName = null;
+        ai.retail.biponon.viewmodels.datamodels.MCommerceTradeLetterConfirmationModel uploadModel = mUploadModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (uploadModel != null) {
+                    // read uploadModel.commerceInfoCollectorFromName
+                    uploadModelCommerceInfoCollectorFromName = uploadModel.getCommerceInfoCollectorFromName();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etNameShopOwner, uploadModelCommerceInfoCollectorFromName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etShopEmployee, uploadModelCommerceInfoCollectorFromName);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etNameShopOwner, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etNameShopOwnerandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etShopEmployee, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etShopEmployeeandroidTextAttrChanged);
         }
     }
     // Listener Stub Implementations

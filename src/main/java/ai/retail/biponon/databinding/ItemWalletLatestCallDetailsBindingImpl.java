@@ -100,6 +100,29 @@ public class ItemWalletLatestCallDetailsBindingImpl extends ItemWalletLatestCall
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String modelCallTagBn = null;
+        java.lang.String modelOutletType = null;
+        int commonTasksGetWalletStringsModelOutletType = 0;
+        ai.retail.biponon.firebase.datamodels.WalletLatestInfoModel model = mModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (model != null) {
+                    // read model.callTag_bn
+                    modelCallTagBn = model.getCallTag_bn();
+                    // read model.outlet_type
+                    modelOutletType = model.getOutlet_type();
+                    // read CommonTasks.getWalletStrings(model.outlet_type), a string resource id
+                    commonTasksGetWalletStringsModelOutletType = ai.retail.biponon.utils.CommonTasks.getWalletStrings(modelOutletType);
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCallType, modelCallTagBn);
+            // Without a model there is no resource id to show.
+            if (model != null) {
+                this.tvOutletType.setText(commonTasksGetWalletStringsModelOutletType);
+            }
+        }
     }
     // Listener Stub Implementations
     // callback impls
