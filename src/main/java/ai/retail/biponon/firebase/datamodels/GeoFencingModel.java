@@ -1,5 +1,7 @@
 package ai.retail.biponon.firebase.datamodels;
 
+import ai.retail.biponon.utils.GeoLocationUtils;
+
 import java.io.Serializable;
 
 /**
@@ -35,5 +37,9 @@ public class GeoFencingModel implements Serializable {
 
     public void setRadius(int radius) {
         this.radius = radius;
+    }
+
+    public GeoLocationUtils.LatLngLiteral getLatLng() {
+        return new GeoLocationUtils.LatLngLiteral(home_lat, home_lng);
     }
 }
