@@ -9,7 +9,6 @@ import androidx.lifecycle.LiveData;
 
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.storage.FirebaseStorage;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,8 +42,7 @@ public class AuthViewModelTest {
         config.put("others", new HashMap<String, Object>());
         root.child("biponon_config").setValue(config);
 
-        FirebaseReferencesImpl references = new FirebaseReferencesImpl(root, null,
-                FirebaseStorage.getInstance().getReference());
+        FirebaseReferencesImpl references = new FirebaseReferencesImpl(root, null, null);
         AuthViewModel viewModel = new AuthViewModel(
                 new SignInRepositoryImpl(new DataManagerImpl(null, references, null, null, null)));
 
