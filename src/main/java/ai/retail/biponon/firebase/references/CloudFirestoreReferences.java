@@ -16,6 +16,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+/**
+ * Uploads to Cloud Firestore: outlet, landmark, competition, contact and survey data and the
+ * upload logs. Each method returns LiveData that first holds a loading Resource, then success or
+ * error.
+ */
 public interface CloudFirestoreReferences {
 
     LiveData<Resource> uploadSurveyData(String survey_id, String reporter_number, String reporter_type, String wallet_number, String wallet_type, Map<String, String> questions);

@@ -45,6 +45,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+/**
+ * Reads and writes of the Realtime Database: merchandiser, outlet, landmark and shipment data,
+ * configuration lists, and the upload of calls. Each method returns LiveData that first holds a
+ * loading Resource, then the result.
+ */
 public interface FirebaseReferences {
 
     LiveData<Resource> getAppVersionSaveUpdate(Context context, String phoneNumber);
