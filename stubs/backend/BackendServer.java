@@ -63,7 +63,7 @@ public final class BackendServer {
                 query.putAll(params(new String(body, StandardCharsets.UTF_8)));
             }
             String host = "http://" + exchange.getRequestHeaders().getFirst("Host") + "/";
-            JsonElement answer = answer(exchange.getRequestMethod() + " " + path, query, body, type, host);
+            Object answer = answer(exchange.getRequestMethod() + " " + path, query, body, type, host);
             if (answer == null) {
                 send(exchange, 404, error("not found"));
             } else {
@@ -74,20 +74,16 @@ public final class BackendServer {
         }
     }
 
-    private JsonElement answer(String call, Map<String, List<String>> q, byte[] body, String type, String host) {
+    /** The answer: JSON, or plain text (a sign-in token) for a String; null when there is none. */
+    private Object answer(String call, Map<String, List<String>> q, byte[] body, String type, String host) {
         switch (call) {
             case "POST otp/send":
                 store.issueCode(one(q, "phone_number"));
                 return message("sent");
-            case "POST otp/verify":
-                return store.verifyCode(one(q, "phone_number"), one(q, "otp")) ? message("verified") : null;
-            case "POST auth/token": {
-                String token = store.customToken(one(q, "phone_number"));
-                if (token == null) return null;
-                JsonObject answer = new JsonObject();
-                answer.addProperty("token", token);
-                return answer;
-            }
+            case "POST auth/otp":
+                return store.verifyCode(one(q, "phone_number"), one(q, "otp")) ? one(q, "phone_number") : null;
+            case "POST auth/password":
+                return store.checkPassword(one(q, "phone_number"), one(q, "password")) ? one(q, "phone_number") : null;
             case "POST leave/apply":
                 return store.applyForLeave(one(q, "whitelisting_number"), one(q, "field_force_type"), one(q, "start_date"),
                         one(q, "end_date"), one(q, "reason"), one(q, "emergency_contact"));
@@ -222,9 +218,9 @@ public final class BackendServer {
         return out.toByteArray();
     }
 
-    private static void send(HttpExchange exchange, int code, JsonElement body) throws IOException {
+    private static void send(HttpExchange exchange, int code, Object body) throws IOException {
         byte[] bytes = body.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.getResponseHeaders().set("Content-Type", (body instanceof String ? "text/plain" : "application/json") + "; charset=utf-8");
         exchange.sendResponseHeaders(code, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

@@ -27,7 +27,7 @@ public final class BackendStore {
 
     private final Map<String, List<JsonObject>> collections = new HashMap<>();
     private final Map<String, String> issuedCodes = new HashMap<>();
-    private final Map<String, Boolean> verifiedNumbers = new HashMap<>();
+    private final Map<String, String> passwords = new HashMap<>();
     private final Map<String, String> managers = new HashMap<>();
     private final Map<String, byte[]> images = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
@@ -45,7 +45,7 @@ public final class BackendStore {
     public synchronized void clear() {
         collections.clear();
         issuedCodes.clear();
-        verifiedNumbers.clear();
+        passwords.clear();
         managers.clear();
         images.clear();
         leaveAllowance = 14;
@@ -72,13 +72,12 @@ public final class BackendStore {
         return found.isEmpty() ? null : found.get(0);
     }
 
-    // ---- one-time codes and custom sign-in tokens
+    // ---- one-time codes and passwords (a number that passes either gets its custom sign-in token: the number)
 
     /** Issues a new six-digit code for the number; the user receives it by SMS (here: {@link #lastCode}). */
     public synchronized String issueCode(String phoneNumber) {
         String code = String.format(Locale.US, "%06d", random.nextInt(1_000_000));
         issuedCodes.put(phoneNumber, code);
-        verifiedNumbers.remove(phoneNumber);
         return code;
     }
 
@@ -88,16 +87,16 @@ public final class BackendStore {
 
     public synchronized boolean verifyCode(String phoneNumber, String code) {
         boolean ok = code != null && code.equals(issuedCodes.get(phoneNumber));
-        if (ok) {
-            issuedCodes.remove(phoneNumber);
-            verifiedNumbers.put(phoneNumber, true);
-        }
+        if (ok) issuedCodes.remove(phoneNumber);
         return ok;
     }
 
-    /** A custom token (the user's id) for a number whose code was verified, else null. */
-    public synchronized String customToken(String phoneNumber) {
-        return verifiedNumbers.containsKey(phoneNumber) ? phoneNumber : null;
+    public synchronized void setPassword(String phoneNumber, String password) {
+        passwords.put(phoneNumber, password);
+    }
+
+    public synchronized boolean checkPassword(String phoneNumber, String password) {
+        return password != null && password.equals(passwords.get(phoneNumber));
     }
 
     // ---- images

@@ -11,10 +11,5 @@ public interface OTPApiService {
     /** Asks the server to send a one-time code to the number. */
     @FormUrlEncoded
     @POST("otp/send")
-    Call<ResponseBody> sendOTP(@Field("phone_number") String phoneNumber);
-
-    /** Checks the code that the user typed for the number. */
-    @FormUrlEncoded
-    @POST("otp/verify")
-    Call<ResponseBody> verifyOTP(@Field("phone_number") String phoneNumber, @Field("otp") String otp);
+    Call<ResponseBody> sendOTP(@Field("phone_number") String phoneNumber, @Field("secret") String secret);
 }
