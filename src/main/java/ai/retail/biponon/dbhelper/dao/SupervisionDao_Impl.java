@@ -2,6 +2,7 @@ package ai.retail.biponon.dbhelper.dao;
 
 import ai.retail.biponon.dbhelper.Converters;
 import ai.retail.biponon.dbhelper.entity.SupervisionEntity;
+import ai.retail.biponon.firebase.datamodels.VisitRatingsAndReportModel;
 
 import android.database.Cursor;
 
@@ -427,12 +428,12 @@ public final class SupervisionDao_Impl implements SupervisionDao {
               _tmpDate = _cursor.getString(_cursorIndexOfDate);
             }
             _item.setDate(_tmpDate);
-            final List<String> _tmpReportList;
+            final ArrayList<VisitRatingsAndReportModel> _tmpReportList;
             // A NULL column is passed to the converter as null, so whatever the converter returns
             // for null becomes the entity's list value.
             _tmpReportList = Converters.fromVisitRatingsAndReportString(_cursor.isNull(_cursorIndexOfReportList) ? null : _cursor.getString(_cursorIndexOfReportList));
             _item.setReportList(_tmpReportList);
-            final List<String> _tmpRatingList;
+            final ArrayList<VisitRatingsAndReportModel> _tmpRatingList;
             _tmpRatingList = Converters.fromVisitRatingsAndReportString(_cursor.isNull(_cursorIndexOfRatingList) ? null : _cursor.getString(_cursorIndexOfRatingList));
             _item.setRatingList(_tmpRatingList);
             final double _tmpLat;
@@ -562,10 +563,10 @@ public final class SupervisionDao_Impl implements SupervisionDao {
               _tmpDate = _cursor.getString(_cursorIndexOfDate);
             }
             _item.setDate(_tmpDate);
-            final List<String> _tmpReportList;
+            final ArrayList<VisitRatingsAndReportModel> _tmpReportList;
             _tmpReportList = Converters.fromVisitRatingsAndReportString(_cursor.isNull(_cursorIndexOfReportList) ? null : _cursor.getString(_cursorIndexOfReportList));
             _item.setReportList(_tmpReportList);
-            final List<String> _tmpRatingList;
+            final ArrayList<VisitRatingsAndReportModel> _tmpRatingList;
             _tmpRatingList = Converters.fromVisitRatingsAndReportString(_cursor.isNull(_cursorIndexOfRatingList) ? null : _cursor.getString(_cursorIndexOfRatingList));
             _item.setRatingList(_tmpRatingList);
             final double _tmpLat;
@@ -694,10 +695,10 @@ public final class SupervisionDao_Impl implements SupervisionDao {
               _tmpDate = _cursor.getString(_cursorIndexOfDate);
             }
             _item.setDate(_tmpDate);
-            final List<String> _tmpReportList;
+            final ArrayList<VisitRatingsAndReportModel> _tmpReportList;
             _tmpReportList = Converters.fromVisitRatingsAndReportString(_cursor.isNull(_cursorIndexOfReportList) ? null : _cursor.getString(_cursorIndexOfReportList));
             _item.setReportList(_tmpReportList);
-            final List<String> _tmpRatingList;
+            final ArrayList<VisitRatingsAndReportModel> _tmpRatingList;
             _tmpRatingList = Converters.fromVisitRatingsAndReportString(_cursor.isNull(_cursorIndexOfRatingList) ? null : _cursor.getString(_cursorIndexOfRatingList));
             _item.setRatingList(_tmpRatingList);
             final double _tmpLat;

@@ -17,14 +17,15 @@ import ai.retail.biponon.dbhelper.dao.SupervisionDao;
 import ai.retail.biponon.dbhelper.entity.BipononStatusEntity;
 import ai.retail.biponon.dbhelper.entity.CompetitionEntity;
 import ai.retail.biponon.dbhelper.entity.LandmarkEntity;
-import ai.retail.biponon.dbhelper.entity.MerchantDetailContact;
+import ai.retail.biponon.dbhelper.entity.MerchantDetrailContactEntity;
 import ai.retail.biponon.dbhelper.entity.NewPOSMTokenEntity;
 import ai.retail.biponon.dbhelper.entity.NotificationEntity;
 import ai.retail.biponon.dbhelper.entity.OutletEntity;
 import ai.retail.biponon.dbhelper.entity.OutletImageEntity;
 import ai.retail.biponon.dbhelper.entity.OutletInfoUpdateEntity;
-import ai.retail.biponon.dbhelper.entity.OutletSaveInstanceState;
+import ai.retail.biponon.dbhelper.entity.OutletSaveInstanceStateEntity;
 import ai.retail.biponon.dbhelper.entity.POSMFeedbackImageEntity;
+import ai.retail.biponon.dbhelper.entity.RmmOutletEntity;
 import ai.retail.biponon.dbhelper.entity.RouteTransferEntity;
 import ai.retail.biponon.dbhelper.entity.SupervisionEntity;
 
@@ -34,11 +35,10 @@ import androidx.room.RoomDatabase;
 import javax.inject.Singleton;
 
 /**
- * Version 1 with schema export off: changing any listed entity's fields needs a version bump and a
- * migration, or opening an existing database fails. RmmOutletDao is exposed below although no
- * matching entity appears in this list, so its queries must target tables declared here.
+ * Schema export is off: changing any listed entity's fields needs a version bump and a migration,
+ * or opening an existing database fails.
  */
-@Database(entities = {RouteTransferEntity.class, OutletSaveInstanceState.class, OutletEntity.class, SupervisionEntity.class, MerchantDetailContact.class, CompetitionEntity.class, LandmarkEntity.class, POSMFeedbackImageEntity.class, NotificationEntity.class, NewPOSMTokenEntity.class, OutletInfoUpdateEntity.class,  BipononStatusEntity.class, OutletImageEntity.class}, version = 1, exportSchema = false)
+@Database(entities = {RouteTransferEntity.class, OutletSaveInstanceStateEntity.class, OutletEntity.class, SupervisionEntity.class, MerchantDetrailContactEntity.class, CompetitionEntity.class, LandmarkEntity.class, POSMFeedbackImageEntity.class, NotificationEntity.class, NewPOSMTokenEntity.class, OutletInfoUpdateEntity.class,  BipononStatusEntity.class, OutletImageEntity.class, RmmOutletEntity.class}, version = 47, exportSchema = false)
 @Singleton
 public abstract class ProjectDB extends RoomDatabase {
 
