@@ -2,6 +2,8 @@ package ai.retail.biponon.dbhelper.dao;
 
 import ai.retail.biponon.dbhelper.Converters;
 import ai.retail.biponon.dbhelper.entity.CompetitionEntity;
+import ai.retail.biponon.firebase.datamodels.MFSModel;
+import ai.retail.biponon.viewmodels.datamodels.ImageDetails;
 
 import android.database.Cursor;
 
@@ -18,6 +20,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.Callable;
 
 @SuppressWarnings({"unchecked", "deprecation"})

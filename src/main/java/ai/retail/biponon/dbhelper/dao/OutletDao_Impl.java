@@ -2,6 +2,20 @@ package ai.retail.biponon.dbhelper.dao;
 
 import ai.retail.biponon.dbhelper.Converters;
 import ai.retail.biponon.dbhelper.entity.OutletEntity;
+import ai.retail.biponon.domain.posmReport.POSMFeedbackItemResolvedModel;
+import ai.retail.biponon.firebase.datamodels.ComplainList;
+import ai.retail.biponon.firebase.datamodels.ComplainListModel;
+import ai.retail.biponon.firebase.datamodels.ComplainListPOSMDeploymentModel;
+import ai.retail.biponon.firebase.datamodels.OutletTaskModel;
+import ai.retail.biponon.firebase.datamodels.SurveyContactItem;
+import ai.retail.biponon.firebase.datamodels.configuration.dynamic_question_for_agent_outlet.DynamicQuestionForAgentOutletConfig;
+import ai.retail.biponon.firebase.datamodels.configuration.fragment.CompetitionMFSModel;
+import ai.retail.biponon.firebase.datamodels.configuration.fragment.Question;
+import ai.retail.biponon.firebase.datamodels.configuration.model.POSMDeploymentCategoryCode;
+import ai.retail.biponon.firebase.datamodels.configuration.model.POSMDeploymentItemTypeModel;
+import ai.retail.biponon.viewmodels.datamodels.BackgroundEventLogs.BackgroundEventLogModel;
+import ai.retail.biponon.viewmodels.datamodels.ImageDetails;
+import ai.retail.biponon.viewmodels.datamodels.POSMShipmentPlacedModel;
 
 import android.database.Cursor;
 
@@ -19,6 +33,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.Callable;
 
 @SuppressWarnings({"unchecked", "deprecation"})

@@ -6,8 +6,10 @@ import ai.retail.biponon.domain.posmReport.POSMFeedbackItemResolvedModel;
 import ai.retail.biponon.firebase.datamodels.ComplainList;
 import ai.retail.biponon.firebase.datamodels.ComplainListModel;
 import ai.retail.biponon.firebase.datamodels.OutletTaskModel;
+import ai.retail.biponon.firebase.datamodels.SurveyContactItem;
 import ai.retail.biponon.firebase.datamodels.configuration.fragment.CompetitionMFSModel;
 import ai.retail.biponon.firebase.datamodels.configuration.fragment.Question;
+import ai.retail.biponon.viewmodels.datamodels.BackgroundEventLogs.BackgroundEventLogModel;
 import ai.retail.biponon.viewmodels.datamodels.POSMShipmentPlacedModel;
 
 import android.database.Cursor;
