@@ -12,8 +12,13 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class AppBarMainBinding extends ViewDataBinding {
-  protected AppBarMainBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ContentMainBinding contentMain;
+
+  protected AppBarMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ContentMainBinding contentMain) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.contentMain = contentMain;
   }
 
   @NonNull
