@@ -1,0 +1,5 @@
+// Stand-in for Firebase In-App Messaging's action model (com.google.firebase:firebase-inappmessaging).
+package com.google.firebase.inappmessaging.model;
+
+public class Action {
+}
