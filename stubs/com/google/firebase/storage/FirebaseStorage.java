@@ -36,13 +36,20 @@ public class FirebaseStorage {
         }
     }
 
+    /** The host of the download URLs (a reserved name: they are not fetched over the network). */
+    static final String DOWNLOAD_HOST = "storage.invalid";
+
     /** Files are written locally in one go, so there is nothing to retry. */
     public void setMaxUploadRetryTimeMillis(long maxTransferRetryMillis) {
     }
 
-    /** A gs://bucket/path address. */
+    /** A gs://bucket/path address, or a download URL that getDownloadUrl gave. */
     public StorageReference getReferenceFromUrl(String fullUrl) {
         Uri uri = Uri.parse(fullUrl);
+        if ("https".equalsIgnoreCase(uri.getScheme()) && DOWNLOAD_HOST.equals(uri.getAuthority()) && uri.getPathSegments().size() > 1) {
+            String bucketName = uri.getPathSegments().get(0);
+            return new StorageReference(new File(root, bucketName), "").child(uri.getPath().substring(bucketName.length() + 2));
+        }
         if (!"gs".equalsIgnoreCase(uri.getScheme()) || uri.getAuthority() == null || uri.getAuthority().isEmpty()) {
             throw new IllegalArgumentException("The storage Uri could not be parsed: " + fullUrl);
         }

@@ -1,5 +1,6 @@
 // Stand-in for com.google.firebase.storage.StorageReference (Cloud Storage for Firebase, not served by any registry):
-// an object in a bucket folder under the cache folder; its download URL is the file: URI of that file.
+// an object in a bucket folder under the cache folder; its download URL, https://storage.invalid/<bucket>/<path>,
+// leads back to it through FirebaseStorage.getReferenceFromUrl.
 package com.google.firebase.storage;
 
 import android.net.Uri;
@@ -85,6 +86,7 @@ public class StorageReference {
         if (!file.isFile()) {
             return Tasks.forException(new FileNotFoundException("Object does not exist at location: " + path));
         }
-        return Tasks.forResult(Uri.fromFile(file));
+        return Tasks.forResult(new Uri.Builder().scheme("https").authority(FirebaseStorage.DOWNLOAD_HOST)
+                .appendPath(bucket.getName()).appendEncodedPath(path).build());
     }
 }
