@@ -116,7 +116,15 @@ public final class BackendStore {
     // ---- leave
 
     public synchronized void setManager(String reporter, String manager) {
-        managers.put(reporter, manager);
+        managers.put(localNumber(reporter), localNumber(manager));
+    }
+
+    /** A phone number without its country prefix: "+8801…" and "8801…" are "01…", as the app sends either. */
+    public static String localNumber(String number) {
+        if (number == null) return null;
+        if (number.startsWith("+88")) return number.substring(3);
+        if (number.startsWith("88")) return number.substring(2);
+        return number;
     }
 
     public synchronized void setLeaveAllowance(int days) {
@@ -127,8 +135,8 @@ public final class BackendStore {
                                                  String reason, String emergencyContact) {
         JsonObject leave = new JsonObject();
         leave.addProperty("id", newId("leave"));
-        leave.addProperty("reporter", reporter);
-        leave.addProperty("reporting_manager", managers.get(reporter));
+        leave.addProperty("reporter", localNumber(reporter));
+        leave.addProperty("reporting_manager", managers.get(localNumber(reporter)));
         leave.addProperty("field_force_type", fieldForceType);
         leave.addProperty("start_date", startDate);
         leave.addProperty("end_date", endDate);
@@ -150,7 +158,7 @@ public final class BackendStore {
         if (leave == null) return null;
         leave.addProperty("is_approved", approved);
         leave.addProperty("status", approved ? 1 : 2);
-        leave.addProperty("reviewed_by", manager);
+        leave.addProperty("reviewed_by", localNumber(manager));
         leave.addProperty("review_time", System.currentTimeMillis());
         return leave;
     }
@@ -173,7 +181,7 @@ public final class BackendStore {
 
     public synchronized JsonObject leaveStatus(String reporter) {
         int used = 0;
-        for (JsonObject leave : find("leave", l -> reporter.equals(text(l, "reporter")) && hasLeaveStatus(l, "approved"))) {
+        for (JsonObject leave : find("leave", l -> localNumber(reporter).equals(text(l, "reporter")) && hasLeaveStatus(l, "approved"))) {
             used += leave.get("day_count").getAsInt();
         }
         JsonObject status = new JsonObject();

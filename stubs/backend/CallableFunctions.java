@@ -36,10 +36,10 @@ public final class CallableFunctions {
                 return plain(leave);
             }
             case "requestLeaveHistory":
-                return plain(BackendStore.page(store.find("leave", l -> text(in, "reporter").equals(BackendStore.text(l, "reporter"))
+                return plain(BackendStore.page(store.find("leave", l -> BackendStore.localNumber(text(in, "reporter")).equals(BackendStore.text(l, "reporter"))
                         && BackendStore.hasLeaveStatus(l, text(in, "status"))), in.get("pageSize").getAsInt(), in.get("pageIndex").getAsInt()));
             case "requestLeaveApplication":
-                return plain(BackendStore.page(store.find("leave", l -> text(in, "manager").equals(BackendStore.text(l, "reporting_manager"))
+                return plain(BackendStore.page(store.find("leave", l -> BackendStore.localNumber(text(in, "manager")).equals(BackendStore.text(l, "reporting_manager"))
                         && BackendStore.hasLeaveStatus(l, text(in, "status"))), in.get("pageSize").getAsInt(), in.get("pageIndex").getAsInt()));
             default:
                 throw new IllegalArgumentException("NOT_FOUND: no function " + name);
