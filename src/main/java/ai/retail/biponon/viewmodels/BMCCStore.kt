@@ -83,7 +83,7 @@ class BMCCStore(application: Application) : AndroidViewModel(application), Lifec
      * On malformed JSON the exception is swallowed and bmccSteps keeps its previous map, so the
      * screen shows stale or empty data rather than failing.
      */
-    private fun initializeBMCCListFromJSON(bmccListJson: String) {
+    private fun initializeBMCCListFromJSON(bmccListJson: String?) {
         try {
             val bmccListFromJSON: Map<String, BmccStepsModel> = Gson().fromJson(
                 bmccListJson,

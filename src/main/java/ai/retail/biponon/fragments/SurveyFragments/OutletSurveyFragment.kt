@@ -38,7 +38,7 @@ class OutletSurveyFragment : Fragment(), ActivityResultCallback<String?>,
     private var listener: OutletSurveyListener? = null
     private var questions: MutableList<SurveyQuestion> = ArrayList<SurveyQuestion>()
     private var capturePhotoWithBackCamera: ActivityResultLauncher<String?>? = null
-    private var cameraPermissionLauncher: ActivityResultLauncher<Array<String?>?>? = null
+    private var cameraPermissionLauncher: ActivityResultLauncher<Array<String>>? = null
     private lateinit var adapter: SurveyQuestionListAdapter
     /**
      * Kept only as a field, not in savedInstanceState, so after recreation it is null and line 140
@@ -83,7 +83,7 @@ class OutletSurveyFragment : Fragment(), ActivityResultCallback<String?>,
         outletCallStore = ViewModelProvider(requireActivity())[OutletDetailsViewModel::class.java]
 
         adapter = SurveyQuestionListAdapter(requireContext(), questions)
-        adapter.setImageListener(this)
+        adapter.imageListener = this
 
         binding!!.questionList.adapter = adapter
         binding!!.submitButton.setOnClickListener(View.OnClickListener { v: View? -> this.onSubmitClick() })
@@ -98,7 +98,7 @@ class OutletSurveyFragment : Fragment(), ActivityResultCallback<String?>,
     private fun onSubmitClick() {
         // Must run before isSurveyComplete is read.
         adapter.validateAnswers()
-        if (!adapter.isSurveyComplete) {
+        if (!adapter.isSurveyComplete()) {
             Toast.makeText(
                 requireContext(),
                 getString(R.string.text_answer_all_survey_questions),
@@ -106,7 +106,7 @@ class OutletSurveyFragment : Fragment(), ActivityResultCallback<String?>,
             ).show()
         } else if (listener != null) {
             // With no listener set, a complete survey is not reported anywhere.
-            listener!!.onOutletSurveyComplete(adapter.surveyResult)
+            listener!!.onOutletSurveyComplete(adapter.getSurveyResult())
         }
     }
 
@@ -166,7 +166,7 @@ class OutletSurveyFragment : Fragment(), ActivityResultCallback<String?>,
         capturePhotoWithBackCamera!!.launch("survey_image_${System.currentTimeMillis()}")
 
     interface OutletSurveyListener {
-        fun onOutletSurveyComplete(result: MutableMap<String, String?>?)
+        fun onOutletSurveyComplete(result: MutableMap<String, String>?)
     }
 
     companion object {

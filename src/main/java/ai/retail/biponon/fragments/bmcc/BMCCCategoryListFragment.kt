@@ -38,7 +38,7 @@ class BMCCCategoryListFragment : Fragment() {
         bmccStore = ViewModelProvider(requireActivity()).get(BMCCStore::class.java)
         // The adapter starts from the store's current list; later step loads replace it through
         // the observer below.
-        val adapter = BMCCCategoryListAdapter(bmccCategoryList = bmccStore.getBMCCCategoryList())
+        val adapter = BMCCCategoryListAdapter(items = bmccStore.getBMCCCategoryList())
         binding.bmccCategoryListView.apply {
             // Two columns per row.
             layoutManager = GridLayoutManager(requireContext(), 2)
@@ -48,7 +48,7 @@ class BMCCCategoryListFragment : Fragment() {
         bmccStore.bmccSteps.observe(viewLifecycleOwner, Observer {
             // A null value leaves the list as it was rather than clearing it.
             if (it != null) {
-                adapter.setItems(it.keys.toList())
+                adapter.items = it.keys.toList()
                 // The whole list is redrawn on every update, since setItems gives no change
                 // positions.
                 adapter.notifyDataSetChanged()

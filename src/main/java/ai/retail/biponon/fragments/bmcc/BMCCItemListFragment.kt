@@ -37,7 +37,7 @@ class BMCCItemListFragment : Fragment() {
         bmccStore = ViewModelProvider(requireActivity()).get(BMCCStore::class.java)
         // The list is read once when the view is created and is not observed, so it only reflects
         // the category selected before this fragment was shown.
-        val adapter = BMCCItemListAdapter(bmccItemList = bmccStore.getBMCCItemList())
+        val adapter = BMCCItemListAdapter(items = bmccStore.getBMCCItemList())
         binding.bmccItemListView.adapter = adapter
     }
 }

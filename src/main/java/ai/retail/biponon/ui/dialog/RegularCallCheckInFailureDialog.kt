@@ -15,11 +15,11 @@ class RegularCallCheckInFailureDialog(
         // wired here and must dismiss by hand.
         with(dialog.getCustomView()) {
             // Looked up as a TextView, which also matches a Button, since Button extends TextView.
-            findViewById<TextView>(R.id.positive_button).setOnClickListener {
+            findViewById<TextView>(R.id.positive_button)?.setOnClickListener {
                 dialog.dismiss()
                 listener.onPositiveClick()
             }
-            findViewById<Button>(R.id.negative_button).setOnClickListener {
+            findViewById<Button>(R.id.negative_button)?.setOnClickListener {
                 dialog.dismiss()
                 listener.onNegativeClick()
             }

@@ -64,7 +64,7 @@ class AgentCommonSurvey {
                     SingleChoiceQuestion(
                         tag = questionIdOf(1),
                         title = "দোকানের অবস্থান",
-                        choices = listOf("আবাসিক এলাকা", "শিল্প কারখানা এলাকা", "কিছুই নেই"),
+                        options = listOf("আবাসিক এলাকা", "শিল্প কারখানা এলাকা", "কিছুই নেই"),
                     ),
                     YesNoQuestion(
                         tag = questionIdOf(2),
@@ -78,18 +78,18 @@ class AgentCommonSurvey {
                     SingleChoiceQuestion(
                         tag = questionIdOf(4),
                         title = "দোকানের ধরণ?",
-                        choices = listOf("কাঁচা", "পাকা", "আধা-পাকা"),
+                        options = listOf("কাঁচা", "পাকা", "আধা-পাকা"),
                     ),
 
                     SingleChoiceQuestion(
                         tag = questionIdOf(5),
                         title = "দোকানটি কয় তালায়?",
-                        choices = listOf("নিচতালা", "দুই বা অধিক তালায়"),
+                        options = listOf("নিচতালা", "দুই বা অধিক তালায়"),
                     ),
                     SingleChoiceQuestion(
                         tag = questionIdOf(6),
                         title = "দোকানের কয় মুখি?",
-                        choices = listOf("১", "২", "৩"),
+                        options = listOf("১", "২", "৩"),
                     ),
                     NumberInputQuestion(
                         tag = questionIdOf(7),
@@ -101,12 +101,12 @@ class AgentCommonSurvey {
                     SingleChoiceQuestion(
                         tag = questionIdOf(8),
                         title = "দোকানে কোনটি আছে?",
-                        choices = listOf("ব্যাকলিট", "ননলিট", "কোনটি নয়"),
+                        options = listOf("ব্যাকলিট", "ননলিট", "কোনটি নয়"),
                     ),
                     SingleChoiceQuestion(
                         tag = questionIdOf(9),
                         title = "যদি ব্যাকলিট অথবা ননলিট থাকে, তাহলে সেটি কোন কোম্পানির?",
-                        choices = listOf("বিকাশ", "নগদ", "অন্যান্য"),
+                        options = listOf("বিকাশ", "নগদ", "অন্যান্য"),
                     ).apply {
                         // Question 9 is asked only after question 8 names a board type; its answer
                         // feeds the predicates of questions 10 to 12.

@@ -36,7 +36,7 @@ class MerchantRegularSurvey {
                 questionIdOf(1),
                 "এই আউটলেটে কি শাটার প্যানেল স্টিকার বসিয়েছেন?"
             )
-            q1.imageRequired = true
+            q1.isImageRequired = true
             var q2 = NumberInputQuestion(
                 questionIdOf(2),
                 "শাটার প্যানেল স্টিকার কয়টি ?"
@@ -52,7 +52,7 @@ class MerchantRegularSurvey {
                 questionIdOf(3),
                 "এই আউটলেটে কি শাটার বক্স স্টিকার বসিয়েছেন?"
             )
-            q3.imageRequired = true
+            q3.isImageRequired = true
             var q4 = NumberInputQuestion(
                 questionIdOf(4),
                 "শাটার বক্স স্টিকার কয়টি ?"
@@ -64,7 +64,7 @@ class MerchantRegularSurvey {
                 questionIdOf(5),
                 "এই আউটলেটে কি টেবিল স্টিকার বসিয়েছেন?"
             )
-            q5.imageRequired = true
+            q5.isImageRequired = true
             var q6 = NumberInputQuestion(
                 questionIdOf(6),
                 "টেবিল স্টিকার কয়টি ?"
@@ -76,7 +76,7 @@ class MerchantRegularSurvey {
                 questionIdOf(7),
                 "এই আউটলেটে কি নতুন পেমেন্ট স্টিকার বসিয়েছেন?"
             )
-            q7.imageRequired = true
+            q7.isImageRequired = true
             var q8 = NumberInputQuestion(
                 questionIdOf(8),
                 "নতুন পেমেন্ট স্টিকার কয়টি ?"
@@ -88,7 +88,7 @@ class MerchantRegularSurvey {
                 questionIdOf(9),
                 "এই আউটলেটে কি নতুন পুশ পুল স্টিকার বসিয়েছেন?"
             )
-            q9.imageRequired = true
+            q9.isImageRequired = true
             var q10 = NumberInputQuestion(
                 questionIdOf(10),
                 "নতুন পুশ পুল স্টিকার কয়টি ?"
@@ -100,7 +100,7 @@ class MerchantRegularSurvey {
                 questionIdOf(11),
                 "এই আউটলেটে কি নতুন ওয়েলকাম পিভিসি বসিয়েছেন?"
             )
-            q11.imageRequired = true
+            q11.isImageRequired = true
             var q12 = NumberInputQuestion(
                 questionIdOf(12),
                 "নতুন ওয়েলকাম পিভিসি কয়টি ?"
@@ -112,7 +112,7 @@ class MerchantRegularSurvey {
                 questionIdOf(13),
                 "এই আউটলেটে কি নতুন ওপেন ক্লোজ পিভিসি বসিয়েছেন?"
             )
-            q13.imageRequired = true
+            q13.isImageRequired = true
             var q14 = NumberInputQuestion(
                 questionIdOf(14),
                 "নতুন ওপেন ক্লোজ পিভিসি কয়টি ?"
@@ -124,7 +124,7 @@ class MerchantRegularSurvey {
                 questionIdOf(15),
                 "এই আউটলেটে কি নতুন পয়েন্টার বসিয়েছেন?"
             )
-            q15.imageRequired = true
+            q15.isImageRequired = true
             var q16 = NumberInputQuestion(
                 questionIdOf(16),
                 "নতুন পয়েন্টার কয়টি ?"
@@ -136,7 +136,7 @@ class MerchantRegularSurvey {
                 questionIdOf(17),
                 "এই আউটলেটে কি নতুন প্যানেল স্টিকার বসিয়েছেন?"
             )
-            q17.imageRequired = true
+            q17.isImageRequired = true
             var q18 = NumberInputQuestion(
                 questionIdOf(18),
                 "নতুন প্যানেল স্টিকার কয়টি ?"
@@ -148,7 +148,7 @@ class MerchantRegularSurvey {
                 questionIdOf(19),
                 "এই আউটলেটে কি A4 সার্ভিস স্টিকার বসিয়েছেন?"
             )
-            q19.imageRequired = true
+            q19.isImageRequired = true
             var q20 = NumberInputQuestion(
                 questionIdOf(20),
                 "A4 সার্ভিস স্টিকার কয়টি ?"
@@ -160,7 +160,7 @@ class MerchantRegularSurvey {
                 questionIdOf(21),
                 "এই আউটলেটে কি ওয়েলকাম স্টিকার বসিয়েছেন?"
             )
-            q21.imageRequired = true
+            q21.isImageRequired = true
             var q22 = NumberInputQuestion(
                 questionIdOf(22),
                 "ওয়েলকাম স্টিকার কয়টি ?"
