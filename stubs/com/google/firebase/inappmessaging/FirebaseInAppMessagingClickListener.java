@@ -6,5 +6,5 @@ import com.google.firebase.inappmessaging.model.InAppMessage;
 
 public interface FirebaseInAppMessagingClickListener {
 
-    void onMessageClick(InAppMessage inAppMessage, Action action);
+    void messageClicked(InAppMessage inAppMessage, Action action);
 }

@@ -2,4 +2,14 @@
 package com.google.firebase.inappmessaging.model;
 
 public class Action {
+
+    private final String actionUrl;
+
+    public Action(String actionUrl) {
+        this.actionUrl = actionUrl;
+    }
+
+    public String getActionUrl() {
+        return actionUrl;
+    }
 }

@@ -1,5 +1,8 @@
 package ai.retail.biponon.utils;
 
+import ai.retail.biponon.dbhelper.entity.OutletImageEntity;
+import ai.retail.biponon.dbhelper.entity.POSMFeedbackImageEntity;
+
 import android.content.Context;
 import android.os.Environment;
 
@@ -30,6 +33,16 @@ public final class FileUtils {
     }
 
     /** Deletes the file at the path; a null, empty or URL path is left alone. */
+    public static void deleteAllFileOfImageEntity(List<OutletImageEntity> entities) {
+        if (entities == null) return;
+        for (OutletImageEntity entity : entities) deleteFile(entity.getFilepath());
+    }
+
+    public static void deleteAllFileOfPOSMImageEntity(List<POSMFeedbackImageEntity> entities) {
+        if (entities == null) return;
+        for (POSMFeedbackImageEntity entity : entities) deleteFile(entity.getFilepath());
+    }
+
     public static boolean deleteFile(String path) {
         if (path == null || path.isEmpty() || isUrl(path)) return false;
         File file = new File(path);

@@ -992,7 +992,7 @@ public class UploadOutletDataRepositoryImpl extends CommonRepositoryImpl impleme
     public LiveData<Resource<ResponseBody>> POSMReportStatusCreate(List<POSMFeedbackItemResolvedModel> statusModel , String reporter ,String reporterName , double lat ,double lng) {
         mPOSMReportStatus = new MutableLiveData<>();
         mPOSMReportStatus.setValue(Resource.loading(null));
-        ArrayList<Map<String ,Object>> mPOSMFeedback = Conversion.getPOSMReportStatusCreateModel(statusModel,reporter ,reporterName,lat,lng);
+        ArrayList mPOSMFeedback = Conversion.getPOSMReportStatusCreateModel(statusModel,reporter ,reporterName,lat,lng);
 
         FirebaseAuth mAuth = FirebaseAuth.getInstance();
         // Throws a NullPointerException right away if no user is signed in, so loading has been
