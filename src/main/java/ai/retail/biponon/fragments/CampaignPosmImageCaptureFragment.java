@@ -229,7 +229,7 @@ public class CampaignPosmImageCaptureFragment extends BaseFragment<FragmentOutle
         Log.e("CampaignPosmImage","Campaign Posm: "+(new Gson().toJson(posmDeploymentItemTypeModelList)));
         // The item list is written into the map returned by the model under "CAMPAIGN_INTRO", as a
         // new ArrayList. The map is then set back on the model.
-        Map<String, Object> posmMap = mActivityViewModel.getmOutletSummaryModel().getPosmDeployment();
+        Map<String, ArrayList<POSMDeploymentItemTypeModel>> posmMap = mActivityViewModel.getmOutletSummaryModel().getPosmDeployment();
         posmMap.put("CAMPAIGN_INTRO",new ArrayList<>(posmDeploymentItemTypeModelList));
         mActivityViewModel.getmOutletSummaryModel().setPosmDeployment(posmMap);
     }

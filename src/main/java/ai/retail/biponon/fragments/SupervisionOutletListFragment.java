@@ -111,8 +111,8 @@ public class SupervisionOutletListFragment extends BaseFragment<FragmentCampaign
                     cancelProgressDialog();
                     break;
                 case SUCCESS:
-                    List<VisitRatingsAndReportModel> ratingList =  new ArrayList<>();
-                    List<VisitRatingsAndReportModel> reportList = new ArrayList<>();
+                    ArrayList<VisitRatingsAndReportModel> ratingList =  new ArrayList<>();
+                    ArrayList<VisitRatingsAndReportModel> reportList = new ArrayList<>();
 
                     mActivityViewModel.setVisitRatingsReportList(mapResource.data);
 

@@ -1,6 +1,8 @@
 package ai.retail.biponon.utils;
 
 import ai.retail.biponon.dbhelper.entity.SupervisionEntity;
+import ai.retail.biponon.firebase.datamodels.OutletModel;
+import ai.retail.biponon.firebase.datamodels.OutletsDetailsModel;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -10,6 +12,20 @@ import java.util.Map;
  * the record written under updateOfSupervisor.
  */
 public class ConversionSupervisor {
+
+    public static SupervisionEntity getSupervisionEntity(OutletModel outletModel) {
+        SupervisionEntity entity = new SupervisionEntity();
+        entity.setPhoneNumber(outletModel.getNumber());
+        OutletsDetailsModel details = outletModel.getOutletsDetailsModel();
+        if (details != null) {
+            entity.setStoreName(details.getStoreName());
+            entity.setAddress(details.getAddress());
+            entity.setAgentOrMerchant(details.getAgentOrMerchant());
+            if (details.getAPP() != null) entity.setBmcc(details.getAPP().getBmcc());
+        }
+        entity.setDate(CommonTasks.getCurrentDay());
+        return entity;
+    }
 
     public static Map<String, Object> getUpdateOfSupervision(SupervisionEntity entity) {
         Map<String, Object> update = new HashMap<>();

@@ -1,9 +1,12 @@
 package ai.retail.biponon.domain.posmReport;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 /**
  * One POSM feedback item of a report, with the approve (yes) or reject (no) answer given to it.
  */
-public class FeedbackModel {
+public class FeedbackModel implements Parcelable {
     private String mId;
     private String mPosmIssueId;
     private String mCategory;
@@ -19,6 +22,57 @@ public class FeedbackModel {
     private String answer = "";
 
     public FeedbackModel() {
+    }
+
+    /** Reads the fields in the order writeToParcel writes them. */
+    protected FeedbackModel(Parcel in) {
+        mId = in.readString();
+        mPosmIssueId = in.readString();
+        mCategory = in.readString();
+        mCreatedTime = in.readString();
+        mFeedbackName = in.readString();
+        mFeedbackType = in.readString();
+        mItemCount = in.readInt();
+        mStatus = in.readString();
+        mStatusCreator = in.readString();
+        mStatusCreatorName = in.readString();
+        complain = in.createStringArray();
+        imagePath = in.readString();
+        answer = in.readString();
+    }
+
+    public static final Creator<FeedbackModel> CREATOR = new Creator<FeedbackModel>() {
+        @Override
+        public FeedbackModel createFromParcel(Parcel in) {
+            return new FeedbackModel(in);
+        }
+
+        @Override
+        public FeedbackModel[] newArray(int size) {
+            return new FeedbackModel[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(mId);
+        dest.writeString(mPosmIssueId);
+        dest.writeString(mCategory);
+        dest.writeString(mCreatedTime);
+        dest.writeString(mFeedbackName);
+        dest.writeString(mFeedbackType);
+        dest.writeInt(mItemCount);
+        dest.writeString(mStatus);
+        dest.writeString(mStatusCreator);
+        dest.writeString(mStatusCreatorName);
+        dest.writeStringArray(complain);
+        dest.writeString(imagePath);
+        dest.writeString(answer);
     }
 
     public String getmId() {
