@@ -39,7 +39,9 @@ public class AuthViewModelTest {
         basicInfo.put("area", "Mirpur");
         root.child("merchandisers").child("+8801711111111").child("basic_info").setValue(basicInfo);
         Map<String, Object> config = new HashMap<>();
-        config.put("others", new HashMap<String, Object>());
+        Map<String, Object> others = new HashMap<>();
+        others.put("callPenaltyInMinutes", 5);
+        config.put("others", others);
         root.child("biponon_config").setValue(config);
 
         FirebaseReferencesImpl references = new FirebaseReferencesImpl(root, null, null);
