@@ -28,6 +28,8 @@ import ai.retail.biponon.databinding.ActivityLeaveSupervisionBindingImpl;
 import ai.retail.biponon.databinding.ActivityMerchandiserConfirmationOfReceivePosmBindingImpl;
 import ai.retail.biponon.databinding.ActivityOutletSummaryBindingImpl;
 import ai.retail.biponon.databinding.ActivityOutletUpdateInfoBindingImpl;
+import ai.retail.biponon.databinding.ActivityOutletInfoUpdateCallBindingImpl;
+import ai.retail.biponon.databinding.ActivityMerchantDetailContactBindingImpl;
 import ai.retail.biponon.databinding.ActivityOutletsWaitingForUploadedBindingImpl;
 import ai.retail.biponon.databinding.ActivityPhoneAuthActivityBindingImpl;
 import ai.retail.biponon.databinding.ActivityPosmInstructionDialogBindingImpl;
@@ -405,9 +407,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_SUBHISTORYRECYCLEITEM = 191;
   private static final int LAYOUT_SUPERVISIONOUTLETRECYCLERVIEWITEMVIEWER = 192;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(192);
+  private static final int LAYOUT_ACTIVITYOUTLETINFOUPDATECALL = 193;
+
+  private static final int LAYOUT_ACTIVITYMERCHANTDETAILCONTACT = 194;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(194);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ai.retail.biponon.R.layout.activity_outlet_info_update_call, LAYOUT_ACTIVITYOUTLETINFOUPDATECALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ai.retail.biponon.R.layout.activity_merchant_detail_contact, LAYOUT_ACTIVITYMERCHANTDETAILCONTACT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ai.retail.biponon.R.layout.activity_add_inventory_count, LAYOUT_ACTIVITYADDINVENTORYCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ai.retail.biponon.R.layout.activity_apply_for_leave, LAYOUT_ACTIVITYAPPLYFORLEAVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ai.retail.biponon.R.layout.activity_approved_rejected, LAYOUT_ACTIVITYAPPROVEDREJECTED);
@@ -1774,6 +1782,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for supervision_outlet_recyclerview_item_viewer is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYOUTLETINFOUPDATECALL: {
+        if ("layout/activity_outlet_info_update_call_0".equals(tag)) {
+          return new ActivityOutletInfoUpdateCallBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_outlet_info_update_call is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMERCHANTDETAILCONTACT: {
+        if ("layout/activity_merchant_detail_contact_0".equals(tag)) {
+          return new ActivityMerchantDetailContactBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_merchant_detail_contact is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -1909,9 +1929,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(192);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(194);
 
     static {
+      sKeys.put("layout/activity_outlet_info_update_call_0", ai.retail.biponon.R.layout.activity_outlet_info_update_call);
+      sKeys.put("layout/activity_merchant_detail_contact_0", ai.retail.biponon.R.layout.activity_merchant_detail_contact);
       sKeys.put("layout/activity_add_inventory_count_0", ai.retail.biponon.R.layout.activity_add_inventory_count);
       sKeys.put("layout/activity_apply_for_leave_0", ai.retail.biponon.R.layout.activity_apply_for_leave);
       sKeys.put("layout/activity_approved_rejected_0", ai.retail.biponon.R.layout.activity_approved_rejected);
