@@ -6,6 +6,7 @@ import android.location.Location;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -100,12 +101,13 @@ public class LandmarkCallActivity extends BaseActivity<ActivityLandmarkCallFlowB
             return;
         }
         showProgressDialog();
-        mViewModel.getLandmarkDetailsByID(landmarkId).observe(this, new Observer<Resource<LandmarkDetailsModel>>() {
+        LiveData<Resource<LandmarkDetailsModel>> detailsLiveData = mViewModel.getLandmarkDetailsByID(landmarkId);
+        detailsLiveData.observe(this, new Observer<Resource<LandmarkDetailsModel>>() {
             @Override
             public void onChanged(Resource<LandmarkDetailsModel> resource) {
                 if (resource.status == Status.LOADING) return;
                 cancelProgressDialog();
-                mViewModel.getLandmarkDetailsByID(landmarkId).removeObserver(this);
+                detailsLiveData.removeObserver(this);
                 if (resource.status == Status.SUCCESS && resource.data != null) {
                     setDetails(resource.data);
                     if (getSupportFragmentManager().findFragmentById(R.id.base_fragment) == null) {
