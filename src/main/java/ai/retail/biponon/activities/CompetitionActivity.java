@@ -20,7 +20,6 @@ import ai.retail.biponon.adapter.OutletCompetitionListAdapter;
 import ai.retail.biponon.adapter.diffutils.OutletListItemCallbacks;
 import ai.retail.biponon.databinding.ActivityCompetitionUpdateBinding;
 import ai.retail.biponon.firebase.datamodels.OutletModel;
-import ai.retail.biponon.helper.Navigator;
 import ai.retail.biponon.network.networkutils.Status;
 import ai.retail.biponon.utils.CommonTasks;
 import ai.retail.biponon.viewmodels.OutletListViewModel;
@@ -83,7 +82,7 @@ public class CompetitionActivity extends BaseActivity<ActivityCompetitionUpdateB
     @Override
     public void onItemClick(OutletModel outlet) {
         Intent intent = new Intent(this, CompetitorInfoActivity.class);
-        intent.putExtra(Navigator.KEY_OUTLET_MODEL, outlet);
+        intent.putExtra(CompetitorInfoActivity.KEY_OUTLET_MODEL, outlet);
         startActivity(intent);
     }
 

@@ -20,7 +20,6 @@ import ai.retail.biponon.firebase.datamodels.OutletModel;
 import ai.retail.biponon.firebase.datamodels.OutletsDetailsModel;
 import ai.retail.biponon.fragments.CompetitorImageCaptureFragment;
 import ai.retail.biponon.fragments.CompetitorListFragment;
-import ai.retail.biponon.helper.Navigator;
 import ai.retail.biponon.helper.PermissionManager;
 import ai.retail.biponon.network.networkutils.Status;
 import ai.retail.biponon.utils.CommonTasks;
@@ -37,6 +36,7 @@ public class CompetitorInfoActivity extends BaseActivity<ActivityCompetitionUpda
         implements CompetitorListFragment.OnCompetitorFragmentCommunicator,
         CompetitorImageCaptureFragment.OnCaptureCompetitionImageCommunicator {
 
+    public static final String KEY_OUTLET_MODEL = "KEY_OUTLET_MODEL";
     private static final String KEY_SAVED_UPLOAD_DATA = "KEY_SAVED_UPLOAD_DATA";
     private static final String KEY_PENDING_IMAGE = "KEY_PENDING_IMAGE";
     private static final int REQUEST_COMPETITION_IMAGE = 1301;
@@ -71,7 +71,7 @@ public class CompetitorInfoActivity extends BaseActivity<ActivityCompetitionUpda
             if (getSupportActionBar() != null) getSupportActionBar().setTitle(title);
         });
 
-        mViewModel.setOutletModel((OutletModel) getIntent().getSerializableExtra(Navigator.KEY_OUTLET_MODEL));
+        mViewModel.setOutletModel((OutletModel) getIntent().getSerializableExtra(KEY_OUTLET_MODEL));
         if (mViewModel.getOutletModel() == null) {
             CommonTasks.showToast(this, getString(R.string.common_error_message));
             finish();

@@ -11,7 +11,6 @@ import ai.retail.biponon.R;
 import ai.retail.biponon.databinding.ActivityOutletInfoUpdateCallBinding;
 import ai.retail.biponon.dbhelper.entity.OutletInfoUpdateEntity;
 import ai.retail.biponon.firebase.datamodels.OutletsDetailsModel;
-import ai.retail.biponon.helper.Navigator;
 import ai.retail.biponon.network.networkutils.Status;
 import ai.retail.biponon.utils.CommonTasks;
 import ai.retail.biponon.viewmodels.OutletInfoUpdateViewModel;
@@ -22,6 +21,9 @@ import ai.retail.biponon.viewmodels.datamodels.Outlet_info_Update_Model;
  * values with the previous ones as an unsent info update.
  */
 public class OutletInfoUpdateCallActivity extends BaseActivity<ActivityOutletInfoUpdateCallBinding, OutletInfoUpdateViewModel> {
+
+    public static final String KEY_OUTLET_NUMBER = "KEY_OUTLET_NUMBER";
+    public static final String KEY_CALL_TYPE = "KEY_CALL_TYPE";
 
     @Inject
     FirebaseUser mFirebaseUser;
@@ -40,8 +42,8 @@ public class OutletInfoUpdateCallActivity extends BaseActivity<ActivityOutletInf
 
         Outlet_info_Update_Model model = mViewModel.getModel();
         if (model.getWallet_number() == null) {
-            model.setWallet_number(getIntent().getStringExtra(Navigator.KEY_OUTLET_NUMBER));
-            model.setCallType(getIntent().getStringExtra(Navigator.KEY_CALL_TYPE));
+            model.setWallet_number(getIntent().getStringExtra(KEY_OUTLET_NUMBER));
+            model.setCallType(getIntent().getStringExtra(KEY_CALL_TYPE));
             model.setCallStartTime(System.currentTimeMillis());
         }
         if (getSupportActionBar() != null) getSupportActionBar().setTitle(model.getWallet_number());

@@ -21,7 +21,6 @@ import ai.retail.biponon.adapter.OutletInfoUpdateListAdapter;
 import ai.retail.biponon.adapter.diffutils.OutletListItemCallbacks;
 import ai.retail.biponon.databinding.ActivityOutletUpdateInfoBinding;
 import ai.retail.biponon.firebase.datamodels.OutletModel;
-import ai.retail.biponon.helper.Navigator;
 import ai.retail.biponon.network.networkutils.Status;
 import ai.retail.biponon.utils.CommonTasks;
 import ai.retail.biponon.viewmodels.OutletInfoUpdateViewModel;
@@ -85,8 +84,8 @@ public class OutletInfoUpdateListActivity extends BaseActivity<ActivityOutletUpd
     @Override
     public void onItemClick(OutletModel outlet) {
         Intent intent = new Intent(this, OutletInfoUpdateCallActivity.class);
-        intent.putExtra(Navigator.KEY_OUTLET_NUMBER, outlet.getNumber());
-        intent.putExtra(Navigator.KEY_CALL_TYPE, outlet.getCallType());
+        intent.putExtra(OutletInfoUpdateCallActivity.KEY_OUTLET_NUMBER, outlet.getNumber());
+        intent.putExtra(OutletInfoUpdateCallActivity.KEY_CALL_TYPE, outlet.getCallType());
         startActivity(intent);
     }
 
