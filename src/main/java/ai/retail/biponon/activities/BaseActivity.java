@@ -8,7 +8,9 @@ import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
@@ -47,6 +49,31 @@ public abstract class BaseActivity<DB extends ViewDataBinding, VM extends BaseVi
     }
 
     protected abstract int getLayoutRes();
+
+    /** The toolbar with this id becomes the action bar, with an up arrow that goes back. */
+    protected void setupToolbar(int id) {
+        setupToolbar(id, null);
+    }
+
+    protected void setupToolbar(int id, String title) {
+        Toolbar toolbar = findViewById(id);
+        setSupportActionBar(toolbar);
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            if (title != null) actionBar.setTitle(title);
+        }
+    }
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        onBackPressed();
+        return true;
+    }
+
+    protected void setCrashlyticsUserCred(String name, String email, String reporter) {
+        mCrashlyticsHelper.setUserCred(name, email, reporter);
+    }
 
     protected VM provideViewModel(FragmentActivity activity, Class<VM> modelClass) {
         return new ViewModelProvider(activity, viewModelFactory).get(modelClass);

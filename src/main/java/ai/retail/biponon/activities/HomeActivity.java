@@ -109,6 +109,9 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding, HomeViewMode
         mDrawerScreens.put(R.id.nav_rmm_outlet_list, RmmOutletListActivity.class);
         mDrawerScreens.put(R.id.nav_rmm_saved_outlets, RmmSavedOutletListActivity.class);
         mDrawerScreens.put(R.id.nav_rmm_upload_history, RmmUploadHistoryActivity.class);
+        mDrawerScreens.put(R.id.nav_inventory, InventoryActivity.class);
+        mDrawerScreens.put(R.id.nav_notification, NotificationActivity.class);
+        mDrawerScreens.put(R.id.nav_helpline, HelplineActivity.class);
         mBinding.navView.setNavigationItemSelectedListener(this);
     }
 

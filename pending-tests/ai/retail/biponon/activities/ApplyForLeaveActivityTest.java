@@ -1,0 +1,111 @@
+package ai.retail.biponon.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import ai.retail.biponon.R;
+import ai.retail.biponon.data.SharedPreferenceHelper;
+import ai.retail.biponon.data.impl.SharedPreferenceHelperImpl;
+import ai.retail.biponon.fragments.BottomLeaveSuccessFragment;
+import ai.retail.biponon.fragments.BottomLeaveWarningFragment;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.security.crypto.EncryptedSharedPreferences;
+import androidx.security.crypto.MasterKeys;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import backend.BackendServer;
+import backend.BackendStore;
+
+/**
+ * A user opens "my leave" from the leave hub, fills the application, confirms it, and the
+ * application reaches the REST stand-in and is listed in the status tab.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ApplyForLeaveActivityTest {
+
+    private static final String REPORTER = "01700000001";
+
+    @Before
+    public void seed() throws Exception {
+        BackendStore.get().clear();
+        BackendServer.start(RuntimeEnvironment.getApplication().getString(R.string.api_base_url));
+        FirebaseAuth.getInstance().signInWithCustomToken(REPORTER);
+        SharedPreferenceHelper preferences = new SharedPreferenceHelperImpl((EncryptedSharedPreferences) EncryptedSharedPreferences.create(
+                SharedPreferenceHelper.MODULE_NAME, MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), RuntimeEnvironment.getApplication(),
+                EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM));
+        preferences.saveWhitelistingNumber(REPORTER);
+        preferences.saveUserType("supervisor");
+    }
+
+    @After
+    public void stop() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void applicationReachesBackendAndShowsInStatusTab() throws Exception {
+        ActivityLeaveSupervision hub = Robolectric.buildActivity(ActivityLeaveSupervision.class).setup().get();
+        idle();
+        hub.findViewById(R.id.btn_my_today_leave).performClick();
+        Intent opened = shadowOf(hub).getNextStartedActivity();
+        ApplyForLeaveActivity screen = Robolectric.buildActivity(ApplyForLeaveActivity.class, opened).setup().get();
+        idle();
+
+        ((EditText) screen.findViewById(R.id.et_emergency_contact)).setText("01811111111");
+        ((EditText) screen.findViewById(R.id.et_start_date)).setText("2030-1-5");
+        ((EditText) screen.findViewById(R.id.et_end_date)).setText("2030-1-7");
+        ((EditText) screen.findViewById(R.id.et_leave_cause)).setText("Family");
+        screen.findViewById(R.id.btn_apply_leave).performClick();
+        idle();
+        sheet(screen, BottomLeaveWarningFragment.TAG_BOTTOM_SHEET_DIALOG_FOR_LEAVE_WARNING).getDialog().findViewById(R.id.positive_button).performClick();
+        idleUntil(() -> sheet(screen, BottomLeaveSuccessFragment.TAG_BOTTOM_SHEET_LEAVE_SUCCESS) != null);
+
+        List<JsonObject> sent = BackendStore.get().find("leave", l -> REPORTER.equals(BackendStore.text(l, "reporter")));
+        assertEquals(1, sent.size());
+        assertEquals("Family", BackendStore.text(sent.get(0), "reason"));
+        assertEquals("3", BackendStore.text(sent.get(0), "day_count"));
+
+        sheet(screen, BottomLeaveSuccessFragment.TAG_BOTTOM_SHEET_LEAVE_SUCCESS).getDialog().findViewById(R.id.btn_ok).performClick();
+        RecyclerView status = screen.findViewById(R.id.rv_leave_status);
+        idleUntil(() -> status.getAdapter() != null && status.getAdapter().getItemCount() == 1);
+        assertEquals(1, ((ViewPager) screen.findViewById(R.id.vp_calender)).getCurrentItem());
+    }
+
+    private static DialogFragment sheet(ApplyForLeaveActivity screen, String tag) {
+        return (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag(tag);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The REST calls answer on OkHttp's threads and post back to the main looper. */
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+}
