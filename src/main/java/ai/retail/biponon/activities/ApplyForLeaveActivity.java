@@ -174,7 +174,9 @@ public class ApplyForLeaveActivity extends BaseActivity<ActivityLeaveBinding, Ap
         mBottomLeaveSuccessFragment.dismiss();
         if (mApplyLeaveFragment != null) mApplyLeaveFragment.setDefault();
         if (mLeaveStatusFragment != null) {
-            getSupportFragmentManager().beginTransaction().detach(mLeaveStatusFragment).attach(mLeaveStatusFragment).commit();
+            // Two transactions: a detach and attach in one transaction keep the old view.
+            getSupportFragmentManager().beginTransaction().detach(mLeaveStatusFragment).commitNow();
+            getSupportFragmentManager().beginTransaction().attach(mLeaveStatusFragment).commitNow();
         }
         mBinding.vpCalender.setCurrentItem(1);
     }
