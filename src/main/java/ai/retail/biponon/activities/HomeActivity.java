@@ -115,6 +115,9 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding, HomeViewMode
         mDrawerScreens.put(R.id.nav_landmark_completed, LandmarkListCompletedActivity.class);
         mDrawerScreens.put(R.id.nav_outlet_info_update, OutletInfoUpdateListActivity.class);
         mDrawerScreens.put(R.id.nav_merchant_detail_contact, MerchantDetailContactActivity.class);
+        mDrawerScreens.put(R.id.nav_inventory, InventoryActivity.class);
+        mDrawerScreens.put(R.id.nav_notification, NotificationActivity.class);
+        mDrawerScreens.put(R.id.nav_helpline, HelplineActivity.class);
         mBinding.navView.setNavigationItemSelectedListener(this);
     }
 
