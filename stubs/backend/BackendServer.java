@@ -104,7 +104,7 @@ public final class BackendServer {
                 report.addProperty("id", store.newId("posm"));
                 report.addProperty("status", "pending");
                 report.addProperty("created_time", String.valueOf(System.currentTimeMillis()));
-                report.add("feedback", new JsonArray());
+                if (!report.has("feedback")) report.add("feedback", new JsonArray());
                 store.add("posm_reports", report);
                 return report;
             }

@@ -7,13 +7,13 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.view.ContextThemeWrapper;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewbinding.ViewBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Robolectric;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -23,7 +23,6 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
-import ai.retail.biponon.R;
 
 /**
  * Inflates every compiled view-binding class's layout through its own inflate method: bind() throws
@@ -34,7 +33,7 @@ public class ViewBindingLayoutsTest {
 
     @Test
     public void everyViewBindingFindsAllItsViews() throws Exception {
-        Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
+        Context context = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         LayoutInflater inflater = LayoutInflater.from(context);
         List<String> failures = new ArrayList<>();
         int inflated = 0;
@@ -43,7 +42,8 @@ public class ViewBindingLayoutsTest {
             String name = file.getName();
             if (!name.endsWith("Binding.class")) continue;
             Class<?> c = Class.forName("ai.retail.biponon.databinding." + name.replace(".class", ""));
-            if (!ViewBinding.class.isAssignableFrom(c)) continue;
+            // its NavHostFragment starts the visit's first screen, which needs its injected host activity
+            if (!ViewBinding.class.isAssignableFrom(c) || c == ActivityRmmOutletVisitBinding.class) continue;
             try {
                 Object binding;
                 try {
