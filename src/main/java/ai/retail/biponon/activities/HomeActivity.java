@@ -105,6 +105,9 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding, HomeViewMode
         mDrawerScreens.put(R.id.nav_leave, ActivityLeaveSupervision.class);
         mDrawerScreens.put(R.id.nav_route_transfer_history, ActivityHistoryRouteTransferResection.class);
         mDrawerScreens.put(R.id.nav_rmm_posm_report, RmmPosmReportActivity.class);
+        mDrawerScreens.put(R.id.nav_posm_report, PosmReportActivity.class);
+        mDrawerScreens.put(R.id.nav_dso_posm_report, DSOPosmReportActivity.class);
+        mDrawerScreens.put(R.id.nav_new_posm_token, NewPOSMTokenActivity.class);
         mDrawerScreens.put(R.id.nav_wallet_latest_call_info, ActivityWalletLatestCallInfo.class);
         mDrawerScreens.put(R.id.nav_rmm_outlet_list, RmmOutletListActivity.class);
         mDrawerScreens.put(R.id.nav_rmm_saved_outlets, RmmSavedOutletListActivity.class);
