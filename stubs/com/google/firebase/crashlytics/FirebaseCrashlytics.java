@@ -40,4 +40,16 @@ public class FirebaseCrashlytics {
     public synchronized void setCustomKey(String key, String value) {
         customKeys.put(key, value);
     }
+
+    private String userId;
+    private final List<String> logs = new ArrayList<>();
+
+    public synchronized void setUserId(String identifier) {
+        userId = identifier;
+    }
+
+    public synchronized void log(String message) {
+        logs.add(message);
+        Log.i(TAG, message);
+    }
 }

@@ -52,7 +52,6 @@ class BanglaQRParser private  constructor(private val dataObjects: List<DataObje
     }
 
     companion object {
-        @Throws(InvalidQRContentException::class)
         fun from(content: String): BanglaQRParser {
             val dataObjects = getParsedDataObjects(content)
             return BanglaQRParser(dataObjects)
