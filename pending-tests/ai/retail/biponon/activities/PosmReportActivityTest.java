@@ -24,7 +24,10 @@ import org.robolectric.annotation.Config;
 import backend.BackendServer;
 import backend.BackendStore;
 
-/** The POSM report screen lists, per merchandiser, the reports the signed-in reporter made. */
+/**
+ * Pending (move to src/test/java once DaggerAppComponent compiles).
+ * The POSM report screen lists, per merchandiser, the reports the signed-in reporter made.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BipononApplication.class)
 public class PosmReportActivityTest {
