@@ -118,7 +118,7 @@ public class ShipmentPosmOutletListFragment extends BaseFragment<FragmentOutletL
      */
     private void initOutletList() {
         if (!mActivityViewModel.getShipmentOutletModels().isEmpty()) {
-            List<ShipmentOutletListAdapterModel> list = new ArrayList<>();
+            ArrayList<ShipmentOutletListAdapterModel> list = new ArrayList<>();
             for (ShipmentOutletModel shipmentOutletModel : mActivityViewModel.getShipmentOutletModels()) {
                 if (shipmentOutletModel != null && mActivityViewModel.getmShipmentUploadModel().getPosmTypeEn().equals(shipmentOutletModel.getPosmTypeEn()) && shipmentOutletModel.getList() != null)
                     for (ShipmentOutletsDetailsModel shipmentOutletsDetailsModel : shipmentOutletModel.getList()) {
