@@ -4,6 +4,7 @@ import ai.retail.biponon.R;
 import ai.retail.biponon.helper.CrashlyticsHelper;
 import ai.retail.biponon.viewmodels.BaseViewModel;
 
+import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.view.View;
@@ -111,6 +112,28 @@ public abstract class BaseActivity<DB extends ViewDataBinding, VM extends BaseVi
         } catch (Exception e) {
             /*ignore*/
         }
+    }
+
+    protected void showErrorDialog(String title, String body, int icon_id) {
+        new AlertDialog.Builder(this)
+                .setCancelable(false)
+                .setTitle(title)
+                .setMessage(body)
+                .setIcon(icon_id)
+                .setPositiveButton(R.string.text_ok, (dialog, id) -> dialog.dismiss())
+                .show();
+    }
+
+    protected void showTerminationAlert(String body, final OnTerminationAcceptedListener onTerminationAcceptedListener) {
+        new AlertDialog.Builder(this)
+                .setCancelable(false)
+                .setMessage(body)
+                .setPositiveButton(R.string.text_ok, (dialog, id) -> {
+                    dialog.dismiss();
+                    if (onTerminationAcceptedListener != null)
+                        onTerminationAcceptedListener.onComplete();
+                })
+                .show();
     }
 
     /** Told when the user accepts an alert that ends the current flow. */

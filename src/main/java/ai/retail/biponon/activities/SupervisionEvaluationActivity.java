@@ -340,9 +340,9 @@ public class SupervisionEvaluationActivity extends BaseActivity<ActivitySupervis
     private void uploadSupervisionInfo(final SupervisionEntity entity) {
 
         mViewModel.uploadSupervisorData(entity, CommonTasks.getReporter(mFirebaseUser))
-                .observe(this, new Observer<Resource<Void>>() {
+                .observe(this, new Observer<Resource>() {
                     @Override
-                    public void onChanged(Resource<Void> voidResource) {
+                    public void onChanged(Resource voidResource) {
 
                         cancelProgressDialog();
                         switch (voidResource.status) {
@@ -400,8 +400,8 @@ public class SupervisionEvaluationActivity extends BaseActivity<ActivitySupervis
                     showProgressDialog();
                     break;
                 case SUCCESS:
-                    List<VisitRatingsAndReportModel> ratingList = new ArrayList<>();
-                    List<VisitRatingsAndReportModel> reportList = new ArrayList<>();
+                    ArrayList<VisitRatingsAndReportModel> ratingList = new ArrayList<>();
+                    ArrayList<VisitRatingsAndReportModel> reportList = new ArrayList<>();
                     mViewModel.setVisitRatingsReportList(mapResource.data);
                     visitRatingsReportList = mViewModel.getVisitRatingsReportList();
                     for (Map.Entry<String, List<VisitRatingsAndReportModel>> entry : visitRatingsReportList.entrySet()) {
