@@ -97,10 +97,13 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding, HomeViewMode
         mContent.openDrawer.setOnClickListener(v -> mBinding.drawerLayout.openDrawer(GravityCompat.START));
         mContent.btnOutletsWaitingForUpload.setOnClickListener(v -> startActivity(new Intent(this, SavedOutletListActivity.class)));
         mContent.navUploadHistory.setOnClickListener(v -> startActivity(new Intent(this, UploadHistoryActivity.class)));
+        mContent.myRoute.setOnClickListener(v -> startActivity(new Intent(this, OutletListActivity.class)));
     }
 
     private void initDrawer() {
         mDrawerScreens.put(R.id.nav_specific_outlet_call, SpecificOutletCallActivity.class);
+        mDrawerScreens.put(R.id.nav_ad_hoc, AdHocActivity.class);
+        mDrawerScreens.put(R.id.nav_posm_withdrawal, PosmWithdrawalActivity.class);
         mDrawerScreens.put(R.id.nav_supervision, SupervisionLaunchActivity.class);
         mDrawerScreens.put(R.id.nav_leave, ActivityLeaveSupervision.class);
         mDrawerScreens.put(R.id.nav_route_transfer_history, ActivityHistoryRouteTransferResection.class);

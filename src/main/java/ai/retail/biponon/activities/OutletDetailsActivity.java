@@ -1,0 +1,700 @@
+package ai.retail.biponon.activities;
+
+import ai.retail.biponon.R;
+import ai.retail.biponon.binding.models.PartnerInfoModel;
+import ai.retail.biponon.databinding.ActivityCreatePosmReportBinding;
+import ai.retail.biponon.dbhelper.entity.OutletEntity;
+import ai.retail.biponon.firebase.datamodels.OutletModel;
+import ai.retail.biponon.firebase.datamodels.OutletsDetailsModel;
+import ai.retail.biponon.firebase.datamodels.configuration.fragment.CompetitionMFSModel;
+import ai.retail.biponon.fragments.AgentOutletConditionalQuestionFragment;
+import ai.retail.biponon.fragments.BanglaQrImageCapture;
+import ai.retail.biponon.fragments.BmccFragment;
+import ai.retail.biponon.fragments.BottomUploadSuccessFragment;
+import ai.retail.biponon.fragments.CampaignPosmImageCaptureFragment;
+import ai.retail.biponon.fragments.CaptureFestoonImageFragment;
+import ai.retail.biponon.fragments.CaptureKAMStickerImageFragment;
+import ai.retail.biponon.fragments.CaptureRandomPosmImageFragment;
+import ai.retail.biponon.fragments.CloseNotFoundComplainListFragment;
+import ai.retail.biponon.fragments.CompetitionInfoUpdateListFragment;
+import ai.retail.biponon.fragments.ComplainListFragment;
+import ai.retail.biponon.fragments.DoesOwnerKnowBkashNumberFragment;
+import ai.retail.biponon.fragments.DynamicQuestionForAgentOutletsInAllTypesOfCallFragment;
+import ai.retail.biponon.fragments.HasBanglaQRFragment;
+import ai.retail.biponon.fragments.HasComplainFragment;
+import ai.retail.biponon.fragments.HasMultipleNumberFragment;
+import ai.retail.biponon.fragments.IsCampaignCompletedFragment;
+import ai.retail.biponon.fragments.IsCampaignIntroductionFragment;
+import ai.retail.biponon.fragments.MaintenanceTaskListFragment;
+import ai.retail.biponon.fragments.MerchantQuestionFragment;
+import ai.retail.biponon.fragments.NearestOutletFragment;
+import ai.retail.biponon.fragments.NewTaskListFragment;
+import ai.retail.biponon.fragments.OutletImageCaptureFragment;
+import ai.retail.biponon.fragments.OutletLocationValidationFragment;
+import ai.retail.biponon.fragments.OutletStatusFragment;
+import ai.retail.biponon.fragments.POSMDeploymentInstructionBannerFragment;
+import ai.retail.biponon.fragments.POSMDeploymentInstructionFestoonFragment;
+import ai.retail.biponon.fragments.PartnerInfoFragment;
+import ai.retail.biponon.fragments.PosmWithdrawalDualImageCaptureFragment;
+import ai.retail.biponon.fragments.PosmWithdrawalRemoveInstructionImage;
+import ai.retail.biponon.fragments.PreviewFragment;
+import ai.retail.biponon.fragments.QRCodeFragment;
+import ai.retail.biponon.fragments.QrCodeImageCapture;
+import ai.retail.biponon.fragments.ShutterBoxQuestionFragment;
+import ai.retail.biponon.fragments.SummaryFragment;
+import ai.retail.biponon.fragments.SurveyQuestionFragment;
+import ai.retail.biponon.fragments.TransactionProbabilityFragment;
+import ai.retail.biponon.helper.Navigator;
+import ai.retail.biponon.helper.PermissionManager;
+import ai.retail.biponon.network.networkutils.Status;
+import ai.retail.biponon.utils.CommonTasks;
+import ai.retail.biponon.utils.Conversion;
+import ai.retail.biponon.viewmodels.OutletDetailsViewModel;
+
+import android.content.Intent;
+import android.location.Location;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.perf.FirebasePerformance;
+
+import java.util.ArrayList;
+
+import javax.inject.Inject;
+
+import dagger.android.DispatchingAndroidInjector;
+
+/**
+ * Host of the outlet call (jobs: status, location check-in, photos, partner info, BMCC, QR,
+ * tasks, complaints, competition, surveys, summary, preview, save). Each fragment tells the host
+ * through its listener that its step is done and the host shows the next one. The call ends by
+ * saving the outlet as an unsent call in the local database.
+ * AgentOutletDetailsActivity and MerchantOutletDetailsActivity differ only in the outlet kind.
+ */
+public abstract class OutletDetailsActivity extends BaseActivity<ActivityCreatePosmReportBinding, OutletDetailsViewModel>
+        implements OutletStatusFragment.OnOutletStatusListener, PreviewFragment.OnPreviewListener,
+        SummaryFragment.OnSummaryListener, OutletImageCaptureFragment.OutletImageCaptureListener,
+        CaptureFestoonImageFragment.OnCaptureFestoonImageFragment, CaptureKAMStickerImageFragment.OnCaptureKAMStickerImageFragment,
+        OutletLocationValidationFragment.OutletLocationCheckInListener, PartnerInfoFragment.OnPartnerInfoListener,
+        MerchantQuestionFragment.OnMerchantQuestionListener, BmccFragment.OnBmccListener,
+        DoesOwnerKnowBkashNumberFragment.OnDoesOwnerKnowBkashNumberListener,
+        TransactionProbabilityFragment.OnTransactionProbabilityListener, QRCodeFragment.OnQrCodeListener,
+        QrCodeImageCapture.OutletImageCaptureBeforeUploadListener, HasBanglaQRFragment.OnHasBanglaQrListener,
+        BanglaQrImageCapture.BanglaQRImageCaptureListener, HasMultipleNumberFragment.OnHasMultipleNumberListener,
+        NewTaskListFragment.OnTaskCheckListener, MaintenanceTaskListFragment.OnMaintenanceTaskCheckListener,
+        CaptureRandomPosmImageFragment.OnCaptureRandomPosmImageFragment, NearestOutletFragment.OnNearestOutletListener,
+        HasComplainFragment.OnHasComplainListener, ComplainListFragment.OnComplainCheckListener,
+        CloseNotFoundComplainListFragment.OnTaskCheckListener, CompetitionInfoUpdateListFragment.OnCompetitionInfoUpdateListener,
+        ShutterBoxQuestionFragment.OnShutterBoxQuestionListener,
+        AgentOutletConditionalQuestionFragment.OnAgentOutletsConditionalQuestionListener,
+        DynamicQuestionForAgentOutletsInAllTypesOfCallFragment.OnDynamicQuestionFragmentListener,
+        SurveyQuestionFragment.OnSurveyQuestionListener, IsCampaignIntroductionFragment.OnIsCampaignIntroductionListener,
+        IsCampaignCompletedFragment.OnIsCampaignCompletedListener,
+        CampaignPosmImageCaptureFragment.OnCampaignPosmImageCaptureListener,
+        POSMDeploymentInstructionBannerFragment.OnPOSMDeploymentInstructionFragment,
+        POSMDeploymentInstructionFestoonFragment.OnPOSMDeploymentInstructionFragment,
+        PosmWithdrawalRemoveInstructionImage.OnPosmWithdrawalRemoveInstruction,
+        PosmWithdrawalDualImageCaptureFragment.OnPosmWithdrawalImageCaptureFragment,
+        BottomUploadSuccessFragment.CallUploadSuccessBottomSheetListener {
+
+    private static final int REQUEST_OUTLET_IMAGE = 1001;
+    private static final int REQUEST_FESTOON_IMAGE = 1002;
+    private static final int REQUEST_KAM_STICKER_IMAGE = 1003;
+    private static final int REQUEST_QR_IMAGE = 1004;
+    private static final int REQUEST_BANGLA_QR_IMAGE = 1005;
+    private static final int REQUEST_POSM_IMAGE = 1006;
+    private static final int REQUEST_MFS_IMAGE = 1007;
+    private static final int REQUEST_TARIFF_STICKER_IMAGE = 1008;
+    private static final int REQUEST_ANTI_FRAUD_STICKER_IMAGE = 1009;
+    private static final int REQUEST_BKASH_E_BEST_STICKER_IMAGE = 1010;
+    private static final int REQUEST_SHUTTER_STICKER_IMAGE = 1011;
+
+    private static final String TAG_COMPLAIN_LIST = "tag_complain_list";
+    private static final String TAG_DOES_OWNER_KNOW_NUMBER = "tag_does_owner_know_bkash_number";
+    private static final String TAG_DYNAMIC_QUESTION = "tag_dynamic_question_for_agent_outlets";
+
+    @Inject
+    PermissionManager mPermissionManager;
+
+    @Inject
+    FirebaseUser mFirebaseUser;
+
+    @Inject
+    DispatchingAndroidInjector<Fragment> mSupportFragmentInjector;
+
+    @Inject
+    FirebaseAnalytics mFirebaseAnalytics;
+
+    @Inject
+    FirebasePerformance mFirebasePerformance;
+
+    private String mCallType;
+
+    /** True for the agent call, false for every kind of merchant. */
+    protected abstract boolean isAgentCall();
+
+    @Override
+    protected int getLayoutRes() {
+        return R.layout.activity_create_posm_report;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The fragments take this view model from the activity's store, so it is created first.
+        mViewModel = provideViewModel(this, OutletDetailsViewModel.class);
+        getSupportFragmentManager().addFragmentOnAttachListener((fm, fragment) -> setListener(fragment));
+        extractData();
+        fetchData();
+        if (savedInstanceState == null)
+            switchTo(OutletStatusFragment.getInstance(getSupportFragmentManager()), OutletStatusFragment.TAG_OUTLET_STATUS);
+    }
+
+    /** Reads the call the opener (Navigator) describes; a new-found outlet comes without a model. */
+    private void extractData() {
+        Intent intent = getIntent();
+        String outletType = intent.getStringExtra(Navigator.KEY_OUTLET_TYPE);
+        String outletNumber = intent.getStringExtra(Navigator.KEY_OUTLET_NUMBER);
+        mCallType = intent.getStringExtra(Navigator.KEY_CALL_TYPE);
+        OutletModel outletModel = (OutletModel) intent.getSerializableExtra(Navigator.KEY_OUTLET_MODEL);
+        if (outletModel == null) {
+            outletModel = new OutletModel();
+            outletModel.setNumber(outletNumber);
+        }
+        if (mCallType != null)
+            outletModel.setCallType(mCallType);
+        mViewModel.setOutletModel(outletModel);
+        mViewModel.getOutletsUploadModel().setOutletNumber(outletNumber);
+        mViewModel.getOutletsUploadModel().setOutletType(outletType);
+        mViewModel.getOutletsUploadModel().setCallType(mCallType);
+    }
+
+    private void fetchData() {
+        mViewModel.getMerchandiser(mFirebaseUser.getUid()).observe(this, resource -> {
+            if (resource.status == Status.SUCCESS && resource.data != null)
+                mViewModel.getHomeModel().setMerchandiser(resource.data);
+        });
+        mViewModel.getBmccCode().observe(this, resource -> {
+            if (resource.status == Status.SUCCESS && resource.data != null)
+                mViewModel.setBmccMap(resource.data);
+        });
+        if (mViewModel.getOutletModel().getOutletsDetailsModel() == null) {
+            mViewModel.getOutletDetails().observe(this, resource -> {
+                if (resource.status == Status.SUCCESS && resource.data != null)
+                    mViewModel.setOutletDetails(resource.data);
+            });
+        }
+    }
+
+    /** Gives each fragment of the flow this host as its listener, also when it is restored. */
+    private void setListener(Fragment fragment) {
+        if (fragment instanceof OutletStatusFragment)
+            ((OutletStatusFragment) fragment).setOnOutletStatusListener(this);
+        else if (fragment instanceof PreviewFragment)
+            ((PreviewFragment) fragment).setOnPreviewListener(this);
+        else if (fragment instanceof SummaryFragment)
+            ((SummaryFragment) fragment).setOnSummaryListener(this);
+        else if (fragment instanceof OutletImageCaptureFragment)
+            ((OutletImageCaptureFragment) fragment).setOutletImageCaptureListener(this);
+        else if (fragment instanceof CaptureFestoonImageFragment)
+            ((CaptureFestoonImageFragment) fragment).setFestoonImageCaptureListener(this);
+        else if (fragment instanceof CaptureKAMStickerImageFragment)
+            ((CaptureKAMStickerImageFragment) fragment).setCampaignImageCaptureListener(this);
+        else if (fragment instanceof OutletLocationValidationFragment)
+            ((OutletLocationValidationFragment) fragment).setOnOutletLocationValidationListener(this);
+        else if (fragment instanceof PartnerInfoFragment)
+            ((PartnerInfoFragment) fragment).setOnPartnerInfoListener(this);
+        else if (fragment instanceof MerchantQuestionFragment)
+            ((MerchantQuestionFragment) fragment).setOnMerchantQuestionListener(this);
+        else if (fragment instanceof BmccFragment)
+            ((BmccFragment) fragment).setOnBmccListener(this);
+        else if (fragment instanceof DoesOwnerKnowBkashNumberFragment)
+            ((DoesOwnerKnowBkashNumberFragment) fragment).setOnDoesOwnerKnowBkashNumberListener(this);
+        else if (fragment instanceof TransactionProbabilityFragment)
+            ((TransactionProbabilityFragment) fragment).setTagTransactionProbabilityFragmentListener(this);
+        else if (fragment instanceof QRCodeFragment)
+            ((QRCodeFragment) fragment).setOnQrCodeListener(this);
+        else if (fragment instanceof QrCodeImageCapture)
+            ((QrCodeImageCapture) fragment).setOutletImageCaptureBeforeUploadListener(this);
+        else if (fragment instanceof HasBanglaQRFragment)
+            ((HasBanglaQRFragment) fragment).setOnHasBanglaQrListener(this);
+        else if (fragment instanceof BanglaQrImageCapture)
+            ((BanglaQrImageCapture) fragment).setBanglaQrImageCaptureListener(this);
+        else if (fragment instanceof HasMultipleNumberFragment)
+            ((HasMultipleNumberFragment) fragment).setOnHasMultipleNumberListener(this);
+        else if (fragment instanceof MaintenanceTaskListFragment)
+            ((MaintenanceTaskListFragment) fragment).setOnMaintenanceTaskCheckListener(this);
+        else if (fragment instanceof NewTaskListFragment)
+            ((NewTaskListFragment) fragment).setOnTaskCheckListener(this);
+        else if (fragment instanceof CaptureRandomPosmImageFragment)
+            ((CaptureRandomPosmImageFragment) fragment).setCampaignImageCaptureListener(this);
+        else if (fragment instanceof NearestOutletFragment)
+            ((NearestOutletFragment) fragment).setOnNearestOutletListener(this);
+        else if (fragment instanceof HasComplainFragment)
+            ((HasComplainFragment) fragment).setOnHasComplainListener(this);
+        else if (fragment instanceof ComplainListFragment)
+            ((ComplainListFragment) fragment).setOnComplainCheckListener(this);
+        else if (fragment instanceof CloseNotFoundComplainListFragment)
+            ((CloseNotFoundComplainListFragment) fragment).setOnTaskCheckListener(this);
+        else if (fragment instanceof CompetitionInfoUpdateListFragment)
+            ((CompetitionInfoUpdateListFragment) fragment).setOnCompetitionInfoUpdateListener(this);
+        else if (fragment instanceof ShutterBoxQuestionFragment)
+            ((ShutterBoxQuestionFragment) fragment).setShutterBoxQuestionListener(this);
+        else if (fragment instanceof AgentOutletConditionalQuestionFragment)
+            ((AgentOutletConditionalQuestionFragment) fragment).setAgentOutletConditionalQuestionListener(this);
+        else if (fragment instanceof DynamicQuestionForAgentOutletsInAllTypesOfCallFragment)
+            ((DynamicQuestionForAgentOutletsInAllTypesOfCallFragment) fragment).setOnTaskCheckListener(this);
+        else if (fragment instanceof SurveyQuestionFragment)
+            ((SurveyQuestionFragment) fragment).setOnSurveyQuestionListener(this);
+        else if (fragment instanceof IsCampaignIntroductionFragment)
+            ((IsCampaignIntroductionFragment) fragment).setOnIsCampaignIntroductionListener(this);
+        else if (fragment instanceof IsCampaignCompletedFragment)
+            ((IsCampaignCompletedFragment) fragment).setOnIsCampaignCompletedListener(this);
+        else if (fragment instanceof CampaignPosmImageCaptureFragment)
+            ((CampaignPosmImageCaptureFragment) fragment).setCampaignImageCaptureListener(this);
+        else if (fragment instanceof POSMDeploymentInstructionBannerFragment)
+            ((POSMDeploymentInstructionBannerFragment) fragment).setPOSMDeploymentInstructionListener(this);
+        else if (fragment instanceof POSMDeploymentInstructionFestoonFragment)
+            ((POSMDeploymentInstructionFestoonFragment) fragment).setPOSMDeploymentInstructionListener(this);
+        else if (fragment instanceof PosmWithdrawalRemoveInstructionImage)
+            ((PosmWithdrawalRemoveInstructionImage) fragment).setOnTaskCheckListener(this);
+        else if (fragment instanceof PosmWithdrawalDualImageCaptureFragment)
+            ((PosmWithdrawalDualImageCaptureFragment) fragment).setOnTaskCheckListener(this);
+        else if (fragment instanceof BottomUploadSuccessFragment)
+            ((BottomUploadSuccessFragment) fragment).setUIEventListener(this);
+    }
+
+    private void switchTo(Fragment fragment, String tag) {
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.base_fragment_agent, fragment, tag)
+                .commit();
+    }
+
+    private Fragment currentFragment() {
+        return getSupportFragmentManager().findFragmentById(R.id.base_fragment_agent);
+    }
+
+    private String outletNumber() {
+        return mViewModel.getOutletModel().getNumber();
+    }
+
+    /** Runs a camera capture once the camera may be used; otherwise asks for the permission. */
+    private boolean canCapture() {
+        if (mPermissionManager.hasCameraPermission(this))
+            return true;
+        mPermissionManager.requestForCameraPermission(this);
+        return false;
+    }
+
+    /** The end of the call: the outlet is kept as an unsent call until the user uploads it. */
+    private void saveCall() {
+        OutletModel outletModel = mViewModel.getOutletModel();
+        if (outletModel.getOutletsDetailsModel() == null)
+            outletModel.setOutletsDetailsModel(new OutletsDetailsModel());
+        OutletEntity outletEntity = Conversion.getOutletEntity(outletModel);
+        outletEntity.setCallType(mViewModel.getOutletsUploadModel().getCallType());
+        outletEntity.setReporterPhoneNumber(mFirebaseUser.getUid());
+        outletEntity.setUploaded(false);
+        mViewModel.saveOutletEntity(outletEntity);
+        BottomUploadSuccessFragment successFragment = new BottomUploadSuccessFragment();
+        successFragment.setUIEventListener(this);
+        successFragment.show(getSupportFragmentManager(), "tag_call_saved");
+    }
+
+    @Override
+    public void onCloseButtonClick() {
+        finish();
+    }
+
+    // Status → preview → summary → outlet photo → festoon → location check-in.
+
+    @Override
+    public void onProceedToPreviewCampaignorRegularorValidatoin() {
+        switchTo(PreviewFragment.getInstance(getSupportFragmentManager()), PreviewFragment.TAG_PREVIEW);
+    }
+
+    @Override
+    public void onTransferRoute() {
+        Bundle bundle = new Bundle();
+        bundle.putSerializable(RouteTransferActivity.TAG_ROUTE_TRANSFER_DIALOG_BUNDLE, mViewModel.getOutletModel());
+        startActivity(new Intent(this, RouteTransferActivity.class)
+                .putExtra(RouteTransferActivity.TAG_ROUTE_TRANSFER_DIALOG_BUNDLE_WITH_INTENT, bundle));
+    }
+
+    @Override
+    public void onRejectRoute() {
+        mViewModel.getRouteRejectionCauseList().observe(this, resource -> {
+            if (resource.status != Status.SUCCESS || resource.data == null)
+                return;
+            Bundle bundle = new Bundle();
+            bundle.putSerializable(RouteRejectionActivity.TAG_ROUTE_REJECTION_DIALOG_BUNDLE, mViewModel.getOutletModel());
+            startActivity(new Intent(this, RouteRejectionActivity.class)
+                    .putExtra(RouteRejectionActivity.TAG_ROUTE_REJECTION_DIALOG_BUNDLE_WITH_INTENT, bundle)
+                    .putParcelableArrayListExtra(RouteRejectionActivity.TAG_ROUTE_REJECTION_DIALOG, resource.data));
+        });
+    }
+
+    @Override
+    public void onProceedToSummary() {
+        switchTo(SummaryFragment.getInstance(getSupportFragmentManager()), SummaryFragment.TAG_SUMMARY);
+    }
+
+    @Override
+    public void onProceedToOutletImageCapture() {
+        switchTo(OutletImageCaptureFragment.instance(getSupportFragmentManager()), OutletImageCaptureFragment.TAG_OUTLET_CAPTURE_IMAGE);
+    }
+
+    @Override
+    public void onProceedToBMCCDialog() {
+        switchTo(BmccFragment.newInstance(getSupportFragmentManager()), BmccFragment.TAG_BMCC);
+    }
+
+    @Override
+    public void onCaptureImage() {
+        if (canCapture())
+            mViewModel.captureImage(mFirebaseUser.getUid(), outletNumber(), REQUEST_OUTLET_IMAGE, CommonTasks.getCameraIntent(this));
+    }
+
+    @Override
+    public void onProceedToFestoonImageCapture() {
+        switchTo(CaptureFestoonImageFragment.instance(getSupportFragmentManager()), CaptureFestoonImageFragment.TAG_FESTOON_IMAGE_CAPTURE);
+    }
+
+    @Override
+    public void onProceedToPartnerInfoOnlyForValidation() {
+        switchTo(PartnerInfoFragment.getInstance(getSupportFragmentManager()), PartnerInfoFragment.TAG_PARTNER_INFO);
+    }
+
+    @Override
+    public void isAllNecessaryImageFound() {
+    }
+
+    @Override
+    public void onCaptureFestoonImage() {
+        if (canCapture())
+            mViewModel.captureFestoonImage(mFirebaseUser.getUid(), outletNumber(), REQUEST_FESTOON_IMAGE, CommonTasks.getCameraIntent(this));
+    }
+
+    @Override
+    public void onProceedToOutletLocationValidation() {
+        switchTo(OutletLocationValidationFragment.newInstance(getSupportFragmentManager()), OutletLocationValidationFragment.TAG_OUTLET_LOCATION_VALIDATION);
+    }
+
+    @Override
+    public void onCaptureImageKamSticker() {
+        if (canCapture())
+            mViewModel.captureKamStickerImage(mFirebaseUser.getUid(), outletNumber(), REQUEST_KAM_STICKER_IMAGE, CommonTasks.getCameraIntent(this));
+    }
+
+    @Override
+    public void onProceedFromKAMStickerFragment() {
+        onProceedToOutletLocationValidation();
+    }
+
+    // Location check-in, then the branch for the call type.
+
+    @Override
+    public void onLocationRequest() {
+        if (!mPermissionManager.hasLocationPermission(this)) {
+            mPermissionManager.requestForLocationPermission(this);
+            return;
+        }
+        mViewModel.getLocation().observe(this, new Observer<Location>() {
+            @Override
+            public void onChanged(Location location) {
+                mViewModel.getLocation().removeObserver(this);
+                mViewModel.getOutletsUploadModel().setLocation(location);
+                Fragment fragment = currentFragment();
+                if (fragment instanceof OutletLocationValidationFragment)
+                    ((OutletLocationValidationFragment) fragment).updateLocationInfo();
+            }
+        });
+    }
+
+    @Override
+    public void onProceedToComment() {
+    }
+
+    /** Called by the location step and by the close/not-found complaint list, each with its own next step. */
+    @Override
+    public void onProceedToImageCaptureFragment_() {
+        if (currentFragment() instanceof CloseNotFoundComplainListFragment)
+            switchTo(CompetitionInfoUpdateListFragment.instance(getSupportFragmentManager()), CompetitionInfoUpdateListFragment.TAG_COMPETITION_INFO_UPDATE);
+        else
+            onProceedToOutletImageCapture();
+    }
+
+    @Override
+    public void onProceedForCampaignOrValidationOrRegular() {
+        String callType = mViewModel.getOutletsUploadModel().getCallType();
+        if (CommonTasks.isCampaign(callType))
+            switchTo(IsCampaignIntroductionFragment.getInstance(getSupportFragmentManager()), IsCampaignIntroductionFragment.TAG_IS_CAMPAIGN_INTRODUCTION);
+        else if (CommonTasks.isValidation(callType))
+            onProceedToPartnerInfoOnlyForValidation();
+        else if (CommonTasks.isPosmWithdrawal(callType))
+            switchTo(PosmWithdrawalRemoveInstructionImage.newInstance(getSupportFragmentManager()), PosmWithdrawalRemoveInstructionImage.TAG_POSM_WITHDRAWAL_INSTRUCTION_FRAGMENT);
+        else
+            switchTo(PartnerInfoFragment.getInstance(getSupportFragmentManager()), PartnerInfoFragment.TAG_PARTNER_INFO);
+    }
+
+    @Override
+    public void onTerminateCall() {
+        finish();
+    }
+
+    @Override
+    public void onLocationCheckInComplete() {
+        onProceedForCampaignOrValidationOrRegular();
+    }
+
+    // Partner info → merchant questions → BMCC → owner knows number → transaction probability → QR.
+
+    @Override
+    public void onProceedToMerchantQuestionOrBmcc() {
+        if (isAgentCall())
+            onProceedToBMCCDialog();
+        else
+            switchTo(MerchantQuestionFragment.getInstance(getSupportFragmentManager()), MerchantQuestionFragment.TAG_MERCHANT_QUESTION);
+    }
+
+    @Override
+    public void onEditPartnerInfo(PartnerInfoModel partnerInfoModel) {
+    }
+
+    @Override
+    public void onProceedToBmccFromMerchantQuestion() {
+        onProceedToBMCCDialog();
+    }
+
+    @Override
+    public void onProceedToBmccDialog2(String dialogType) {
+    }
+
+    @Override
+    public void onProceedToBmccDialog3() {
+    }
+
+    @Override
+    public void onProceedToDoesBkashOwnerKnowNumber() {
+        switchTo(DoesOwnerKnowBkashNumberFragment.newInstance(getSupportFragmentManager()), TAG_DOES_OWNER_KNOW_NUMBER);
+    }
+
+    @Override
+    public void onProceedToSummaryFragment() {
+        onProceedToSummary();
+    }
+
+    @Override
+    public void onProceedToHasQrCode() {
+        switchTo(QRCodeFragment.getInstance(getSupportFragmentManager()), QRCodeFragment.TAG_QR_CODE);
+    }
+
+    @Override
+    public void onProceedToNextFromDoesOwnerKnowBkashNumber() {
+        switchTo(TransactionProbabilityFragment.newInstance(getSupportFragmentManager()), TransactionProbabilityFragment.TAG_TRANSACTION_PROBABILITY_FRAGMENT);
+    }
+
+    @Override
+    public void onProceedToNextFromTransactionProbability() {
+        onProceedToHasQrCode();
+    }
+
+    @Override
+    public void onProceedQrCodeOrMultipleNumber() {
+        switchTo(QrCodeImageCapture.getInstance(getSupportFragmentManager()), QrCodeImageCapture.TAG_OUTLET_CAPTURE_IMAGE_AFTER_TASK);
+    }
+
+    @Override
+    public void onProceedToNewTaskListDirect() {
+        onProceedToNewTaskListFromMultipleNumber();
+    }
+
+    @Override
+    public void onCaptureImageBeforeUpload() {
+        if (canCapture())
+            mViewModel.captureImageBeforeUpload(mFirebaseUser.getUid(), outletNumber(), REQUEST_QR_IMAGE, CommonTasks.getCameraIntent(this));
+    }
+
+    @Override
+    public void onProcedToSummaryOrMultipleAgentOrHasBanglaQr() {
+        switchTo(HasBanglaQRFragment.getInstance(getSupportFragmentManager()), HasBanglaQRFragment.TAG_HAS_BANGLA_QR);
+    }
+
+    @Override
+    public void onScanFailedProgramTerminate(Exception exception) {
+        CommonTasks.showToast(this, exception.getMessage());
+        finish();
+    }
+
+    @Override
+    public void onProceedBanglaQrOrMultipleNumber() {
+        switchTo(BanglaQrImageCapture.getInstance(getSupportFragmentManager()), BanglaQrImageCapture.TAG_BANGLA_QR_IMAGE);
+    }
+
+    @Override
+    public void onBanglaQRCapture() {
+        if (canCapture())
+            mViewModel.captureBanglaQr(mFirebaseUser.getUid(), outletNumber(), String.valueOf(System.currentTimeMillis()),
+                    REQUEST_BANGLA_QR_IMAGE, CommonTasks.getCameraIntent(this));
+    }
+
+    @Override
+    public void onProcedToSummaryOrMultipleAgent() {
+        switchTo(HasMultipleNumberFragment.getInstance(getSupportFragmentManager()), HasMultipleNumberFragment.TAG_HAS_MULTIPLE_NUMBER);
+    }
+
+    // Tasks → random POSM photo → nearest outlet → complaints → competition → questions → save.
+
+    @Override
+    public void onProceedToNewTaskListFromMultipleNumber() {
+        switchTo(NewTaskListFragment.newInstance(getSupportFragmentManager()), NewTaskListFragment.TAG_NEW_TASK_LIST);
+    }
+
+    @Override
+    public void onProceedToCaptureRandomPosmOrMaintananceTaskList() {
+        switchTo(MaintenanceTaskListFragment.newInstance(getSupportFragmentManager()), MaintenanceTaskListFragment.TAG_MAINTENANCE_TASK_LIST);
+    }
+
+    @Override
+    public void onProceedRandomPosmCaptureOrHasComplain() {
+        switchTo(CaptureRandomPosmImageFragment.instance(getSupportFragmentManager()), CaptureRandomPosmImageFragment.TAG_RANDOM_POSM_IMAGE_CAPTURE_TEST);
+    }
+
+    @Override
+    public void onCaptureImagePosm() {
+        if (canCapture())
+            mViewModel.capturePosmImage(mFirebaseUser.getUid(), outletNumber(), REQUEST_POSM_IMAGE, CommonTasks.getCameraIntent(this));
+    }
+
+    @Override
+    public void onProceedToNearestOutletOrHasComplain() {
+        switchTo(NearestOutletFragment.newInstance(getSupportFragmentManager()), NearestOutletFragment.TAG_NEAREST_OUTLET);
+    }
+
+    @Override
+    public void onProceedToHasComplain() {
+        switchTo(HasComplainFragment.getInstance(getSupportFragmentManager()), HasComplainFragment.TAG_HAS_COMPLAIN);
+    }
+
+    @Override
+    public void onProceedToComplainList() {
+        switchTo(ComplainListFragment.instance(getSupportFragmentManager()), TAG_COMPLAIN_LIST);
+    }
+
+    @Override
+    public void allComplainChecked() {
+        switchTo(CloseNotFoundComplainListFragment.newInstance(getSupportFragmentManager()), CloseNotFoundComplainListFragment.TAG_CLOSE_NOTFOUND_COMPLAIN_TASK_LIST);
+    }
+
+    @Override
+    public void proceedToComplainList() {
+        if (isAgentCall())
+            switchTo(ShutterBoxQuestionFragment.instance(getSupportFragmentManager()), ShutterBoxQuestionFragment.TAG_SHUTTER_BOX_QUESTION);
+        else
+            switchTo(SurveyQuestionFragment.getInstance(getSupportFragmentManager()), SurveyQuestionFragment.TAG_SURVEY_QUESTION);
+    }
+
+    @Override
+    public void onCaptureMFSImage(ArrayList<CompetitionMFSModel> mfsModels, int position) {
+        if (canCapture())
+            mViewModel.captureMFSImage(mFirebaseUser.getUid(), outletNumber(), REQUEST_MFS_IMAGE, CommonTasks.getCameraIntent(this), mfsModels, position);
+    }
+
+    @Override
+    public void onProcessToNextFromShutterBoxFragment() {
+        switchTo(AgentOutletConditionalQuestionFragment.instance(getSupportFragmentManager()), AgentOutletConditionalQuestionFragment.TAG_AGENT_OUTLET_CONDITIONAL_QUESTION);
+    }
+
+    @Override
+    public void onProcessToTakeShutterStickerImageCapture() {
+        if (canCapture())
+            mViewModel.captureShutterStickerImage(mFirebaseUser.getUid(), outletNumber(), REQUEST_SHUTTER_STICKER_IMAGE, CommonTasks.getCameraIntent(this));
+    }
+
+    @Override
+    public void onProceedToComplainQuestionNext() {
+        switchTo(DynamicQuestionForAgentOutletsInAllTypesOfCallFragment.newInstance(getSupportFragmentManager()), TAG_DYNAMIC_QUESTION);
+    }
+
+    @Override
+    public void onProcessToTakeTariffStickerImageCapture() {
+        if (canCapture())
+            mViewModel.captureTariffStickerImage(mFirebaseUser.getUid(), outletNumber(), REQUEST_TARIFF_STICKER_IMAGE, CommonTasks.getCameraIntent(this));
+    }
+
+    @Override
+    public void onProcessToTakeAntiFraudAwarenessImageCapture() {
+        if (canCapture())
+            mViewModel.captureAntiFraudAwarenessStickerImage(mFirebaseUser.getUid(), outletNumber(), REQUEST_ANTI_FRAUD_STICKER_IMAGE, CommonTasks.getCameraIntent(this));
+    }
+
+    @Override
+    public void onProcessToTakeBkashEBestStickerImageCapture() {
+        if (canCapture())
+            mViewModel.captureBkashEBestStickerImage(mFirebaseUser.getUid(), outletNumber(), REQUEST_BKASH_E_BEST_STICKER_IMAGE, CommonTasks.getCameraIntent(this));
+    }
+
+    @Override
+    public void onProceedToNextStepFromDynamicQuestionFragment() {
+        switchTo(SurveyQuestionFragment.getInstance(getSupportFragmentManager()), SurveyQuestionFragment.TAG_SURVEY_QUESTION);
+    }
+
+    @Override
+    public void onProceedToSurveyContactFragment() {
+        saveCall();
+    }
+
+    // Campaign calls: introduction or maintenance, POSM deployment instructions, campaign photo.
+
+    @Override
+    public void onProceedToPlacementTask() {
+        switchTo(POSMDeploymentInstructionBannerFragment.instance(getSupportFragmentManager()), POSMDeploymentInstructionBannerFragment.TAG_POSM_DEPLOYMENT_BANNER_INSTRUCTION);
+    }
+
+    @Override
+    public void onProcessToMaintenanceTask() {
+        switchTo(IsCampaignCompletedFragment.getInstance(getSupportFragmentManager()), IsCampaignCompletedFragment.TAG_IS_CAMPAIGN_COMPLETED);
+    }
+
+    @Override
+    public void onProceedToCampaignImage() {
+        switchTo(CampaignPosmImageCaptureFragment.getInstance(getSupportFragmentManager()), CampaignPosmImageCaptureFragment.TAG_CAMPAIGN_POSM_IMAGE_CAPTURE);
+    }
+
+    @Override
+    public void onCaptureImageCampaign() {
+        if (canCapture())
+            mViewModel.capturePosmImage(mFirebaseUser.getUid(), outletNumber(), REQUEST_POSM_IMAGE, CommonTasks.getCameraIntent(this));
+    }
+
+    @Override
+    public void onProceedToNewTaskList() {
+        onProceedToNewTaskListFromMultipleNumber();
+    }
+
+    @Override
+    public void onProceedToNextFromPOSMDeploymentInstructionBanner() {
+        switchTo(POSMDeploymentInstructionFestoonFragment.instance(getSupportFragmentManager()), POSMDeploymentInstructionFestoonFragment.TAG_POSM_DEPLOYMENT_FESTOON_INSTRUCTION);
+    }
+
+    @Override
+    public void onProceedToNextFromPOSMDeploymentInstructionFestoon() {
+        onProceedToCampaignImage();
+    }
+
+    // POSM withdrawal: removal instruction, then the before/after photos.
+
+    @Override
+    public void onProceedToNextFromPosmWithdrawalRemoveInstruction() {
+        switchTo(PosmWithdrawalDualImageCaptureFragment.newInstance(getSupportFragmentManager()), PosmWithdrawalDualImageCaptureFragment.TAG_POSM_WITHDRAWAL_IMAGE_CAPTURE_FRAGMENT);
+    }
+
+    @Override
+    public void onProceedToNextFromPosmWithdrawalDualImage() {
+        onProceedToNewTaskListFromMultipleNumber();
+    }
+}
