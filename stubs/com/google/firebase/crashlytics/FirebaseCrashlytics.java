@@ -18,6 +18,8 @@ public class FirebaseCrashlytics {
 
     private final List<Throwable> recordedExceptions = new ArrayList<>();
     private final Map<String, String> customKeys = new LinkedHashMap<>();
+    private final List<String> logs = new ArrayList<>();
+    private String userId;
 
     private FirebaseCrashlytics() {
     }
@@ -39,5 +41,13 @@ public class FirebaseCrashlytics {
 
     public synchronized void setCustomKey(String key, String value) {
         customKeys.put(key, value);
+    }
+
+    public synchronized void setUserId(String identifier) {
+        userId = identifier;
+    }
+
+    public synchronized void log(String message) {
+        logs.add(message);
     }
 }

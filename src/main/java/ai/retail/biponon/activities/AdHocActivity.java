@@ -10,6 +10,7 @@ import ai.retail.biponon.network.networkutils.Status;
 import ai.retail.biponon.utils.CommonTasks;
 import ai.retail.biponon.viewmodels.AddHocViewModel;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -91,6 +92,19 @@ public class AdHocActivity extends BaseActivity<FragmentCampaignBinding, AddHocV
         else
             Navigator.switchToMerchantOutletForNewFoundOutlet(this, outletType, outletModel.getNumber(),
                     outletModel.getCallType(), 0, outletModel);
+    }
+
+    /** Directions to the outlet's home coordinates, when a map app can show them. */
+    @Override
+    public void gotoMap(OutletModel outletModel) {
+        if (outletModel.getOutletsDetailsModel() == null) {
+            CommonTasks.showToast(this, getString(R.string.text_outlet_details_not_found));
+            return;
+        }
+        Intent intent = CommonTasks.getMapIntentWithLatLng(this, outletModel.getOutletsDetailsModel().getmGeoFencingModel().getHome_lat(),
+                outletModel.getOutletsDetailsModel().getmGeoFencingModel().getHome_lng());
+        if (intent != null)
+            startActivity(intent);
     }
 
     @Override
