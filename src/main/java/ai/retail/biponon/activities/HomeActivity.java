@@ -124,6 +124,8 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding, HomeViewMode
         mDrawerScreens.put(R.id.nav_inventory, InventoryActivity.class);
         mDrawerScreens.put(R.id.nav_notification, NotificationActivity.class);
         mDrawerScreens.put(R.id.nav_helpline, HelplineActivity.class);
+        mDrawerScreens.put(R.id.nav_posm_shipment_update, ActivityPOSMShipmentUpdate.class);
+        mDrawerScreens.put(R.id.nav_merchandiser_confirmation, MerchandiserConfirmationOfReceivePosmActivity.class);
         mBinding.navView.setNavigationItemSelectedListener(this);
     }
 

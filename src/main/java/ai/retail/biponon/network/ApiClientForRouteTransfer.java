@@ -13,6 +13,8 @@ public class ApiClientForRouteTransfer {
     }
 
     public Retrofit getRetrofitDataClient() {
-        return RetrofitBuilder.build(mSharedPreferenceHelper.getRouteTransferUrl());
+        // until the configuration has been synced, the app's own setting
+        String baseUrl = mSharedPreferenceHelper.getRouteTransferUrl();
+        return RetrofitBuilder.build(baseUrl != null ? baseUrl : RetrofitBuilder.apiBaseUrl());
     }
 }

@@ -13,6 +13,8 @@ public class ApiClientPOSMReport {
     }
 
     public Retrofit getRetrofitDataClient() {
-        return RetrofitBuilder.build(mSharedPreferenceHelper.getAPIBaseUrl());
+        // until the configuration has been synced, the app's own setting
+        String baseUrl = mSharedPreferenceHelper.getAPIBaseUrl();
+        return RetrofitBuilder.build(baseUrl != null ? baseUrl : RetrofitBuilder.apiBaseUrl());
     }
 }
