@@ -31,26 +31,31 @@ import java.util.Map;
 
 public final class BackendServer {
 
+    private static final String SERVER_PROPERTY = "backend.BackendServer";
     private static BackendServer running;
 
     private final HttpServer server;
     private final BackendStore store = BackendStore.get();
 
     private BackendServer(int port) throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        // One HTTP server a JVM: Robolectric loads this class once for each sandbox, so a later sandbox
+        // takes the running server over and answers from its own store.
+        HttpServer shared = (HttpServer) System.getProperties().get(SERVER_PROPERTY);
+        if (shared == null) {
+            shared = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+            shared.start();
+            System.getProperties().put(SERVER_PROPERTY, shared);
+        } else {
+            shared.removeContext("/");
+        }
+        server = shared;
         server.createContext("/", this::handle);
-        server.start();
     }
 
     /** Starts the server on the port of the given base URL (e.g. the app's api_base_url), once. */
     public static synchronized BackendServer start(String baseUrl) throws IOException {
         if (running == null) running = new BackendServer(java.net.URI.create(baseUrl).getPort());
         return running;
-    }
-
-    public static synchronized void stop() {
-        if (running != null) running.server.stop(0);
-        running = null;
     }
 
     private void handle(HttpExchange exchange) throws IOException {
