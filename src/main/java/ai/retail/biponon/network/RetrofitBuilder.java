@@ -1,5 +1,8 @@
 package ai.retail.biponon.network;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.google.gson.GsonBuilder;
 
 import ai.retail.biponon.BipononApplication;
@@ -8,7 +11,10 @@ import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-/** Builds the Retrofit instances of the API clients: JSON through Gson over one OkHttp client. */
+/**
+ * Builds the Retrofit instances of the API clients: JSON through Gson over one OkHttp client, with
+ * callbacks on the main thread as on a device (off Dalvik Retrofit would call them on OkHttp's thread).
+ */
 final class RetrofitBuilder {
 
     private static final OkHttpClient HTTP_CLIENT = new OkHttpClient.Builder().build();
@@ -25,6 +31,7 @@ final class RetrofitBuilder {
         return new Retrofit.Builder()
                 .baseUrl(baseUrl)
                 .client(HTTP_CLIENT)
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .addConverterFactory(GsonConverterFactory.create(new GsonBuilder().setLenient().create()))
                 .build();
     }

@@ -27,14 +27,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import ai.retail.biponon.BipononApplication;
 import ai.retail.biponon.R;
 import ai.retail.biponon.dbhelper.entity.LandmarkEntity;
 
@@ -43,7 +41,6 @@ import ai.retail.biponon.dbhelper.entity.LandmarkEntity;
  * photos are taken, and the call ends saved as an unsent landmark.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BipononApplication.class)
 public class LandmarkCallActivityTest {
 
     private static final String USER = "+8801700000001";

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import ai.retail.biponon.BipononApplication;
 import ai.retail.biponon.R;
 import ai.retail.biponon.dbhelper.entity.OutletEntity;
 import ai.retail.biponon.firebase.datamodels.OutletModel;
@@ -28,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.HashMap;
 import java.util.List;
@@ -39,7 +37,6 @@ import java.util.Map;
  * call walks its steps and ends saved as an unsent call.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BipononApplication.class)
 public class OutletCallTest {
     private static final String UID = "+8801711000000";
     private static final String OUTLET = "+8801722000000";
