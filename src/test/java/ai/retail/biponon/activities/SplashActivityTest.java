@@ -8,7 +8,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.room.Room;
+import androidx.security.crypto.MasterKeys;
+
 import com.google.firebase.auth.FirebaseAuth;
+
+import net.sqlcipher.database.SQLiteDatabase;
+import net.sqlcipher.database.SupportFactory;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +25,6 @@ import org.robolectric.RuntimeEnvironment;
 import ai.retail.biponon.data.impl.DbHelperImpl;
 import ai.retail.biponon.dbhelper.database.ProjectDB;
 import ai.retail.biponon.dbhelper.entity.OutletEntity;
-import ai.retail.biponon.di.modules.AppModule;
 
 /** A signed-in user starts at home, or at the saved calls first while one still waits for upload. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,10 +37,11 @@ public class SplashActivityTest {
 
         assertEquals(HomeActivity.class.getName(), opened().getComponent().getClassName());
 
-        // an unsent call, saved in the database file the app opens (AppModule)
-        AppModule module = new AppModule();
-        ProjectDB db = module.provideAppDatabase(module.provideDatabaseName(), RuntimeEnvironment.getApplication(),
-                module.provideSupportFactory());
+        // an unsent call, saved in the encrypted database file the app opens (as AppModule opens it)
+        SupportFactory factory = new SupportFactory(SQLiteDatabase.getBytes(
+                MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC).toCharArray()));
+        ProjectDB db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), ProjectDB.class, "RetailDBEncrypted")
+                .openHelperFactory(factory).allowMainThreadQueries().build();
         OutletEntity outlet = new OutletEntity();
         outlet.setPhoneNumber("01810000001");
         outlet.setDate("2026-12-14");
