@@ -25,8 +25,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 
 /**
- * Pending (move to src/test/java once DataBinderMapperImpl compiles; it waits for
- * CommonTasks.getWalletStrings, getWalletTypeString and an array form of getArrayToMultilineString).
  * The feedback dialog CreatePosmReportActivity opens (request 2006) and the answer it reads back.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -3,7 +3,6 @@ package ai.retail.biponon.activities;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import ai.retail.biponon.BipononApplication;
 import ai.retail.biponon.R;
 
 import android.os.Looper;
@@ -19,24 +18,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
 
 import backend.BackendServer;
 import backend.BackendStore;
 
 /**
- * Pending (move to src/test/java once DaggerAppComponent compiles).
  * The POSM report screen lists, per merchandiser, the reports the signed-in reporter made.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BipononApplication.class)
 public class PosmReportActivityTest {
 
     private static final String REPORTER = "8801711111111";
 
     @Before
     public void setUp() throws Exception {
-        BackendServer.start("http://127.0.0.1:8089/");
+        BackendServer.start(RuntimeEnvironment.getApplication().getString(R.string.api_base_url));
         BackendStore.get().clear();
         FirebaseAuth.getInstance().signInWithCustomToken(REPORTER);
         shadowOf(Looper.getMainLooper()).idle();
