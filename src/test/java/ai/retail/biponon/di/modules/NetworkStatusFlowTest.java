@@ -36,7 +36,10 @@ public class NetworkStatusFlowTest {
         writer.submit(() -> dbHelper.saveBipononStaus(status("network", true))).get();
         online.awaitCount(1);
         writer.submit(() -> dbHelper.saveBipononStaus(status("network", false))).get();
-        online.awaitCount(2);
+        // a change can be told more than once: wait for the last one
+        for (int i = 0; i < 200 && !Boolean.FALSE.equals(online.values().get(online.valueCount() - 1)); i++) {
+            Thread.sleep(25);
+        }
 
         assertEquals(Boolean.TRUE, online.values().get(0));
         assertEquals(Boolean.FALSE, online.values().get(online.valueCount() - 1));
