@@ -58,6 +58,12 @@ public final class BackendServer {
         return running;
     }
 
+    public static synchronized void stop() {
+        if (running != null) running.server.stop(0);
+        System.getProperties().remove(SERVER_PROPERTY);
+        running = null;
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         try {
             String path = exchange.getRequestURI().getPath().replaceAll("^/+|/+$", "");

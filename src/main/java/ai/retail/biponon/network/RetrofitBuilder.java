@@ -27,13 +27,11 @@ final class RetrofitBuilder {
         return BipononApplication.context.getString(R.string.api_base_url);
     }
 
-    /** Callbacks answer on the main thread, as Retrofit does on a device, since the repositories set LiveData values in them. */
     static Retrofit build(String baseUrl) {
         return new Retrofit.Builder()
                 .baseUrl(baseUrl)
                 .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .client(HTTP_CLIENT)
-                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .addConverterFactory(GsonConverterFactory.create(new GsonBuilder().setLenient().create()))
                 .build();
     }
