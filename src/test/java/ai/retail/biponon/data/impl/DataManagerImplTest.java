@@ -26,9 +26,10 @@ import java.util.List;
  * in the saved (unsent) list and count toward the number of unsent calls until marked uploaded.
  */
 @RunWith(RobolectricTestRunner.class)
-public class DbHelperImplTest {
+public class DataManagerImplTest {
     private ProjectDB db;
-    private DbHelperImpl dbHelper;
+    /** The data manager over the database, as the screens reach it (the saved-call path does not touch the other backends). */
+    private DataManagerImpl dataManager;
 
     @Before
     public void setUp() {
@@ -39,7 +40,7 @@ public class DbHelperImplTest {
         });
         db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), ProjectDB.class)
                 .fallbackToDestructiveMigration().allowMainThreadQueries().build();
-        dbHelper = new DbHelperImpl(db);
+        dataManager = new DataManagerImpl(new DbHelperImpl(db), null, null, null, null);
     }
 
     @After
@@ -73,25 +74,25 @@ public class DbHelperImplTest {
         outlet.setStoreName("Rahim Store");
         outlet.setLat(23.78);
         outlet.getSurveyQuestionAnswer().put("signboard", "yes");
-        dbHelper.saveOutletEntity(outlet);
-        dbHelper.saveOutletImage(image("01700000001", "outletimages", new byte[]{1, 2, 3}));
-        dbHelper.saveOutletImage(image("01700000001", "festoonimages", new byte[]{4}));
+        dataManager.saveOutletEntity(outlet);
+        dataManager.saveOutletImage(image("01700000001", "outletimages", new byte[]{1, 2, 3}));
+        dataManager.saveOutletImage(image("01700000001", "festoonimages", new byte[]{4}));
 
-        List<OutletEntity> saved = value(dbHelper.getSavedOutletInfoList());
+        List<OutletEntity> saved = value(dataManager.getSavedOutletInfoList());
         assertEquals(1, saved.size());
         assertEquals("Rahim Store", saved.get(0).getStoreName());
         assertEquals(23.78, saved.get(0).getLat(), 0.0);
         assertEquals("yes", saved.get(0).getSurveyQuestionAnswer().get("signboard"));
-        List<OutletImageEntity> images = value(dbHelper.getOutletImages("01700000001"));
+        List<OutletImageEntity> images = value(dataManager.getOutletImages("01700000001"));
         assertEquals(2, images.size());
         for (OutletImageEntity image : images) {
             assertArrayEquals(image.getImageType().equals("outletimages") ? new byte[]{1, 2, 3} : new byte[]{4}, image.getImage());
         }
-        assertEquals(Integer.valueOf(1), value(dbHelper.getNumberOfOutletsSaved()));
+        assertEquals(Integer.valueOf(1), value(dataManager.getNumberOfOutletsSaved()));
 
         saved.get(0).setUploaded(true);
-        dbHelper.updateOutletInfo(saved.get(0));
-        assertEquals(Integer.valueOf(0), value(dbHelper.getNumberOfOutletsSaved()));
-        assertEquals(0, value(dbHelper.getSavedOutletInfoList()).size());
+        dataManager.updateOutletInfo(saved.get(0));
+        assertEquals(Integer.valueOf(0), value(dataManager.getNumberOfOutletsSaved()));
+        assertEquals(0, value(dataManager.getSavedOutletInfoList()).size());
     }
 }
