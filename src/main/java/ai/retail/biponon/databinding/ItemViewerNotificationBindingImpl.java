@@ -24,13 +24,15 @@ public class ItemViewerNotificationBindingImpl extends ItemViewerNotificationBin
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemViewerNotificationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemViewerNotificationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -38,6 +40,8 @@ public class ItemViewerNotificationBindingImpl extends ItemViewerNotificationBin
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -95,6 +99,10 @@ public class ItemViewerNotificationBindingImpl extends ItemViewerNotificationBin
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        ai.retail.biponon.firebase.datamodels.notifications.NotificationItemModel notification = mNotification;
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.mboundView2.setText(notification != null ? notification.getData() : null);
         }
     }
     // Listener Stub Implementations
