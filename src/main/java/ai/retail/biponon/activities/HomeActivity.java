@@ -4,16 +4,24 @@ import ai.retail.biponon.R;
 import ai.retail.biponon.databinding.ActivityHomeBinding;
 import ai.retail.biponon.databinding.ContentMainBinding;
 import ai.retail.biponon.firebase.datamodels.Merchandiser;
+import ai.retail.biponon.firebase.datamodels.configuration.BipononConfig;
+import ai.retail.biponon.firebase.datamodels.configuration.others.Others;
 import ai.retail.biponon.helper.PermissionManager;
+import ai.retail.biponon.network.networkutils.Resource;
+import ai.retail.biponon.network.networkutils.Status;
+import ai.retail.biponon.utils.CommonTasks;
 import ai.retail.biponon.viewmodels.HomeViewModel;
 
 import android.content.Intent;
+import android.location.Location;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.core.view.GravityCompat;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 import com.google.android.material.navigation.NavigationView;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -21,12 +29,16 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.perf.FirebasePerformance;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * The dashboard: the signed-in merchandiser's name and number, today's route and the saved calls
- * waiting for upload; its cards and drawer open the other screens.
+ * waiting for upload; its cards and drawer open the other screens. The selfie button checks the
+ * user in for the day; the sync button refreshes the cached data and the configuration.
  */
 public class HomeActivity extends BaseActivity<ActivityHomeBinding, HomeViewModel>
         implements NavigationView.OnNavigationItemSelectedListener {
@@ -42,6 +54,18 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding, HomeViewMode
 
     private ContentMainBinding mContent;
 
+    private static final int REQUEST_CODE_SELFIE = 1130;
+
+    /** The first fix after the selfie places the attendance; the selfie is then uploaded. */
+    private final Observer<Location> mSelfieLocationObserver = new Observer<Location>() {
+        @Override
+        public void onChanged(Location location) {
+            mViewModel.getLocationManager().removeObserver(this);
+            mViewModel.getHomeModel().setLocation(location);
+            uploadSelfie();
+        }
+    };
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -55,6 +79,8 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding, HomeViewMode
         initDrawer();
         initListeners();
         observeMerchandiser(whitelistingNumber);
+        observeAttendance(whitelistingNumber);
+        observeSyncCachingStatus();
     }
 
     private void observeMerchandiser(String whitelistingNumber) {
@@ -70,6 +96,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding, HomeViewMode
                 case SUCCESS:
                     cancelProgressDialog();
                     Merchandiser merchandiser = resource.data;
+                    mViewModel.getHomeModel().setMerchandiser(merchandiser);
                     mViewModel.saveUserName(merchandiser.getName());
                     mViewModel.saveUserType(merchandiser.getUserType());
                     mContent.userName.setText(merchandiser.getName());
@@ -98,6 +125,136 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding, HomeViewMode
         mContent.btnOutletsWaitingForUpload.setOnClickListener(v -> startActivity(new Intent(this, SavedOutletListActivity.class)));
         mContent.navUploadHistory.setOnClickListener(v -> startActivity(new Intent(this, UploadHistoryActivity.class)));
         mContent.myRoute.setOnClickListener(v -> startActivity(new Intent(this, OutletListActivity.class)));
+        mContent.btnTakeSelfie.setOnClickListener(v -> captureSelfie());
+        mContent.btnSyncInfo.setOnClickListener(v -> syncInfo());
+    }
+
+    /** Today's attendance, once saved, shows its time: the user is checked in. */
+    private void observeAttendance(String whitelistingNumber) {
+        mViewModel.checkAttendance(whitelistingNumber).observe(this, resource -> {
+            if (resource.status == Status.SUCCESS && resource.data != null
+                    && CommonTasks.checkTodayAttendance(resource.data.getAttendance(), System.currentTimeMillis())) {
+                mViewModel.setAttendance(true);
+                mViewModel.saveAttendanceState(true);
+                mContent.tvLastAttendance.setText(getString(R.string.label_tv_last_attendance) + ": "
+                        + CommonTasks.getNotificationDate(resource.data.getAttendance(), this));
+            }
+        });
+    }
+
+    private void captureSelfie() {
+        if (!mPermissionManager.hasCameraPermission(this))
+            mPermissionManager.requestForCameraPermission(this);
+        else if (!mPermissionManager.hasLocationPermission(this))
+            mPermissionManager.requestForLocationPermission(this);
+        else if (mViewModel.isDeviceCameraActive())
+            mViewModel.captureSelfie(mViewModel.getWhitelistingNumber(), REQUEST_CODE_SELFIE);
+        else
+            mViewModel.captureSelfie(mViewModel.getWhitelistingNumber(), REQUEST_CODE_SELFIE, CommonTasks.getCameraIntent(this));
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_CODE_SELFIE && resultCode == RESULT_OK) {
+            mViewModel.receivedImageResult();
+            showProgressDialog();
+            mViewModel.getLocationManager().observe(this, mSelfieLocationObserver);
+        }
+    }
+
+    /** Through the image-upload API when the configuration says so, else to Storage. */
+    private void uploadSelfie() {
+        if (mViewModel.isImageUploadApiActive())
+            mViewModel.uploadSelfieAttendanceImage().observe(this, resource -> {
+                if (resource.status == Status.SUCCESS) saveAttendance(resource.data.getDownloadURL());
+                else if (resource.status == Status.ERROR) onAttendanceFailed(resource.message);
+            });
+        else
+            mViewModel.uploadAttendance(getApplicationContext()).observe(this, resource -> {
+                if (resource.status == Status.SUCCESS) saveAttendance(resource.data.toString());
+                else if (resource.status == Status.ERROR) onAttendanceFailed(resource.message);
+            });
+    }
+
+    private void saveAttendance(String selfieUrl) {
+        mViewModel.saveAttendanceInfo(mViewModel.getWhitelistingNumber(), selfieUrl, CommonTasks.getAppVersion(this)).observe(this, resource -> {
+            if (resource.status == Status.SUCCESS) cancelProgressDialog();
+            else if (resource.status == Status.ERROR) onAttendanceFailed(resource.message);
+        });
+    }
+
+    private void onAttendanceFailed(String message) {
+        cancelProgressDialog();
+        showSnackBar(message);
+    }
+
+    /** Starts every step the status map lists; the remote configuration is saved here at once. */
+    private void syncInfo() {
+        showProgressDialog();
+        mViewModel.initCachingStatus("sync");
+        for (String tag : new ArrayList<>(mViewModel.getSyncCachingStatus().getValue().data.keySet()))
+            trackSyncStep(tag, getSyncStep(tag, mViewModel.getWhitelistingNumber()));
+        saveRemoteConfig(mViewModel.getHomeModel().getMerchandiser().getBipononConfig());
+        mViewModel.subscribeSyncCachingStatus("TAG_FETCH_REMOTE_CONFIG", 'S');
+    }
+
+    private LiveData<? extends Resource> getSyncStep(String tag, String number) {
+        switch (tag) {
+            case "TAG_SYNC_IMAGE_NOT_FOUND": return mViewModel.getImageNotFoundList(number);
+            case "TAG_SYNC_BMCC": return mViewModel.getBmccCode();
+            case "TAG_SYNC_COMPLAIN": return mViewModel.getComplainList();
+            case "TAG_SYNC_MFS_LIST": return mViewModel.getMFSList();
+            case "TAG_SYNC_NEW_TASK_MAINTENANCE_TASK": return mViewModel.getNewTaskMaintenanceTask();
+            case "TAG_SYNC_POSM_FEEDBACK_LIST": return mViewModel.getPOSMFeedbackList();
+            case "TAG_SYNC_POSM_REPORT": return mViewModel.getMyPOSMFeedbackAssignedList(number);
+            case "TAG_OUTLET_SYNC": return mViewModel.getOutletsInRouteData(number);
+            case "TAG_MERCHANDISER_PLACED_POSM_OUTLET_LIST": return mViewModel.getMerchandiserReceivedListForPlaced(number);
+            case "TAG_M_COMMERCE_TRADE_LETTER_IMAGE": return mViewModel.downloadTradeLetterImage();
+            default: return null;
+        }
+    }
+
+    /** A step's first answer (success, error or not found) marks it done with that status's initial. */
+    private void trackSyncStep(String tag, LiveData<? extends Resource> step) {
+        if (step != null)
+            step.observe(this, resource -> {
+                if (resource.status != Status.LOADING)
+                    mViewModel.subscribeSyncCachingStatus(tag, resource.status.name().charAt(0));
+            });
+    }
+
+    /** With no step left pending, the sync is marked carried out and reported. */
+    private void observeSyncCachingStatus() {
+        mViewModel.getSyncCachingStatus().observe(this, resource -> {
+            if (Objects.equals(resource.data.get("TAG_SELFIE_OR_SYNC_EXECUTE"), 'P')
+                    && Collections.frequency(resource.data.values(), '_') == 0) {
+                mViewModel.subscribeSyncCachingStatus("TAG_SELFIE_OR_SYNC_EXECUTE", 'S');
+                cancelProgressDialog();
+                showSnackBar(getString(R.string.text_request_completed));
+            }
+        });
+    }
+
+    /** The remote configuration's switches and lists, kept in the preferences for the other screens. */
+    private void saveRemoteConfig(BipononConfig config) {
+        Others others = config.getOthers();
+        mViewModel.saveImageUploadApiStatus(others.isImageUploadApiActive());
+        mViewModel.saveAPIBaseUrl(others.getAPIBaseUrl());
+        mViewModel.saveBMCCForceEntryOnAgentOutlets(others.isBMCCForceEntryOnAgentOutlets());
+        mViewModel.savePOSMFallbackLogActive(others.isISPOSMFallbackLogActive());
+        mViewModel.DeviceCameraActiveStatus(others.isDeviceCameraActive());
+        mViewModel.taskInstructionActiveStatus(others.isTask_instruction());
+        mViewModel.savePreviousHistoryFeedbackFeatureActiveStatus(others.isPreviousHistoryFeedbackFeature());
+        mViewModel.saveImageNotFoundFallBackFeaturesStatus(others.isImageNotFoundFallBackActive());
+        mViewModel.savePosmShipmentFeatureActiveStatus(others.isQrShipmentActive());
+        mViewModel.savePosmShipmentDistributedFeatureActiveStatus(others.isQrShipmentDistributedFeature());
+        mViewModel.saveMCommerceCashCounterFeatureActiveStatus(others.isMCommerceCashCounterFeatureActive());
+        mViewModel.saveCallPenaltyConfig(others.getCallPenaltyInMinutes());
+        mViewModel.saveSelfieAttemptLimit(others.getGeofencingForSelfieAttemptLimit());
+        mViewModel.saveBmccSteps(config.getBmccSteps());
+        mViewModel.savePOSMDeploymentMap(config.getPosmDeployment());
+        mViewModel.saveSurveyQuestions(config.getSurvey_questions());
     }
 
     private void initDrawer() {

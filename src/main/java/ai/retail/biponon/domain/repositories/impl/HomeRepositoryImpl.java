@@ -851,7 +851,7 @@ public class HomeRepositoryImpl extends CommonRepositoryImpl implements HomeRepo
 
     @Override
     public void saveBMCCForceEntryOnAgentOutlets(boolean isItemActive) {
-        mDataManager.saveTaskInstructionActiveStatus(isItemActive);
+        mDataManager.saveBMCCForceEntryOnAgentOutlets(isItemActive);
     }
 
     @Override
