@@ -79,6 +79,8 @@ public class ActivityPOSMShipmentUpdate extends BaseActivity<ActivityPosmShipmen
 
     @Override
     public void onProceedToUpload() {
+        // The captain holds the batch whose number matched: it is received (Home's "not yet" answer uploads "no").
+        mViewModel.getmShipmentUploadModel().setAnswer1("yes");
         mViewModel.uploadShipmentReceivedStatus(CommonTasks.getReporter(mFirebaseUser), mViewModel.getmShipmentUploadModel()).observe(this, resource -> {
             switch (resource.status) {
                 case LOADING:
