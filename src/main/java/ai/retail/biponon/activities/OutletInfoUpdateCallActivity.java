@@ -54,7 +54,7 @@ public class OutletInfoUpdateCallActivity extends BaseActivity<ActivityOutletInf
             if (resource.status == Status.LOADING) return;
             cancelProgressDialog();
             if (resource.status == Status.SUCCESS && resource.data != null) {
-                if (mViewModel.getmOutletsDetailsModel() == null) {
+                if (TextUtils.isEmpty(mViewModel.getmOutletsDetailsModel().getStoreName())) {
                     mBinding.etStoreName.setText(resource.data.getStoreName());
                     mBinding.etStoreAddress.setText(resource.data.getAddress());
                     mBinding.etBmcc.setText(resource.data.getCode_fixed_bmcc());
