@@ -1,0 +1,134 @@
+package ai.retail.biponon.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.core.content.FileProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.database.FirebaseDatabase;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import ai.retail.biponon.R;
+import ai.retail.biponon.dbhelper.entity.CompetitionEntity;
+import ai.retail.biponon.firebase.datamodels.CompanyListModel;
+import ai.retail.biponon.firebase.datamodels.MFSModel;
+import ai.retail.biponon.firebase.datamodels.OutletModel;
+import ai.retail.biponon.firebase.datamodels.OutletsDetailsModel;
+
+/**
+ * The competitor info call for an outlet picked on the competition list: a competitor company is
+ * marked present, a photo is taken, and the call ends saved as an unsent competition row.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CompetitorInfoActivityTest {
+
+    private static final String USER = "+8801700000002";
+    private static final String OUTLET = "+8801722000002";
+
+    /**
+     * FileProvider caches each authority's file roots in a static map, but every Robolectric test
+     * gets new app folders, so a root cached by an earlier camera test would refuse this test's
+     * photo file (and this test's root a later one's).
+     */
+    @Before
+    @After
+    public void forgetFileProviderRoots() throws Exception {
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+    }
+
+    @Test
+    public void competitorCallIsSavedAsUnsentCompetitionRow() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("Biponon_SharedPreference", Context.MODE_PRIVATE).edit()
+                .putString("whitelisting_number", USER).commit();
+        FirebaseAuth.getInstance().signInWithCustomToken(USER);
+        CompanyListModel nagad = new CompanyListModel();
+        nagad.setName("Nagad");
+        nagad.setTasktype("optional");
+        MFSModel mfs = new MFSModel();
+        mfs.setCategory("MFS");
+        mfs.setMfs(new ArrayList<>(Collections.singletonList(nagad)));
+        FirebaseDatabase.getInstance().getReference().child("mfsCompanies")
+                .setValue(Collections.singletonList(mfs));
+
+        // The intent CompetitionActivity.onItemClick builds for a tapped outlet
+        OutletsDetailsModel details = new OutletsDetailsModel();
+        details.setStoreName("Karim Store");
+        OutletModel outlet = new OutletModel();
+        outlet.setNumber(OUTLET);
+        outlet.setOutletsDetailsModel(details);
+        Intent intent = new Intent(app, CompetitorInfoActivity.class)
+                .putExtra(CompetitorInfoActivity.KEY_OUTLET_MODEL, outlet);
+        CompetitorInfoActivity call = Robolectric.buildActivity(CompetitorInfoActivity.class, intent).setup().get();
+        idle();
+
+        RecyclerView categories = call.findViewById(R.id.recycler_view_competition_company_frag);
+        layOut(categories);
+        categories.getChildAt(0).findViewById(R.id.layout_question).performClick();
+        idle();
+        RecyclerView companies = categories.getChildAt(0).findViewById(R.id.recycle_view_complain_list);
+        layOut(companies);
+        companies.getChildAt(0).performClick();
+        idle();
+        call.findViewById(R.id.btn_fragment_competition).performClick();
+        idle();
+
+        call.findViewById(R.id.image_view_competitors_photo_1).performClick();
+        ShadowActivity.IntentForResult camera = shadowOf(call).getNextStartedActivityForResult();
+        shadowOf(call).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        idle();
+        call.findViewById(R.id.btn_competition_upload).performClick();
+        idle();
+        assertTrue(call.isFinishing());
+
+        Object[] holder = new Object[1];
+        call.mViewModel.getSavedCompetition().observeForever(value -> holder[0] = value);
+        for (int i = 0; i < 100 && (holder[0] == null || ((List<?>) holder[0]).isEmpty()); i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        @SuppressWarnings("unchecked") List<CompetitionEntity> rows = (List<CompetitionEntity>) holder[0];
+        assertEquals(1, rows.size());
+        CompetitionEntity row = rows.get(0);
+        assertEquals("Karim Store", row.getOutletName());
+        assertEquals(USER, row.getReporter());
+        assertTrue(row.getMfsmodel().get(0).getMfs().get(0).isCompleted());
+        assertEquals(1, row.getCaptureImages().size());
+        assertFalse(row.isUploaded());
+    }
+
+    private static void layOut(RecyclerView recycler) {
+        recycler.measure(0, 0);
+        recycler.layout(0, 0, 1080, 1920);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
