@@ -3,14 +3,21 @@ package ai.retail.biponon.activities;
 import ai.retail.biponon.R;
 import ai.retail.biponon.databinding.ActivityHomeBinding;
 import ai.retail.biponon.databinding.ContentMainBinding;
+import ai.retail.biponon.dbhelper.entity.OutletEntity;
+import ai.retail.biponon.firebase.datamodels.DeviceBinderModel;
 import ai.retail.biponon.firebase.datamodels.Merchandiser;
+import ai.retail.biponon.firebase.datamodels.ShipmentOutletModel;
 import ai.retail.biponon.firebase.datamodels.configuration.BipononConfig;
 import ai.retail.biponon.firebase.datamodels.configuration.others.Others;
+import ai.retail.biponon.fragments.DeviceBindingInstructionFragment;
+import ai.retail.biponon.fragments.QrShipmentDestributedConfirmDialogFragment;
+import ai.retail.biponon.fragments.QrShipmentReceivedConfirmDialogFragment;
 import ai.retail.biponon.helper.PermissionManager;
 import ai.retail.biponon.network.networkutils.Resource;
 import ai.retail.biponon.network.networkutils.Status;
 import ai.retail.biponon.utils.CommonTasks;
 import ai.retail.biponon.viewmodels.HomeViewModel;
+import ai.retail.biponon.viewmodels.datamodels.RandomDialogDispatcherModel;
 
 import android.content.Intent;
 import android.location.Location;
@@ -32,6 +39,7 @@ import com.google.firebase.perf.FirebasePerformance;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
@@ -39,9 +47,12 @@ import java.util.Objects;
  * The dashboard: the signed-in merchandiser's name and number, today's route and the saved calls
  * waiting for upload; its cards and drawer open the other screens. The selfie button checks the
  * user in for the day; the sync button refreshes the cached data and the configuration.
+ * Queued shipment pop-ups are shown one at a time once the user is checked in.
  */
 public class HomeActivity extends BaseActivity<ActivityHomeBinding, HomeViewModel>
-        implements NavigationView.OnNavigationItemSelectedListener {
+        implements NavigationView.OnNavigationItemSelectedListener,
+        QrShipmentReceivedConfirmDialogFragment.OnQrShipmentReceivedConfirmationListener,
+        QrShipmentDestributedConfirmDialogFragment.OnQrShipmentDestributedConfirmationListener {
 
     FirebaseAuth mFirebaseAuth;
     PermissionManager mPermissionManager;
@@ -78,9 +89,26 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding, HomeViewMode
 
         initDrawer();
         initListeners();
+        mViewModel.saveAppVersion(this, whitelistingNumber);
+        checkDeviceBinding(whitelistingNumber);
         observeMerchandiser(whitelistingNumber);
         observeAttendance(whitelistingNumber);
         observeSyncCachingStatus();
+        observeDialogDispatcher();
+    }
+
+    /** A number with no device registered gets the registration dialog. */
+    private void checkDeviceBinding(String whitelistingNumber) {
+        DeviceBinderModel device = new DeviceBinderModel();
+        device.setPhone_number(whitelistingNumber);
+        mViewModel.checkOrRegisterDeviceBindingID(device, true).observe(this, resource -> {
+            if (resource.status == Status.SUCCESS && resource.data == null
+                    && getSupportFragmentManager().findFragmentByTag("DeviceBindingInstructionFragment") == null) {
+                DeviceBindingInstructionFragment fragment = new DeviceBindingInstructionFragment();
+                fragment.setCancelable(false);
+                fragment.show(getSupportFragmentManager(), "DeviceBindingInstructionFragment");
+            }
+        });
     }
 
     private void observeMerchandiser(String whitelistingNumber) {
@@ -105,6 +133,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding, HomeViewMode
                         ((TextView) mBinding.navView.getHeaderView(0).findViewById(R.id.tv_nav_user_mobile)).setText(whitelistingNumber);
                     }
                     observeCounts(whitelistingNumber);
+                    observeShipments(whitelistingNumber, merchandiser.getBipononConfig().getOthers());
                     break;
             }
         });
@@ -118,6 +147,73 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding, HomeViewMode
             }
         });
         mViewModel.getSavedOutletCount().observe(this, count -> mContent.savedCallCount.setText(String.valueOf(count)));
+    }
+
+    /** A captain's newly sent batches and a merchandiser's distributed ones are queued as pop-ups. */
+    private void observeShipments(String whitelistingNumber, Others others) {
+        if (others.isQrShipmentActive())
+            mViewModel.checkCurrentShipmentStatus(whitelistingNumber).observe(this, resource -> {
+                if (resource.status != Status.SUCCESS) return;
+                mViewModel.setCaptainHasNewShipmentToReceived(resource.data);
+                mViewModel.subscribeCachedShipmentData();
+                mViewModel.startEmitIfExistAnyPendingMessage();
+            });
+        if (others.isQrShipmentDistributedFeature())
+            mViewModel.getDistributedShipmentOutlets(whitelistingNumber).observe(this, resource -> {
+                if (resource.status != Status.APPEND) return;
+                mViewModel.subscribeDistributedShipmentDialog(resource.data);
+                mViewModel.startEmitIfExistAnyPendingMessage();
+            });
+    }
+
+    /** On each dispatch, with no pop-up open, the first queued one by priority is shown. */
+    private void observeDialogDispatcher() {
+        mViewModel.getDialogDispatcher().observe(this, resource -> {
+            if (resource.status != Status.DISPATCH || mViewModel.isStackClearToViewNewDialog()) return;
+            RandomDialogDispatcherModel<?> next = Collections.min(resource.data);
+            mViewModel.setmCurrentWorkingDispatcherModel(next);
+            mViewModel.setStackClearToViewNewDialog(true);
+            if ("TAG_SHIPMENT_RECEIVED_DIALOG_DISPATCHER".equals(next.getType())) {
+                QrShipmentReceivedConfirmDialogFragment dialog = new QrShipmentReceivedConfirmDialogFragment();
+                dialog.setCancelable(false);
+                dialog.setQrShipmentReceivedConfirmationListener(this);
+                dialog.show(getSupportFragmentManager(), QrShipmentReceivedConfirmDialogFragment.KEY_QR_SHIPMENT_RECEIVED_CONFIRM_DIALOG);
+            } else {
+                QrShipmentDestributedConfirmDialogFragment dialog = new QrShipmentDestributedConfirmDialogFragment(
+                        String.valueOf(((ShipmentOutletModel) next.getData()).getPosmTypeEn()));
+                dialog.setCancelable(false);
+                dialog.setQrShipmentDestributedConfirmationListener(this);
+                dialog.show(getSupportFragmentManager(), QrShipmentDestributedConfirmDialogFragment.KEY_QR_SHIPMENT_DESTRIBUTED_CONFIRM_DIALOG);
+            }
+        });
+    }
+
+    /** The captain has the batch: the shipment screen takes the confirmation. */
+    @Override
+    public void onReceived() {
+        mViewModel.deleteCompetedDispatcherDialog();
+        startActivity(new Intent(this, ActivityPOSMShipmentUpdate.class));
+    }
+
+    /** Not yet received: the answer "no" is reported for the batch. */
+    @Override
+    public void onNotReceivedYet() {
+        mViewModel.uploadShipmentReceivedStatus(mViewModel.getWhitelistingNumber());
+        mViewModel.deleteCompetedDispatcherDialog();
+    }
+
+    /** Either answer marks the distributed batch's pop-up as seen; "received" opens the confirmation screen. */
+    @Override
+    public void onDReceived() {
+        onDNotReceivedYet();
+        startActivity(new Intent(this, MerchandiserConfirmationOfReceivePosmActivity.class));
+    }
+
+    @Override
+    public void onDNotReceivedYet() {
+        mViewModel.uploadMerchandiserDistributedDilogNotificationStatus(mViewModel.getWhitelistingNumber(),
+                ((ShipmentOutletModel) mViewModel.getmCurrentWorkingDispatcherModel().getData()).getBatch_number());
+        mViewModel.deleteCompetedDispatcherDialog();
     }
 
     private void initListeners() {
@@ -136,6 +232,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding, HomeViewMode
                     && CommonTasks.checkTodayAttendance(resource.data.getAttendance(), System.currentTimeMillis())) {
                 mViewModel.setAttendance(true);
                 mViewModel.saveAttendanceState(true);
+                mViewModel.startEmitIfExistAnyPendingMessage();
                 mContent.tvLastAttendance.setText(getString(R.string.label_tv_last_attendance) + ": "
                         + CommonTasks.getNotificationDate(resource.data.getAttendance(), this));
             }
@@ -201,7 +298,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding, HomeViewMode
 
     private LiveData<? extends Resource> getSyncStep(String tag, String number) {
         switch (tag) {
-            case "TAG_SYNC_IMAGE_NOT_FOUND": return mViewModel.getImageNotFoundList(number);
+            case "TAG_SYNC_IMAGE_NOT_FOUND": return uploadImageNotFound(mViewModel.getImageNotFoundList(number), number);
             case "TAG_SYNC_BMCC": return mViewModel.getBmccCode();
             case "TAG_SYNC_COMPLAIN": return mViewModel.getComplainList();
             case "TAG_SYNC_MFS_LIST": return mViewModel.getMFSList();
@@ -213,6 +310,22 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding, HomeViewMode
             case "TAG_M_COMMERCE_TRADE_LETTER_IMAGE": return mViewModel.downloadTradeLetterImage();
             default: return null;
         }
+    }
+
+    /** The uploaded calls of the outlets whose images the server did not find are sent again from the local database. */
+    private LiveData<Resource<List<String>>> uploadImageNotFound(LiveData<Resource<List<String>>> notFound, String number) {
+        notFound.observe(this, resource -> {
+            if (resource.status != Status.SUCCESS) return;
+            LiveData<List<OutletEntity>> uploaded = mViewModel.getImageNotFoundUploadedOutlets(resource.data);
+            uploaded.observe(this, new Observer<List<OutletEntity>>() {
+                @Override
+                public void onChanged(List<OutletEntity> outlets) {
+                    uploaded.removeObserver(this);
+                    mViewModel.uploadImageNotFoundFromLocalDB(outlets, resource.data, number);
+                }
+            });
+        });
+        return notFound;
     }
 
     /** A step's first answer (success, error or not found) marks it done with that status's initial. */

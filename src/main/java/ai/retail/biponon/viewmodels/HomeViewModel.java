@@ -267,7 +267,8 @@ public class HomeViewModel extends CommonViewModel {
         if (dialogDispatcher.getValue()==null) dialogSet = new HashSet<>();
         else {
             dialogSet = dialogDispatcher.getValue().data;
-            // scans existing entries of the same kind; a mismatching data type aborts the update
+            // scans existing entries of the same kind; a batch already queued or a mismatching
+            // data type aborts the update
             if (model.getType().equals("TAG_SHIPMENT_RECEIVED_DIALOG_DISPATCHER")){
                 try {
                     // The cast fails for both the new model and any existing entry whose data is
@@ -275,7 +276,7 @@ public class HomeViewModel extends CommonViewModel {
                     ShipmentToCaptainModel shipmentToCaptainModel = (ShipmentToCaptainModel) model.getData();
                     for (RandomDialogDispatcherModel mData:dialogSet) {
                         if (((ShipmentToCaptainModel)mData.getData()).getBatch_number().equals(shipmentToCaptainModel.getBatch_number()))
-                            break;
+                            return;
                     }
                 }catch (ClassCastException e){
                     return;
@@ -285,7 +286,7 @@ public class HomeViewModel extends CommonViewModel {
                     // Same rule for distributed shipments, which need ShipmentOutletModel data.
                     ShipmentOutletModel shipment = (ShipmentOutletModel) model.getData();
                     for (RandomDialogDispatcherModel mData:dialogSet) {
-                        if (((ShipmentOutletModel)mData.getData()).getBatch_number().equals(shipment.getBatch_number())) break;
+                        if (((ShipmentOutletModel)mData.getData()).getBatch_number().equals(shipment.getBatch_number())) return;
                     }
                 }catch (ClassCastException e){
                     return;

@@ -8,14 +8,21 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Build;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
+import androidx.room.Room;
+import androidx.security.crypto.MasterKeys;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.DataSnapshot;
@@ -23,6 +30,10 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import net.sqlcipher.database.SQLiteDatabase;
+import net.sqlcipher.database.SupportFactory;
 
 import org.junit.After;
 import org.junit.Test;
@@ -31,19 +42,28 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
 import ai.retail.biponon.R;
+import ai.retail.biponon.data.impl.DbHelperImpl;
+import ai.retail.biponon.dbhelper.database.ProjectDB;
+import ai.retail.biponon.dbhelper.entity.OutletEntity;
+import ai.retail.biponon.fragments.QrShipmentReceivedConfirmDialogFragment;
 import backend.BackendServer;
 
 /**
- * Home's two own jobs: the selfie button takes a selfie, uploads it and saves today's attendance
- * (shown as checked in); the sync button copies the remote configuration into the preferences.
+ * Home's own jobs: the selfie button takes a selfie, uploads it and saves today's attendance
+ * (shown as checked in); the sync button copies the remote configuration into the preferences;
+ * opening Home saves the app version and registers an unbound device; a queued shipment pop-up
+ * is answered; a sync sends the uploaded calls of outlets whose images the server did not find.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
@@ -100,6 +120,79 @@ public class HomeActivityTest {
         SharedPreferences preferences = app.getSharedPreferences("Biponon_SharedPreference", Context.MODE_PRIVATE);
         assertTrue(preferences.getBoolean("image_upload_api_active", false));
         assertTrue(preferences.getBoolean("bmccforce_entry_on_agent_outlets_active", false));
+    }
+
+    @Test
+    public void openingSavesAppVersionAndRegistersThisDevice() throws Exception {
+        HomeActivity home = openHome(new HashMap<>());
+        assertEquals(Build.MODEL, read(root.child("app_versions_count").child(USER)).child("phone_model").getValue(String.class));
+
+        DialogFragment binding = (DialogFragment) home.getSupportFragmentManager().findFragmentByTag("DeviceBindingInstructionFragment");
+        binding.requireView().findViewById(R.id.register).performClick();
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> confirm.isShowing() ? null : true);
+        DataSnapshot device = read(root.child("device_binding_node").child(USER));
+        assertEquals(USER, device.child("phone_number").getValue(String.class));
+        assertTrue(read(root.child("reverse_device_binding_node").child(device.child("device_id").getValue(String.class))).exists());
+    }
+
+    @Test
+    public void captainsShipmentPopUpYesOpensShipmentScreen() throws Exception {
+        Map<String, Object> attendance = new HashMap<>();
+        attendance.put("attendance", System.currentTimeMillis());
+        root.child("attendance").child(USER).setValue(attendance);
+        Map<String, Object> batch = new HashMap<>();
+        batch.put("status", "SENT");
+        root.child("posm_shipment_captain").child(USER).child("B-17").setValue(batch);
+        Map<String, Object> others = new HashMap<>();
+        others.put("qrShipmentActive", true);
+        HomeActivity home = openHome(others);
+
+        DialogFragment dialog = waitFor(() -> {
+            DialogFragment shown = (DialogFragment) home.getSupportFragmentManager()
+                    .findFragmentByTag(QrShipmentReceivedConfirmDialogFragment.KEY_QR_SHIPMENT_RECEIVED_CONFIRM_DIALOG);
+            return shown != null && shown.getView() != null ? shown : null;
+        });
+        dialog.requireView().findViewById(R.id.tv_yes).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ActivityPOSMShipmentUpdate.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void syncSendsImageNotFoundOutletsFromLocalDb() throws Exception {
+        BackendServer.start(app.getString(R.string.api_base_url));
+        ProjectDB db = Room.databaseBuilder(app, ProjectDB.class, "RetailDBEncrypted").openHelperFactory(new SupportFactory(
+                SQLiteDatabase.getBytes(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC).toCharArray()))).allowMainThreadQueries().build();
+        OutletEntity outlet = new OutletEntity();
+        outlet.setPhoneNumber("01810000009");
+        outlet.setDate("2026-12-13");
+        outlet.setUploaded(true);
+        new DbHelperImpl(db).saveOutletEntity(outlet);
+        db.close();
+        Map<String, Object> notFound = new HashMap<>();
+        notFound.put("wallet_number", "01810000009");
+        notFound.put("status", "pending");
+        root.child("image_notfound_prod").child(USER).child("n1").setValue(notFound);
+        app.getSharedPreferences("Biponon_SharedPreference", Context.MODE_PRIVATE).edit()
+                .putBoolean("image_not_found_fall_back_features_active", true).commit();
+        HomeActivity home = openHome(Collections.singletonMap("ImageNotFoundFallBackActive", true));
+        waitFor(() -> home.mViewModel.getHomeModel().getMerchandiser());
+
+        home.findViewById(R.id.btn_sync_info).performClick();
+        Field field = FirebaseFirestore.class.getDeclaredField("documents");
+        field.setAccessible(true);
+        Map<String, Map<String, Object>> documents = (Map<String, Map<String, Object>>) field.get(FirebaseFirestore.getInstance());
+        Map<String, Object> sent = waitFor(() -> {
+            synchronized (documents) {
+                return documents.entrySet().stream().filter(e -> e.getKey().startsWith("update_of_image_notfound_prod/"))
+                        .map(Map.Entry::getValue).findFirst().orElse(null);
+            }
+        });
+        assertEquals(Collections.singletonList("01810000009"), sent.get("not_found_outlet_list"));
+        assertEquals(USER, sent.get("reporter"));
+        assertEquals(1, ((java.util.List<?>) sent.get("outletsEntity")).size());
     }
 
     /** The signed-in merchandiser with the given configuration switches, at home. */
