@@ -124,6 +124,8 @@ public final class BackendServer {
                 for (JsonElement item : JsonParser.parseString(new String(body, StandardCharsets.UTF_8)).getAsJsonArray()) {
                     JsonObject status = item.getAsJsonObject();
                     JsonObject report = store.findById("posm_reports", BackendStore.text(status, "id"));
+                    // The app's statuses name the feedback item they answer, not its report.
+                    if (report == null) report = reportOfFeedback(BackendStore.text(status, "feedback_id"));
                     if (report == null) continue;
                     if (status.has("status")) report.add("status", status.get("status"));
                     report.getAsJsonArray("feedback").add(status);
@@ -181,6 +183,21 @@ public final class BackendServer {
         int nameAt = headers.indexOf("filename=\"");
         String name = nameAt < 0 ? "image" : headers.substring(nameAt + 10, headers.indexOf('"', nameAt + 10));
         return store.putImage(name, Arrays.copyOfRange(body, dataStart, dataEnd));
+    }
+
+    /** The POSM report one of whose feedback items has the given id, or null. */
+    private JsonObject reportOfFeedback(String feedbackId) {
+        List<JsonObject> found = store.find("posm_reports", r -> {
+            for (JsonElement category : r.getAsJsonArray("feedback")) {
+                JsonElement items = category.getAsJsonObject().get("feedback");
+                if (items == null || !items.isJsonArray()) continue;
+                for (JsonElement feedback : items.getAsJsonArray()) {
+                    if (feedbackId != null && feedbackId.equals(BackendStore.text(feedback.getAsJsonObject(), "id"))) return true;
+                }
+            }
+            return false;
+        });
+        return found.isEmpty() ? null : found.get(0);
     }
 
     private static boolean matches(JsonObject item, String key, String wanted) {

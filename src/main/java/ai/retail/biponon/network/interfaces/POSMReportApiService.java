@@ -1,10 +1,10 @@
 package ai.retail.biponon.network.interfaces;
 
 import java.util.List;
-import java.util.Map;
 
 import ai.retail.biponon.domain.posmReport.POSMOutletBasicInfo;
 import ai.retail.biponon.domain.posmReport.POSMReportHistoryBaseModel;
+import ai.retail.biponon.domain.posmReport.POSMReportStatusModel;
 import ai.retail.biponon.domain.posmReport.UpdateOfPOSMReport;
 import okhttp3.ResponseBody;
 import retrofit2.Call;
@@ -20,7 +20,7 @@ public interface POSMReportApiService {
     Call<ResponseBody> createNewPosmReport(@Header("Authorization") String idToken, @Body UpdateOfPOSMReport report);
 
     @POST("posm/reports/status")
-    Call<ResponseBody> createPOSMReportStatus(@Header("Authorization") String idToken, @Body List<Map<String, Object>> statuses);
+    Call<ResponseBody> createPOSMReportStatus(@Header("Authorization") String idToken, @Body List<POSMReportStatusModel> statuses);
 
     @GET("posm/reports")
     Call<POSMReportHistoryBaseModel> getPosmReportHistory(@Header("Authorization") String idToken,
