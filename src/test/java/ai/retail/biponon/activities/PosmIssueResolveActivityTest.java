@@ -19,6 +19,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
@@ -38,8 +39,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
+import java.util.Map;
 
 import backend.BackendServer;
 import backend.BackendStore;
@@ -60,11 +63,23 @@ public class PosmIssueResolveActivityTest {
         BackendStore.get().clear();
         FirebaseAuth.getInstance().signInWithCustomToken(USER);
         idle();
+        forgetFileProviderRoots();
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         BackendServer.stop();
+        forgetFileProviderRoots();
+    }
+
+    /**
+     * FileProvider keeps the photo folder it first resolves in a static cache, while each Robolectric
+     * test gets new app folders: without this, only the first test in a sandbox can start the camera.
+     */
+    private static void forgetFileProviderRoots() throws Exception {
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
     }
 
     @Test
