@@ -153,7 +153,10 @@ public final class BackendServer {
                     info.add("outlet_name", last.get("outlet_name"));
                     info.add("outlet_address", last.get("outlet_address"));
                 }
-                info.addProperty("can_create", reports.stream().noneMatch(r -> "pending".equals(BackendStore.text(r, "status"))));
+                boolean canCreate = reports.stream().noneMatch(r -> "pending".equals(BackendStore.text(r, "status")));
+                info.addProperty("can_create", canCreate);
+                // What the app reads (POSMOutletBasicInfo): one outlet found to make a token for, or none.
+                info.addProperty("count", canCreate ? 1 : 0);
                 return info;
             }
             case "GET inventory/items":
