@@ -124,6 +124,8 @@ public final class BackendServer {
                 for (JsonElement item : JsonParser.parseString(new String(body, StandardCharsets.UTF_8)).getAsJsonArray()) {
                     JsonObject status = item.getAsJsonObject();
                     JsonObject report = store.findById("posm_reports", BackendStore.text(status, "id"));
+                    // The app's statuses name the feedback item they answer, not its report.
+                    if (report == null) report = reportOfFeedback(BackendStore.text(status, "feedback_id"));
                     if (report == null) continue;
                     if (status.has("status")) report.add("status", status.get("status"));
                     report.getAsJsonArray("feedback").add(status);
@@ -151,7 +153,10 @@ public final class BackendServer {
                     info.add("outlet_name", last.get("outlet_name"));
                     info.add("outlet_address", last.get("outlet_address"));
                 }
-                info.addProperty("can_create", reports.stream().noneMatch(r -> "pending".equals(BackendStore.text(r, "status"))));
+                boolean canCreate = reports.stream().noneMatch(r -> "pending".equals(BackendStore.text(r, "status")));
+                info.addProperty("can_create", canCreate);
+                // What the app reads (POSMOutletBasicInfo): one outlet found to make a token for, or none.
+                info.addProperty("count", canCreate ? 1 : 0);
                 return info;
             }
             case "GET inventory/items":
@@ -181,6 +186,21 @@ public final class BackendServer {
         int nameAt = headers.indexOf("filename=\"");
         String name = nameAt < 0 ? "image" : headers.substring(nameAt + 10, headers.indexOf('"', nameAt + 10));
         return store.putImage(name, Arrays.copyOfRange(body, dataStart, dataEnd));
+    }
+
+    /** The POSM report one of whose feedback items has the given id, or null. */
+    private JsonObject reportOfFeedback(String feedbackId) {
+        List<JsonObject> found = store.find("posm_reports", r -> {
+            for (JsonElement category : r.getAsJsonArray("feedback")) {
+                JsonElement items = category.getAsJsonObject().get("feedback");
+                if (items == null || !items.isJsonArray()) continue;
+                for (JsonElement feedback : items.getAsJsonArray()) {
+                    if (feedbackId != null && feedbackId.equals(BackendStore.text(feedback.getAsJsonObject(), "id"))) return true;
+                }
+            }
+            return false;
+        });
+        return found.isEmpty() ? null : found.get(0);
     }
 
     private static boolean matches(JsonObject item, String key, String wanted) {
