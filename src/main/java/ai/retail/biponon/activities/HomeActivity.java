@@ -386,7 +386,6 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding, HomeViewMode
         mDrawerScreens.put(R.id.nav_rmm_saved_outlets, RmmSavedOutletListActivity.class);
         mDrawerScreens.put(R.id.nav_rmm_upload_history, RmmUploadHistoryActivity.class);
         mDrawerScreens.put(R.id.nav_competition, CompetitionActivity.class);
-        mDrawerScreens.put(R.id.nav_competitor_info, CompetitionActivity.class);
         mDrawerScreens.put(R.id.nav_landmark, LandmarkListActivity.class);
         mDrawerScreens.put(R.id.nav_landmark_completed, LandmarkListCompletedActivity.class);
         mDrawerScreens.put(R.id.nav_outlet_info_update, OutletInfoUpdateListActivity.class);
