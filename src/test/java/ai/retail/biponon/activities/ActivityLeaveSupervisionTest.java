@@ -1,0 +1,116 @@
+package ai.retail.biponon.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import ai.retail.biponon.R;
+import ai.retail.biponon.data.SharedPreferenceHelper;
+import ai.retail.biponon.data.impl.SharedPreferenceHelperImpl;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.security.crypto.EncryptedSharedPreferences;
+import androidx.security.crypto.MasterKeys;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+import backend.BackendServer;
+import backend.BackendStore;
+
+/**
+ * A supervisor opens the team's leave applications from the leave hub, opens a member's waiting
+ * application in details and approves it; the application is approved at the REST stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ActivityLeaveSupervisionTest {
+
+    private static final String SUPERVISOR = "01700000009";
+    private static final String MEMBER = "01700000002";
+
+    @Before
+    public void seed() throws Exception {
+        BackendStore.get().clear();
+        BackendServer.start(RuntimeEnvironment.getApplication().getString(R.string.api_base_url));
+        FirebaseAuth.getInstance().signInWithCustomToken(SUPERVISOR);
+        SharedPreferenceHelper preferences = new SharedPreferenceHelperImpl((EncryptedSharedPreferences) EncryptedSharedPreferences.create(
+                SharedPreferenceHelper.MODULE_NAME, MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), RuntimeEnvironment.getApplication(),
+                EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM));
+        preferences.saveWhitelistingNumber(SUPERVISOR);
+        preferences.saveUserType("supervisor");
+    }
+
+    @After
+    public void stop() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void memberApplicationIsListedOpenedAndApproved() throws Exception {
+        BackendStore.get().setManager(MEMBER, SUPERVISOR);
+        JsonObject application = BackendStore.get().applyForLeave(MEMBER, "merchandiser", "2030-01-05", "2030-01-07", "Family", "01811111111");
+        FirebaseDatabase.getInstance().getReference().child("attendance").child(MEMBER).child("selfieAttendance")
+                .setValue(RuntimeEnvironment.getApplication().getString(R.string.api_base_url) + "images/selfie.jpg");
+
+        ActivityLeaveSupervision hub = Robolectric.buildActivity(ActivityLeaveSupervision.class).setup().get();
+        idle();
+        hub.findViewById(R.id.btn_my_team_leave).performClick();
+        ApplyForLeaveActivity team = Robolectric.buildActivity(ApplyForLeaveActivity.class, shadowOf(hub).getNextStartedActivity()).setup().get();
+        RecyclerView waiting = team.findViewById(R.id.recycler_view_leave_approved);
+        idleUntil(() -> waiting.getAdapter().getItemCount() == 1);
+        waiting.measure(0, 0);
+        waiting.layout(0, 0, 1080, 1920);
+        waiting.getChildAt(0).findViewById(R.id.btn_leave_description).performClick();
+
+        Intent opened = shadowOf(team).getNextStartedActivity();
+        ActivityLeaveDetails details = Robolectric.buildActivity(ActivityLeaveDetails.class, opened).setup().get();
+        idle();
+        assertEquals(MEMBER, ((TextView) details.findViewById(R.id.tv_wallet_number)).getText().toString());
+        details.findViewById(R.id.btn_leave_approved_details).performClick();
+        idle();
+        sheet(details, "bottom sheet dialog for leave warning").getDialog().findViewById(R.id.positive_button).performClick();
+        idleUntil(() -> sheet(details, "tag bottom sheet leave success") != null);
+        sheet(details, "tag bottom sheet leave success").getDialog().findViewById(R.id.btn_ok).performClick();
+        idle();
+
+        JsonObject stored = BackendStore.get().findById("leave", BackendStore.text(application, "id"));
+        assertTrue(BackendStore.hasLeaveStatus(stored, "approved"));
+        assertEquals(SUPERVISOR, BackendStore.text(stored, "reviewed_by"));
+        assertEquals(Activity.RESULT_OK, shadowOf(details).getResultCode());
+        shadowOf(team).receiveResult(opened, Activity.RESULT_OK, shadowOf(details).getResultIntent());
+        idleUntil(() -> waiting.getAdapter().getItemCount() == 0);
+    }
+
+    private static DialogFragment sheet(Activity screen, String tag) {
+        return (DialogFragment) ((androidx.fragment.app.FragmentActivity) screen).getSupportFragmentManager().findFragmentByTag(tag);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+}
