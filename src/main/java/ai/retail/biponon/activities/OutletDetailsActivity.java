@@ -4,6 +4,9 @@ import ai.retail.biponon.R;
 import ai.retail.biponon.binding.models.PartnerInfoModel;
 import ai.retail.biponon.databinding.ActivityCreatePosmReportBinding;
 import ai.retail.biponon.dbhelper.entity.OutletEntity;
+import ai.retail.biponon.dbhelper.entity.RouteTransferEntity;
+import ai.retail.biponon.domain.routetransfermodel.RouteRejectModel;
+import ai.retail.biponon.domain.routetransfermodel.RouteTransferModel;
 import ai.retail.biponon.firebase.datamodels.OutletModel;
 import ai.retail.biponon.firebase.datamodels.OutletsDetailsModel;
 import ai.retail.biponon.firebase.datamodels.configuration.fragment.CompetitionMFSModel;
@@ -112,6 +115,12 @@ public abstract class OutletDetailsActivity extends BaseActivity<ActivityCreateP
     private static final int REQUEST_ANTI_FRAUD_STICKER_IMAGE = 1009;
     private static final int REQUEST_BKASH_E_BEST_STICKER_IMAGE = 1010;
     private static final int REQUEST_SHUTTER_STICKER_IMAGE = 1011;
+    private static final int REQUEST_ROUTE_TRANSFER = 1012;
+    private static final int REQUEST_ROUTE_REJECTION = 1013;
+
+    /** How the route transfer history marks a transferred outlet; any other status is a rejection. */
+    private static final String STATUS_TRANSFERRED = "পরিবর্তিত";
+    private static final String STATUS_REJECTED = "বাতিল";
 
     private static final String TAG_COMPLAIN_LIST = "tag_complain_list";
     private static final String TAG_DOES_OWNER_KNOW_NUMBER = "tag_does_owner_know_bkash_number";
@@ -133,6 +142,7 @@ public abstract class OutletDetailsActivity extends BaseActivity<ActivityCreateP
     FirebasePerformance mFirebasePerformance;
 
     private String mCallType;
+    private boolean mNewFoundOutlet;
 
     /** True for the agent call, false for every kind of merchant. */
     protected abstract boolean isAgentCall();
@@ -150,7 +160,8 @@ public abstract class OutletDetailsActivity extends BaseActivity<ActivityCreateP
         getSupportFragmentManager().addFragmentOnAttachListener((fm, fragment) -> setListener(fragment));
         extractData();
         fetchData();
-        if (savedInstanceState == null)
+        // A new-found outlet's status step waits for its number to be looked up (fetchData).
+        if (savedInstanceState == null && !mNewFoundOutlet)
             switchTo(OutletStatusFragment.getInstance(getSupportFragmentManager()), OutletStatusFragment.TAG_OUTLET_STATUS);
     }
 
@@ -161,7 +172,8 @@ public abstract class OutletDetailsActivity extends BaseActivity<ActivityCreateP
         String outletNumber = intent.getStringExtra(Navigator.KEY_OUTLET_NUMBER);
         mCallType = intent.getStringExtra(Navigator.KEY_CALL_TYPE);
         OutletModel outletModel = (OutletModel) intent.getSerializableExtra(Navigator.KEY_OUTLET_MODEL);
-        if (outletModel == null) {
+        mNewFoundOutlet = outletModel == null;
+        if (mNewFoundOutlet) {
             outletModel = new OutletModel();
             outletModel.setNumber(outletNumber);
         }
@@ -171,6 +183,7 @@ public abstract class OutletDetailsActivity extends BaseActivity<ActivityCreateP
         mViewModel.getOutletsUploadModel().setOutletNumber(outletNumber);
         mViewModel.getOutletsUploadModel().setOutletType(outletType);
         mViewModel.getOutletsUploadModel().setCallType(mCallType);
+        mViewModel.getOutletsUploadModel().setOutletFound(!mNewFoundOutlet);
     }
 
     private void fetchData() {
@@ -182,10 +195,17 @@ public abstract class OutletDetailsActivity extends BaseActivity<ActivityCreateP
             if (resource.status == Status.SUCCESS && resource.data != null)
                 mViewModel.setBmccMap(resource.data);
         });
-        if (mViewModel.getOutletModel().getOutletsDetailsModel() == null) {
+        // A new-found outlet's number is looked up in the outlets; found or not, its call then starts.
+        if (mNewFoundOutlet) {
             mViewModel.getOutletDetails().observe(this, resource -> {
-                if (resource.status == Status.SUCCESS && resource.data != null)
+                if (resource.status == Status.LOADING)
+                    return;
+                if (resource.status == Status.SUCCESS && resource.data != null) {
                     mViewModel.setOutletDetails(resource.data);
+                    mViewModel.getOutletsUploadModel().setOutletFound(true);
+                }
+                if (currentFragment() == null)
+                    switchTo(OutletStatusFragment.getInstance(getSupportFragmentManager()), OutletStatusFragment.TAG_OUTLET_STATUS);
             });
         }
     }
@@ -321,8 +341,8 @@ public abstract class OutletDetailsActivity extends BaseActivity<ActivityCreateP
     public void onTransferRoute() {
         Bundle bundle = new Bundle();
         bundle.putSerializable(RouteTransferActivity.TAG_ROUTE_TRANSFER_DIALOG_BUNDLE, mViewModel.getOutletModel());
-        startActivity(new Intent(this, RouteTransferActivity.class)
-                .putExtra(RouteTransferActivity.TAG_ROUTE_TRANSFER_DIALOG_BUNDLE_WITH_INTENT, bundle));
+        startActivityForResult(new Intent(this, RouteTransferActivity.class)
+                .putExtra(RouteTransferActivity.TAG_ROUTE_TRANSFER_DIALOG_BUNDLE_WITH_INTENT, bundle), REQUEST_ROUTE_TRANSFER);
     }
 
     @Override
@@ -332,10 +352,56 @@ public abstract class OutletDetailsActivity extends BaseActivity<ActivityCreateP
                 return;
             Bundle bundle = new Bundle();
             bundle.putSerializable(RouteRejectionActivity.TAG_ROUTE_REJECTION_DIALOG_BUNDLE, mViewModel.getOutletModel());
-            startActivity(new Intent(this, RouteRejectionActivity.class)
+            startActivityForResult(new Intent(this, RouteRejectionActivity.class)
                     .putExtra(RouteRejectionActivity.TAG_ROUTE_REJECTION_DIALOG_BUNDLE_WITH_INTENT, bundle)
-                    .putParcelableArrayListExtra(RouteRejectionActivity.TAG_ROUTE_REJECTION_DIALOG, resource.data));
+                    .putParcelableArrayListExtra(RouteRejectionActivity.TAG_ROUTE_REJECTION_DIALOG, resource.data),
+                    REQUEST_ROUTE_REJECTION);
         });
+    }
+
+    /** A confirmed transfer or rejection is sent; once accepted it is kept in the history and the call ends. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode != RESULT_OK || data == null)
+            return;
+        if (requestCode == REQUEST_ROUTE_TRANSFER) {
+            Bundle bundle = data.getBundleExtra(RouteTransferActivity.TAG_ROUTE_TRANSFER_DIALOG_INTENT_RESPONSE);
+            RouteTransferModel transfer = (RouteTransferModel) bundle.getSerializable(RouteTransferActivity.TAG_ROUTE_TRANSFER_DIALOG_BUNDLE_RESPONSE);
+            mViewModel.createRouteTransferRequest(transfer).observe(this, resource -> {
+                if (resource.status == Status.SUCCESS)
+                    endCallAsHistory(STATUS_TRANSFERRED, transfer.getRouteCursor());
+                else if (resource.status == Status.ERROR)
+                    CommonTasks.showToast(this, resource.message);
+            });
+        } else if (requestCode == REQUEST_ROUTE_REJECTION) {
+            RouteRejectModel rejection = new RouteRejectModel();
+            rejection.setOutletNumber(outletNumber());
+            rejection.setmReason(data.getStringExtra(RouteRejectionActivity.TAG_ROUTE_REJECTION_DIALOG_RETURN_CAUSE));
+            rejection.setUserNumber(CommonTasks.getReporter(mFirebaseUser));
+            mViewModel.createRouteRejectRequest(rejection).observe(this, resource -> {
+                if (resource.status == Status.SUCCESS) {
+                    mViewModel.updateRouteInfoAgainstRejection(mFirebaseUser.getUid(), outletNumber());
+                    endCallAsHistory(STATUS_REJECTED, null);
+                } else if (resource.status == Status.ERROR)
+                    CommonTasks.showToast(this, resource.message);
+            });
+        }
+    }
+
+    private void endCallAsHistory(String status, String day) {
+        OutletsDetailsModel details = mViewModel.getOutletModel().getOutletsDetailsModel();
+        RouteTransferEntity entity = new RouteTransferEntity();
+        entity.setPhoneNumber(outletNumber());
+        entity.setDate(CommonTasks.getCurrentDay());
+        entity.setStatus(status);
+        entity.setFrequency(details.getRoute_frequency());
+        entity.setDay(day);
+        entity.setName(details.getStoreName());
+        entity.setAddress(details.getAddress());
+        entity.setAgent_or_merchant(details.getAgentOrMerchant());
+        mViewModel.saveRouteTransferOutlets(entity);
+        finish();
     }
 
     @Override

@@ -16,14 +16,14 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
-import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 
 public abstract class ActivityRoutTransferBinding extends ViewDataBinding {
   @NonNull
   public final MaterialButton btnRouteTransferOk;
 
   @NonNull
-  public final TextInputEditText etWeekdays;
+  public final MaterialAutoCompleteTextView etWeekdays;
 
   @NonNull
   public final RadioButton radioButton1st3rd;
@@ -52,7 +52,7 @@ public abstract class ActivityRoutTransferBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvWalletNumber;
 
-  protected ActivityRoutTransferBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialButton btnRouteTransferOk, TextInputEditText etWeekdays, RadioButton radioButton1st3rd, RadioButton radioButton2nd4th, RadioGroup radioGroupWeekdays, Toolbar toolbarRouteRejectList, TextView tvChooseWeekdays, TextView tvOutletAddress, TextView tvOutletName, TextView tvOutletType, TextView tvWalletNumber) {
+  protected ActivityRoutTransferBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialButton btnRouteTransferOk, MaterialAutoCompleteTextView etWeekdays, RadioButton radioButton1st3rd, RadioButton radioButton2nd4th, RadioGroup radioGroupWeekdays, Toolbar toolbarRouteRejectList, TextView tvChooseWeekdays, TextView tvOutletAddress, TextView tvOutletName, TextView tvOutletType, TextView tvWalletNumber) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnRouteTransferOk = btnRouteTransferOk;
     this.etWeekdays = etWeekdays;

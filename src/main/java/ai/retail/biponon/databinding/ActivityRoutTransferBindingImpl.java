@@ -44,7 +44,7 @@ public class ActivityRoutTransferBindingImpl extends ActivityRoutTransferBinding
     private ActivityRoutTransferBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.button.MaterialButton) bindings[1]
-            , (com.google.android.material.textfield.TextInputEditText) bindings[2]
+            , (com.google.android.material.textfield.MaterialAutoCompleteTextView) bindings[2]
             , (android.widget.RadioButton) bindings[3]
             , (android.widget.RadioButton) bindings[4]
             , (android.widget.RadioGroup) bindings[5]
