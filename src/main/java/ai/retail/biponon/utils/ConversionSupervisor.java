@@ -21,7 +21,13 @@ public class ConversionSupervisor {
             entity.setStoreName(details.getStoreName());
             entity.setAddress(details.getAddress());
             entity.setAgentOrMerchant(details.getAgentOrMerchant());
-            if (details.getAPP() != null) entity.setBmcc(details.getAPP().getBmcc());
+            if (details.getAPP() != null) {
+                // The outlet's last call names the merchandiser being supervised.
+                entity.setBmcc(details.getAPP().getBmcc());
+                entity.setMerchandiserName(details.getAPP().getReporterName());
+                entity.setMerchandiserNumber(details.getAPP().getReporter());
+                entity.setTimestampMerchandiserCall(details.getAPP().getTimestamp());
+            }
         }
         entity.setDate(CommonTasks.getCurrentDay());
         return entity;
