@@ -440,7 +440,10 @@ public class SavedOutletListActivity extends BaseActivity<ActivityOutletsWaiting
         @Override
         public void onChanged(List<OutletEntity> outletEntities) {
             mSavedOutletListAdapter.submitList(outletEntities);
-            if (!ListUtils.isEmpty(outletEntities)) uploadInfo(outletEntities.get(0));
+            if (!ListUtils.isEmpty(outletEntities)) {
+                mViewModel.setmSavedOutletEntity(outletEntities.get(0));
+                uploadInfo(outletEntities.get(0));
+            }
         }
     };
 
