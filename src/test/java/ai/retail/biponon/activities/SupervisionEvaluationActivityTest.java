@@ -72,6 +72,7 @@ public class SupervisionEvaluationActivityTest {
         root.child("supervisionevaluation").child("ratings").child("q1").setValue(item("Outlet cleanliness"));
 
         SupervisionLaunchActivity launch = Robolectric.buildActivity(SupervisionLaunchActivity.class).setup().get();
+        idleUntil(() -> launch.mViewModel.getmSavedSupervisorList() != null);
         ((EditText) launch.findViewById(R.id.et_merchandiser_number)).setText("01700000002");
         launch.findViewById(R.id.btn_todays_rout).performClick();
         Intent listIntent = shadowOf(launch).getNextStartedActivity();
