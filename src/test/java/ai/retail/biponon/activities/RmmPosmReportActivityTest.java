@@ -1,0 +1,92 @@
+package ai.retail.biponon.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import ai.retail.biponon.R;
+import ai.retail.biponon.fragments.RmmPosmReportFragment;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.gson.JsonParser;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+import backend.BackendServer;
+import backend.BackendStore;
+
+/**
+ * The RMM's POSM report screen (Home drawer) lists the RMM's reports per merchandiser; tapping one
+ * opens that merchandiser's assigned list with the report in it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RmmPosmReportActivityTest {
+
+    private static final String RMM = "8801711111111";
+    private static final String MERCHANDISER = "8801722222222";
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @After
+    public void tearDown() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void reportsOfRmmAreListedAndAssignedListOpens() throws Exception {
+        BackendStore.get().clear();
+        BackendServer.start(app.getString(R.string.api_base_url));
+        FirebaseAuth.getInstance().signInWithCustomToken(RMM);
+        BackendStore.get().add("posm_reports", JsonParser.parseString("{\"id\":\"posm-1\",\"reporter\":\"" + RMM + "\","
+                + "\"assignee\":\"" + MERCHANDISER + "\",\"assignee_name\":\"Karim\",\"wallet_number\":\"01812345678\","
+                + "\"outlet_name\":\"Karim Store\",\"status\":\"pending\",\"feedback\":[{\"category\":\"Banner\","
+                + "\"feedback\":[{\"id\":\"f1\",\"feedbackName\":\"Torn\",\"status\":\"pending\"}]}]}").getAsJsonObject());
+
+        RmmPosmReportActivity reports = Robolectric.buildActivity(RmmPosmReportActivity.class,
+                new Intent(app, RmmPosmReportActivity.class)).setup().get();
+        View history = null;
+        for (Fragment fragment : reports.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof RmmPosmReportFragment) history = fragment.getView();
+        }
+        RecyclerView merchandisers = history.findViewById(R.id.recycler_view_competition_main);
+        View row = firstRow(merchandisers);
+        assertEquals(1, merchandisers.getAdapter().getItemCount());
+        row.performClick();
+
+        Intent opened = shadowOf(reports).getNextStartedActivity();
+        assertEquals(MERCHANDISER, opened.getStringExtra(RmmAssignedReportListActivity.KEY_ASSIGNEE_WALLET_NUMBER));
+        RmmAssignedReportListActivity assigned = Robolectric.buildActivity(RmmAssignedReportListActivity.class, opened).setup().get();
+        RecyclerView list = assigned.findViewById(R.id.recycler_view_competition_main);
+        idleUntil(() -> list.getAdapter().getItemCount() == 1);
+    }
+
+    /** The first row once the list has its data, laid out so it can be clicked. */
+    private static View firstRow(RecyclerView list) throws InterruptedException {
+        idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        return list.getChildAt(0);
+    }
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+}
