@@ -53,6 +53,7 @@ import ai.retail.biponon.network.networkutils.Status;
 import ai.retail.biponon.utils.CommonTasks;
 import ai.retail.biponon.utils.Conversion;
 import ai.retail.biponon.viewmodels.OutletDetailsViewModel;
+import ai.retail.biponon.viewmodels.datamodels.OutletsUploadModel;
 
 import android.content.Intent;
 import android.location.Location;
@@ -319,6 +320,18 @@ public abstract class OutletDetailsActivity extends BaseActivity<ActivityCreateP
         outletEntity.setCallType(mViewModel.getOutletsUploadModel().getCallType());
         outletEntity.setReporterPhoneNumber(mFirebaseUser.getUid());
         outletEntity.setUploaded(false);
+        OutletsUploadModel upload = mViewModel.getOutletsUploadModel();
+        outletEntity.setFilepath(upload.getOutletImage());
+        outletEntity.setFilePathFestoon(upload.getFestoonImage());
+        if (upload.getBmccModel() != null)
+            outletEntity.setBmcc(upload.getBmccModel().getCode());
+        outletEntity.setPrimary_category(upload.getPrimary_category());
+        outletEntity.setNearestOutletsWalletNumber(upload.getNearestOutletsWalletNumber());
+        outletEntity.setComplain(upload.getComplain());
+        if (upload.getLocation() != null) {
+            outletEntity.setCheckin_lat(upload.getLocation().getLatitude());
+            outletEntity.setCheckin_lng(upload.getLocation().getLongitude());
+        }
         mViewModel.saveOutletEntity(outletEntity);
         BottomUploadSuccessFragment successFragment = new BottomUploadSuccessFragment();
         successFragment.setUIEventListener(this);
@@ -503,6 +516,8 @@ public abstract class OutletDetailsActivity extends BaseActivity<ActivityCreateP
             onProceedToPartnerInfoOnlyForValidation();
         else if (CommonTasks.isPosmWithdrawal(callType))
             switchTo(PosmWithdrawalRemoveInstructionImage.newInstance(getSupportFragmentManager()), PosmWithdrawalRemoveInstructionImage.TAG_POSM_WITHDRAWAL_INSTRUCTION_FRAGMENT);
+        else if (CommonTasks.isRegular(callType))
+            onProceedToHasQrCode();
         else
             switchTo(PartnerInfoFragment.getInstance(getSupportFragmentManager()), PartnerInfoFragment.TAG_PARTNER_INFO);
     }
@@ -571,7 +586,10 @@ public abstract class OutletDetailsActivity extends BaseActivity<ActivityCreateP
 
     @Override
     public void onProceedQrCodeOrMultipleNumber() {
-        switchTo(QrCodeImageCapture.getInstance(getSupportFragmentManager()), QrCodeImageCapture.TAG_OUTLET_CAPTURE_IMAGE_AFTER_TASK);
+        if (!mViewModel.getOutletsUploadModel().isQr())
+            onProcedToSummaryOrMultipleAgent();
+        else
+            switchTo(QrCodeImageCapture.getInstance(getSupportFragmentManager()), QrCodeImageCapture.TAG_OUTLET_CAPTURE_IMAGE_AFTER_TASK);
     }
 
     @Override
@@ -648,7 +666,10 @@ public abstract class OutletDetailsActivity extends BaseActivity<ActivityCreateP
 
     @Override
     public void onProceedToComplainList() {
-        switchTo(ComplainListFragment.instance(getSupportFragmentManager()), TAG_COMPLAIN_LIST);
+        if (!"yes".equals(mViewModel.getOutletsUploadModel().getComplain()))
+            allComplainChecked();
+        else
+            switchTo(ComplainListFragment.instance(getSupportFragmentManager()), TAG_COMPLAIN_LIST);
     }
 
     @Override

@@ -774,7 +774,8 @@ public class SharedPreferenceHelperImpl implements SharedPreferenceHelper {
 
     @Override
     public ArrayList<DynamicQuestionForAgentOutletConfig> getDynamicQuestionForAgentOutlets() {
-        return new Gson().fromJson(mSP.getString(KEY_DYNAMIC_QUESTION_FOR_AGENT_OUTLETS, null), new TypeToken<ArrayList<DynamicQuestionForAgentOutletConfig>>() {}.getType());
+        ArrayList<DynamicQuestionForAgentOutletConfig> saved = new Gson().fromJson(mSP.getString(KEY_DYNAMIC_QUESTION_FOR_AGENT_OUTLETS, null), new TypeToken<ArrayList<DynamicQuestionForAgentOutletConfig>>() {}.getType());
+        return saved == null ? new ArrayList<>() : saved;
     }
 
     @Override

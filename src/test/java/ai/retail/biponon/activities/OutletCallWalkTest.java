@@ -1,0 +1,211 @@
+package ai.retail.biponon.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import ai.retail.biponon.R;
+import ai.retail.biponon.dbhelper.entity.OutletEntity;
+import ai.retail.biponon.firebase.datamodels.OutletModel;
+import ai.retail.biponon.fragments.*;
+import ai.retail.biponon.utils.CommonTasks;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.os.SystemClock;
+
+import androidx.core.content.FileProvider;
+import androidx.fragment.app.Fragment;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.lang.reflect.Field;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * An agent route call walked step by step through each fragment's own buttons, from the outlet
+ * status to the saved unsent call.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OutletCallWalkTest {
+    private static final String UID = "+8801711000009";
+    private static final String OUTLET = "+8801722000009";
+
+    private OutletDetailsActivity mCall;
+
+    /** See CompetitorInfoActivityTest: FileProvider's static root cache must not outlive a test. */
+    @Before
+    @After
+    public void forgetFileProviderRoots() throws Exception {
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+    }
+
+    @Test
+    public void agentRouteCallWalksEveryStepToSavedCall() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        FirebaseAuth.getInstance().signInWithCustomToken(UID);
+        DatabaseReference root = FirebaseDatabase.getInstance().getReference();
+        Map<String, Object> details = new HashMap<>();
+        details.put("storeName", "Rahim Store");
+        details.put("address", "Mirpur 10");
+        details.put("agentOrMerchant", "Agent");
+        root.child("outletsv2").child(OUTLET).setValue(details);
+        root.child("merchandisers").child(UID).child("basic_info").child("name").setValue("Karim");
+        Map<String, Object> step = new HashMap<>();
+        step.put("secondaryCategory", Collections.singletonList(Map.of("code", "5411", "bn", "Grocery")));
+        root.child("biponon_config").child("bmccSteps").child("Retail").setValue(step);
+        root.child("biponon_config").child("fragment").child("surveyFragment").child("question").setValue(List.of(
+                Map.of("index", "question_1", "name", "Q1"),
+                Map.of("index", "question_2", "name", "Q2", "depNo", "question_3"),
+                Map.of("index", "question_3", "name", "Q3", "depNo", "question_4"),
+                Map.of("index", "question_4", "name", "Q4")));
+        root.child("merchandisers").child(UID).child("route").child(CommonTasks.getCurrentYear())
+                .child(CommonTasks.getCurrentMonth()).child(CommonTasks.getCurrentDate()).child("outlets")
+                .child(OUTLET).child("callType").setValue("regular");
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA);
+        LocationManager locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        idle();
+
+        OutletListActivity list = Robolectric.buildActivity(OutletListActivity.class).setup().get();
+        idle();
+        List<OutletModel> outlets = list.mViewModel.getRegularOutlets().getValue();
+        list.onItemClickRegular(outlets.get(0));
+        mCall = Robolectric.buildActivity(AgentOutletDetailsActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        idle();
+
+        expect(OutletStatusFragment.class);
+        click(R.id.cb_open);
+        click(R.id.btn_task_outlet_status_button);
+        expect(PreviewFragment.class);
+        click(R.id.go_ahead_button);
+        expect(SummaryFragment.class);
+        click(R.id.bmcc_value);
+        ShadowActivity.IntentForResult picker = shadowOf(mCall).getNextStartedActivityForResult();
+        assertEquals(BMCCPickerActivity.class.getName(), picker.intent.getComponent().getClassName());
+        shadowOf(mCall).receiveResult(picker.intent, Activity.RESULT_OK, new Intent()
+                .putExtra("bmcc_category", "Retail").putExtra("bmcc_item", "{\"code\":\"5411\",\"bn\":\"Grocery\"}"));
+        idle();
+        click(R.id.btn_multiple_number_negative);
+        click(R.id.save_button);
+        expect(OutletImageCaptureFragment.class);
+        takePhoto(R.id.image_view_outlet_photo);
+        click(R.id.btn_task_outlet_image_button);
+        expect(CaptureFestoonImageFragment.class);
+        takePhoto(R.id.image_view_outlet_photo);
+        click(R.id.btn_task_outlet_image_button);
+        expect(OutletLocationValidationFragment.class);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(23.75);
+        here.setLongitude(90.39);
+        here.setAccuracy(5f);
+        here.setTime(System.currentTimeMillis());
+        here.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        shadowOf(locationManager).simulateLocation(here);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        click(R.id.next_button);
+        expect(QRCodeFragment.class);
+        click(R.id.cb_no);
+        click(R.id.btn_task_common_question_button);
+        expect(HasMultipleNumberFragment.class);
+        click(R.id.tv_answer_no);
+        click(R.id.btn_task_multiple_number_button);
+        expect(NewTaskListFragment.class);
+        click(R.id.btn_task_new_task_list_button);
+        expect(MaintenanceTaskListFragment.class);
+        click(R.id.btn_task_new_task_list_button);
+        expect(CaptureRandomPosmImageFragment.class);
+        takePhoto(R.id.image_view_outlet_photo);
+        click(R.id.btn_task_outlet_image_button);
+        expect(NearestOutletFragment.class);
+        ((android.widget.EditText) mCall.findViewById(R.id.et_nearest_outlet)).setText("01733000009");
+        click(R.id.btn_task_nearest_outlet_button);
+        expect(HasComplainFragment.class);
+        click(R.id.cb_no);
+        click(R.id.btn_task_common_question_button);
+        expect(CloseNotFoundComplainListFragment.class);
+        click(R.id.btn_task_new_task_list_button);
+        expect(CompetitionInfoUpdateListFragment.class);
+        click(R.id.tv_answer_no);
+        click(R.id.btn_task_complain_list_button);
+        expect(ShutterBoxQuestionFragment.class);
+        click(R.id.tv_answer_no);
+        click(R.id.btn_agent_wallet_in_merchant_question);
+        expect(AgentOutletConditionalQuestionFragment.class);
+        click(R.id.tv_answer_no_tariff_sticker);
+        click(R.id.tv_answer_no_fraud_awareness_sticker);
+        click(R.id.tv_answer_no_bkash_e_best_sticker);
+        click(R.id.btn_agent_outlets_conditional_question);
+        expect(DynamicQuestionForAgentOutletsInAllTypesOfCallFragment.class);
+        click(R.id.btn_proceed_to_next_from_dynamic_question_fragemnt);
+        expect(SurveyQuestionFragment.class);
+        android.view.ViewGroup survey = mCall.findViewById(R.id.linear_layout_survey_merchant);
+        survey.getChildAt(survey.getChildCount() - 4).findViewById(R.id.tv_answer_yes).performClick();
+        survey.getChildAt(survey.getChildCount() - 3).findViewById(R.id.tv_answer_yes).performClick();
+        click(R.id.btn_upload_survey_for_merchant);
+
+        Object[] holder = new Object[1];
+        mCall.mViewModel.getOutletInfoList(OUTLET).observeForever(v -> holder[0] = v);
+        for (int i = 0; i < 50 && (holder[0] == null || ((List<?>) holder[0]).isEmpty()); i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        @SuppressWarnings("unchecked") List<OutletEntity> saved = (List<OutletEntity>) holder[0];
+        assertEquals(1, saved.size());
+        OutletEntity call = saved.get(0);
+        assertEquals("Rahim Store", call.getStoreName());
+        assertEquals("regular", call.getCallType());
+        assertFalse(call.isUploaded());
+        assertEquals("5411", call.getBmcc());
+        assertEquals("Retail", call.getPrimary_category());
+        assertTrue(new java.io.File(call.getFilepath()).exists());
+        assertTrue(new java.io.File(call.getFilePathFestoon()).exists());
+        assertEquals("+8801733000009", call.getNearestOutletsWalletNumber());
+        assertEquals(23.75, call.getCheckin_lat(), 1e-9);
+    }
+
+    private void expect(Class<? extends Fragment> fragment) {
+        idle();
+        Fragment shown = mCall.getSupportFragmentManager().findFragmentById(R.id.base_fragment_agent);
+        assertTrue("expected " + fragment.getSimpleName() + " but was " + shown, fragment.isInstance(shown));
+    }
+
+    private void click(int id) {
+        mCall.findViewById(id).performClick();
+        idle();
+    }
+
+    private void takePhoto(int id) {
+        click(id);
+        ShadowActivity.IntentForResult camera = shadowOf(mCall).getNextStartedActivityForResult();
+        shadowOf(mCall).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
