@@ -8,7 +8,25 @@ import static org.robolectric.Shadows.shadowOf;
 import ai.retail.biponon.R;
 import ai.retail.biponon.dbhelper.entity.OutletEntity;
 import ai.retail.biponon.firebase.datamodels.OutletModel;
-import ai.retail.biponon.fragments.*;
+import ai.retail.biponon.fragments.AgentOutletConditionalQuestionFragment;
+import ai.retail.biponon.fragments.CaptureFestoonImageFragment;
+import ai.retail.biponon.fragments.CaptureRandomPosmImageFragment;
+import ai.retail.biponon.fragments.CloseNotFoundComplainListFragment;
+import ai.retail.biponon.fragments.CompetitionInfoUpdateListFragment;
+import ai.retail.biponon.fragments.DynamicQuestionForAgentOutletsInAllTypesOfCallFragment;
+import ai.retail.biponon.fragments.HasComplainFragment;
+import ai.retail.biponon.fragments.HasMultipleNumberFragment;
+import ai.retail.biponon.fragments.MaintenanceTaskListFragment;
+import ai.retail.biponon.fragments.NearestOutletFragment;
+import ai.retail.biponon.fragments.NewTaskListFragment;
+import ai.retail.biponon.fragments.OutletImageCaptureFragment;
+import ai.retail.biponon.fragments.OutletLocationValidationFragment;
+import ai.retail.biponon.fragments.OutletStatusFragment;
+import ai.retail.biponon.fragments.PreviewFragment;
+import ai.retail.biponon.fragments.QRCodeFragment;
+import ai.retail.biponon.fragments.ShutterBoxQuestionFragment;
+import ai.retail.biponon.fragments.SummaryFragment;
+import ai.retail.biponon.fragments.SurveyQuestionFragment;
 import ai.retail.biponon.utils.CommonTasks;
 
 import android.Manifest;
@@ -20,6 +38,8 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
@@ -37,15 +57,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.io.File;
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 /**
- * An agent route call walked step by step through each fragment's own buttons, from the outlet
- * status to the saved unsent call.
+ * An agent route call walked step by step through each fragment's own buttons: status, preview,
+ * summary (BMCC from the picker), outlet and festoon photos, location check-in, QR, multiple
+ * numbers, new and maintenance tasks, random POSM photo, nearest outlet, complaint, close/not-found
+ * list, competition, shutter box, sticker and dynamic questions, survey, then the saved call.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OutletCallWalkTest {
@@ -125,7 +149,7 @@ public class OutletCallWalkTest {
         here.setTime(System.currentTimeMillis());
         here.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
         shadowOf(locationManager).simulateLocation(here);
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         click(R.id.next_button);
         expect(QRCodeFragment.class);
         click(R.id.cb_no);
@@ -141,7 +165,7 @@ public class OutletCallWalkTest {
         takePhoto(R.id.image_view_outlet_photo);
         click(R.id.btn_task_outlet_image_button);
         expect(NearestOutletFragment.class);
-        ((android.widget.EditText) mCall.findViewById(R.id.et_nearest_outlet)).setText("01733000009");
+        ((EditText) mCall.findViewById(R.id.et_nearest_outlet)).setText("01733000009");
         click(R.id.btn_task_nearest_outlet_button);
         expect(HasComplainFragment.class);
         click(R.id.cb_no);
@@ -162,7 +186,7 @@ public class OutletCallWalkTest {
         expect(DynamicQuestionForAgentOutletsInAllTypesOfCallFragment.class);
         click(R.id.btn_proceed_to_next_from_dynamic_question_fragemnt);
         expect(SurveyQuestionFragment.class);
-        android.view.ViewGroup survey = mCall.findViewById(R.id.linear_layout_survey_merchant);
+        ViewGroup survey = mCall.findViewById(R.id.linear_layout_survey_merchant);
         survey.getChildAt(survey.getChildCount() - 4).findViewById(R.id.tv_answer_yes).performClick();
         survey.getChildAt(survey.getChildCount() - 3).findViewById(R.id.tv_answer_yes).performClick();
         click(R.id.btn_upload_survey_for_merchant);
@@ -181,8 +205,8 @@ public class OutletCallWalkTest {
         assertFalse(call.isUploaded());
         assertEquals("5411", call.getBmcc());
         assertEquals("Retail", call.getPrimary_category());
-        assertTrue(new java.io.File(call.getFilepath()).exists());
-        assertTrue(new java.io.File(call.getFilePathFestoon()).exists());
+        assertTrue(new File(call.getFilepath()).exists());
+        assertTrue(new File(call.getFilePathFestoon()).exists());
         assertEquals("+8801733000009", call.getNearestOutletsWalletNumber());
         assertEquals(23.75, call.getCheckin_lat(), 1e-9);
     }
