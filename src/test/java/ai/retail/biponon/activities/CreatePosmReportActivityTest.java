@@ -1,0 +1,235 @@
+package ai.retail.biponon.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import ai.retail.biponon.R;
+import ai.retail.biponon.data.SharedPreferenceHelper;
+import ai.retail.biponon.data.impl.SharedPreferenceHelperImpl;
+import ai.retail.biponon.domain.posmReport.POSMFeedbackModel;
+import ai.retail.biponon.firebase.datamodels.OutletsDetailsModel;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.os.Parcelable;
+import android.os.SystemClock;
+
+import androidx.core.content.FileProvider;
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.security.crypto.EncryptedSharedPreferences;
+import androidx.security.crypto.MasterKeys;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.gson.JsonObject;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.imageio.ImageIO;
+
+import backend.BackendServer;
+import backend.BackendStore;
+
+/**
+ * A DSO reports an open agent outlet: Bangla QR photo, summary, selfie, location, instructions and
+ * one POSM issue; the report reaches the POSM report service.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CreatePosmReportActivityTest {
+
+    private static final String DSO = "8801722222222";
+    private static final String WALLET = "+8801812345678";
+
+    @Before
+    public void setUp() throws Exception {
+        BackendServer.start(RuntimeEnvironment.getApplication().getString(R.string.api_base_url));
+        BackendStore.get().clear();
+        FirebaseAuth.getInstance().signInWithCustomToken(DSO);
+        SharedPreferenceHelper preferences = new SharedPreferenceHelperImpl((EncryptedSharedPreferences) EncryptedSharedPreferences.create(
+                SharedPreferenceHelper.MODULE_NAME, MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), RuntimeEnvironment.getApplication(),
+                EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM));
+        preferences.saveWhitelistingNumber(DSO);
+        preferences.saveUserType("dso");
+        idle();
+        forgetFileProviderRoots();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        BackendServer.stop();
+        forgetFileProviderRoots();
+    }
+
+    /** FileProvider caches its roots statically; each Robolectric test has new app folders (see CompetitorInfoActivityTest). */
+    private static void forgetFileProviderRoots() throws Exception {
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+    }
+
+    @Test
+    public void dsoReportOfOpenOutletIsCreated() throws Exception {
+        DatabaseReference db = FirebaseDatabase.getInstance().getReference();
+        Map<String, Object> torn = new HashMap<>();
+        torn.put("id", "f1");
+        torn.put("feedbackName", "Torn");
+        torn.put("feedbackType", "mandatory");
+        Map<String, Object> banner = new HashMap<>();
+        banner.put("category", "Banner");
+        banner.put("feedback", Collections.singletonList(torn));
+        db.child("android_cache").child("prod").child("dso_posm_feedback").child("agent").setValue(Collections.singletonList(banner));
+
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+
+        // The intent DSOCreatePosmTokenFragment.onWarningClickOk has Navigator.switchToCreatePOSMReportActivity build.
+        OutletsDetailsModel outlet = new OutletsDetailsModel();
+        outlet.setStoreName("Karim Store");
+        outlet.setAgentOrMerchant("agent");
+        outlet.setCategory("Metro");
+        outlet.setCategory_code("Silver");
+        Intent intent = new Intent(app, CreatePosmReportActivity.class)
+                .putExtra(CreatePosmReportActivity.KEY_TAG_WALLET_NUMBER, WALLET)
+                .putExtra(CreatePosmReportActivity.KEY_SAVE_OUTLET_DETAILS, outlet)
+                .putStringArrayListExtra(CreatePosmReportActivity.KEY_POSM_REPORT_NAMES, new ArrayList<>());
+        ActivityController<CreatePosmReportActivity> controller = Robolectric.buildActivity(CreatePosmReportActivity.class, intent).setup();
+        CreatePosmReportActivity report = controller.get();
+        idle();
+
+        report.findViewById(R.id.cb_open).performClick();
+        report.findViewById(R.id.btn_task_outlet_status_button).performClick();
+        idle();
+        report.findViewById(R.id.cb_yes).performClick();
+        report.findViewById(R.id.btn_task_common_question_button).performClick();
+        idle();
+
+        // The photo holds a Bangla QR payload (EMV tag-length-value) that the ML Vision stand-in decodes with ZXing.
+        report.findViewById(R.id.image_view_outlet_photo).performClick();
+        writeQr(report.mViewModel.getmCreatePosmReportUploadModel().getBanglaQrImage(),
+                entry("00", "01") + entry("26", entry("01", "02") + entry("02", "2002") + entry("03", "01712345678"))
+                        + entry("52", "5411") + entry("59", "Karim Store") + entry("60", "Dhaka"));
+        camera(controller);
+        for (int i = 0; i < 100 && report.mViewModel.getmCreatePosmReportUploadModel().getBanglaQrDisplayValue().isEmpty(); i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        report.findViewById(R.id.btn_task_outlet_image_button).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.tv_save_offline).performClick();
+        idle();
+
+        report.findViewById(R.id.btn_multiple_number_negative).performClick();
+        report.findViewById(R.id.save_button).performClick();
+        idle();
+        report.findViewById(R.id.btn_capture_selfie_with_outlet_image).performClick();
+        try (FileOutputStream out = new FileOutputStream(report.mViewModel.getmCreatePosmReportUploadModel().getFilepath().get("selfieWithOutletImage"))) {
+            out.write(new byte[]{1, 2, 3});
+        }
+        camera(controller);
+        report.findViewById(R.id.btn_next_step).performClick();
+        idle();
+
+        report.findViewById(R.id.fab_geotag).performClick();
+        idle();
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(23.75);
+        here.setLongitude(90.39);
+        here.setAccuracy(5f);
+        here.setTime(System.currentTimeMillis());
+        here.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        shadowOf(locationManager).simulateLocation(here);
+        idle();
+        report.findViewById(R.id.btn_next_step_location_button).performClick();
+        idle();
+        report.findViewById(R.id.btn_task_outlet_status_button).performClick();
+        idle();
+        ((DialogFragment) report.getSupportFragmentManager().findFragmentByTag("TAG_BOTTOM_SHEET_DIALOG_FOR_COMMON_WARNING"))
+                .getDialog().findViewById(R.id.positive_button).performClick();
+        idle();
+
+        RecyclerView issues = report.findViewById(R.id.recycle_view_fragment_task_list);
+        issues.measure(0, 0);
+        issues.layout(0, 0, 1080, 1920);
+        issues.getChildAt(0).performClick();
+        ShadowActivity.IntentForResult dialog = shadowOf(report).getNextStartedActivityForResult();
+        POSMFeedbackModel picked = dialog.intent.getParcelableExtra("tab_posm_feedback_update_list");
+        picked.getFeedback().get(0).setCompleted(true);
+        shadowOf(report).receiveResult(dialog.intent, Activity.RESULT_OK,
+                new Intent().putExtra("tab_posm_feedback_update_list", (Parcelable) picked));
+        idle();
+        report.findViewById(R.id.btn_posm_report_upload).performClick();
+        DialogFragment success = null;
+        for (int i = 0; i < 200 && success == null; i++) {
+            Thread.sleep(50);
+            idle();
+            success = (DialogFragment) report.getSupportFragmentManager().findFragmentByTag("TAG_BOTTOM_SHEET_DIALOG_FOR_COMMON_SUCCESS");
+        }
+        List<JsonObject> sent = BackendStore.get().find("posm_reports", r -> true);
+
+        assertEquals(1, sent.size());
+        assertEquals(WALLET, BackendStore.text(sent.get(0), "wallet_number"));
+        assertEquals(DSO, BackendStore.text(sent.get(0), "reporter"));
+        assertTrue(sent.get(0).toString().contains("Torn"));
+        assertNotNull(success);
+    }
+
+    /** The camera app covers the screen, the photo is in place, the screen comes back. */
+    private static void camera(ActivityController<CreatePosmReportActivity> controller) {
+        CreatePosmReportActivity activity = controller.get();
+        ShadowActivity.IntentForResult camera = shadowOf(activity).getNextStartedActivityForResult();
+        controller.pause().stop();
+        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        controller.restart().resume();
+        idle();
+    }
+
+    private static String entry(String id, String value) {
+        return id + String.format("%02d", value.length()) + value;
+    }
+
+    private static void writeQr(String path, String text) throws Exception {
+        BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300);
+        BufferedImage image = new BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 300; x++) {
+            for (int y = 0; y < 300; y++) image.setRGB(x, y, matrix.get(x, y) ? 0 : 0xFFFFFF);
+        }
+        ImageIO.write(image, "png", new File(path));
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
