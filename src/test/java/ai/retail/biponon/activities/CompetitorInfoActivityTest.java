@@ -1,5 +1,6 @@
 package ai.retail.biponon.activities;
 
+import static ai.retail.biponon.activities.ScreenSteps.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +10,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,11 +26,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 
 import ai.retail.biponon.R;
 import ai.retail.biponon.dbhelper.entity.CompetitionEntity;
@@ -49,17 +47,11 @@ public class CompetitorInfoActivityTest {
     private static final String USER = "+8801700000002";
     private static final String OUTLET = "+8801722000002";
 
-    /**
-     * FileProvider caches each authority's file roots in a static map, but every Robolectric test
-     * gets new app folders, so a root cached by an earlier camera test would refuse this test's
-     * photo file (and this test's root a later one's).
-     */
+    /** See ScreenSteps.forgetFileProviderRoots: no camera test may leave its file roots cached. */
     @Before
     @After
-    public void forgetFileProviderRoots() throws Exception {
-        Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
+    public void forgetCachedFileRoots() throws Exception {
+        ScreenSteps.forgetFileProviderRoots();
     }
 
     @Test
@@ -128,7 +120,4 @@ public class CompetitorInfoActivityTest {
         recycler.layout(0, 0, 1080, 1920);
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 }

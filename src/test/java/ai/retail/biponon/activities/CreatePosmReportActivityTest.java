@@ -1,5 +1,7 @@
 package ai.retail.biponon.activities;
 
+import static ai.retail.biponon.activities.ScreenSteps.forgetFileProviderRoots;
+import static ai.retail.biponon.activities.ScreenSteps.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -18,7 +20,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
-import android.os.Looper;
 import android.os.Parcelable;
 import android.os.SystemClock;
 
@@ -50,7 +51,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -90,13 +90,6 @@ public class CreatePosmReportActivityTest {
     public void tearDown() throws Exception {
         BackendServer.stop();
         forgetFileProviderRoots();
-    }
-
-    /** FileProvider caches its roots statically; each Robolectric test has new app folders (see CompetitorInfoActivityTest). */
-    private static void forgetFileProviderRoots() throws Exception {
-        Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
     }
 
     @Test
@@ -229,7 +222,4 @@ public class CreatePosmReportActivityTest {
         ImageIO.write(image, "png", new File(path));
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 }

@@ -1,7 +1,7 @@
 package ai.retail.biponon.activities;
 
+import static ai.retail.biponon.activities.ScreenSteps.idleUntil;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import ai.retail.biponon.R;
@@ -9,7 +9,6 @@ import ai.retail.biponon.firebase.datamodels.Helpline;
 
 import android.Manifest;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.ListView;
 
 import com.google.android.material.navigation.NavigationView;
@@ -24,7 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 /**
  * From the home drawer a user opens the helpline, sees the seeded numbers under their headings and
@@ -60,11 +58,4 @@ public class HelplineActivityTest {
         assertEquals("tel:01922222222", dial.getDataString());
     }
 
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
 }

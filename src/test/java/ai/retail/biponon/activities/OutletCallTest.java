@@ -1,5 +1,6 @@
 package ai.retail.biponon.activities;
 
+import static ai.retail.biponon.activities.ScreenSteps.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -14,7 +15,6 @@ import ai.retail.biponon.fragments.PreviewFragment;
 import ai.retail.biponon.utils.CommonTasks;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.lifecycle.LiveData;
 
@@ -61,10 +61,6 @@ public class OutletCallTest {
                 .child(CommonTasks.getCurrentMonth()).child(CommonTasks.getCurrentDate()).child("outlets")
                 .child(OUTLET).child("callType").setValue(callType);
         idle();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private OutletDetailsActivity openCallFromList() {

@@ -1,5 +1,6 @@
 package ai.retail.biponon.activities;
 
+import static ai.retail.biponon.activities.ScreenSteps.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -58,7 +59,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.HashMap;
@@ -78,13 +78,11 @@ public class OutletCallWalkTest {
 
     private OutletDetailsActivity mCall;
 
-    /** See CompetitorInfoActivityTest: FileProvider's static root cache must not outlive a test. */
+    /** See ScreenSteps.forgetFileProviderRoots: no camera test may leave its file roots cached. */
     @Before
     @After
-    public void forgetFileProviderRoots() throws Exception {
-        Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
+    public void forgetCachedFileRoots() throws Exception {
+        ScreenSteps.forgetFileProviderRoots();
     }
 
     @Test
@@ -229,7 +227,4 @@ public class OutletCallWalkTest {
         idle();
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 }

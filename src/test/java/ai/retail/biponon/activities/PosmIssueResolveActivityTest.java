@@ -1,5 +1,7 @@
 package ai.retail.biponon.activities;
 
+import static ai.retail.biponon.activities.ScreenSteps.forgetFileProviderRoots;
+import static ai.retail.biponon.activities.ScreenSteps.idle;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -19,7 +21,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 
-import androidx.core.content.FileProvider;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
@@ -39,10 +40,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
-import java.util.Map;
 
 import backend.BackendServer;
 import backend.BackendStore;
@@ -70,16 +69,6 @@ public class PosmIssueResolveActivityTest {
     public void tearDown() throws Exception {
         BackendServer.stop();
         forgetFileProviderRoots();
-    }
-
-    /**
-     * FileProvider keeps the photo folder it first resolves in a static cache, while each Robolectric
-     * test gets new app folders: without this, only the first test in a sandbox can start the camera.
-     */
-    private static void forgetFileProviderRoots() throws Exception {
-        Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
     }
 
     @Test
@@ -173,7 +162,4 @@ public class PosmIssueResolveActivityTest {
         throw new AssertionError("no dialog shown");
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 }

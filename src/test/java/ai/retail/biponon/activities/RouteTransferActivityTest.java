@@ -1,5 +1,6 @@
 package ai.retail.biponon.activities;
 
+import static ai.retail.biponon.activities.ScreenSteps.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,7 +13,6 @@ import ai.retail.biponon.firebase.datamodels.OutletModel;
 import ai.retail.biponon.firebase.datamodels.RouteRejectCauseListModel;
 import ai.retail.biponon.utils.CommonTasks;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
@@ -79,10 +79,6 @@ public class RouteTransferActivityTest {
     @After
     public void tearDown() {
         BackendServer.stop();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {

@@ -1,9 +1,9 @@
 package ai.retail.biponon.activities;
 
+import static ai.retail.biponon.activities.ScreenSteps.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import ai.retail.biponon.R;
 import ai.retail.biponon.data.impl.DbHelperImpl;
@@ -15,7 +15,6 @@ import ai.retail.biponon.utils.CommonTasks;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
@@ -44,7 +43,6 @@ import backend.BackendServer;
 import backend.BackendStore;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 /**
  * A saved, unsent outlet call with its photo is listed on the saved-calls screen opened from Home;
@@ -149,13 +147,4 @@ public class SavedOutletListActivityTest {
         waitFor(() -> unsent.getValue() != null && unsent.getValue().isEmpty() ? true : null);
     }
 
-    private static <T> T waitFor(Supplier<T> value) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            T found = value.get();
-            if (found != null) return found;
-            Thread.sleep(25);
-        }
-        throw new AssertionError("timed out");
-    }
 }

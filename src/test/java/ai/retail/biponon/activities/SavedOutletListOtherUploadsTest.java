@@ -1,5 +1,6 @@
 package ai.retail.biponon.activities;
 
+import static ai.retail.biponon.activities.ScreenSteps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -40,7 +41,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Supplier;
 
 /**
  * Besides outlet calls, the saved list holds unsent landmarks, competitions, info updates and merchant
@@ -141,13 +141,4 @@ public class SavedOutletListOtherUploadsTest {
         waitFor(() -> unsent.getValue() != null && unsent.getValue().isEmpty() ? true : null);
     }
 
-    private static <T> T waitFor(Supplier<T> value) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            T found = value.get();
-            if (found != null) return found;
-            Thread.sleep(25);
-        }
-        throw new AssertionError("timed out");
-    }
 }

@@ -1,5 +1,6 @@
 package ai.retail.biponon.activities;
 
+import static ai.retail.biponon.activities.ScreenSteps.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -11,7 +12,6 @@ import ai.retail.biponon.R;
 import ai.retail.biponon.fragments.OutletStatusFragment;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
 
 import com.google.firebase.auth.FirebaseAuth;
@@ -45,10 +45,6 @@ public class SpecificOutletCallActivityTest {
         FirebaseDatabase.getInstance().getReference().child("outletsv2").child("+8801733000000").setValue(details);
         idle();
         mScreen = Robolectric.buildActivity(SpecificOutletCallActivity.class).setup().get();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private Intent validate(int typeBox, String number) {

@@ -1,5 +1,6 @@
 package ai.retail.biponon.activities;
 
+import static ai.retail.biponon.activities.ScreenSteps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -37,7 +38,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Collections;
-import java.util.function.Supplier;
 
 /**
  * Upload history opened from Home lists an uploaded call under its date; tapping the date opens
@@ -116,13 +116,4 @@ public class UploadHistoryActivityTest {
         return Robolectric.buildActivity(UploadHistoryDetailsActivity.class, next).setup().get();
     }
 
-    private static <T> T waitFor(Supplier<T> value) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            T found = value.get();
-            if (found != null) return found;
-            Thread.sleep(25);
-        }
-        throw new AssertionError("timed out");
-    }
 }
