@@ -4,6 +4,7 @@ import ai.retail.biponon.R;
 import ai.retail.biponon.adapter.NotificationListAdapter;
 import ai.retail.biponon.adapter.diffutils.NotificationItemCallbacks;
 import ai.retail.biponon.databinding.ActivityApprovedRejectedBinding;
+import ai.retail.biponon.dbhelper.entity.NotificationEntity;
 import ai.retail.biponon.firebase.datamodels.notifications.NotificationItemModel;
 import ai.retail.biponon.utils.CommonTasks;
 import ai.retail.biponon.viewmodels.NotificationViewModel;
@@ -16,11 +17,14 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.firebase.auth.FirebaseUser;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.inject.Inject;
 
 /**
- * The signed-in user's notifications, newest first. Opening the screen clears the saved
- * (not yet seen) notifications that the home screen counts.
+ * The signed-in user's notifications, newest first: the pushed messages kept on this device
+ * (title and body), then the user's notifications from the database.
  */
 public class NotificationActivity extends BaseActivity<ActivityApprovedRejectedBinding, NotificationViewModel> implements NotificationListAdapter.OnItemClickListener {
 
@@ -28,6 +32,8 @@ public class NotificationActivity extends BaseActivity<ActivityApprovedRejectedB
     FirebaseUser mFirebaseUser;
 
     private NotificationListAdapter mAdapter;
+    private final List<NotificationItemModel> mPushed = new ArrayList<>();
+    private final List<NotificationItemModel> mReceived = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -42,7 +48,15 @@ public class NotificationActivity extends BaseActivity<ActivityApprovedRejectedB
         mBinding.recyclerViewNotificationItem.setLayoutManager(new LinearLayoutManager(this));
         mBinding.recyclerViewNotificationItem.setAdapter(mAdapter);
 
-        mViewModel.deleteAllNotificatoin();
+        mViewModel.getSavedNotification().observe(this, saved -> {
+            mPushed.clear();
+            for (NotificationEntity entity : saved) {
+                NotificationItemModel pushed = new NotificationItemModel();
+                pushed.setData(entity.getTitle() + "\n" + entity.getBody());
+                mPushed.add(0, pushed);
+            }
+            showNotifications();
+        });
         mViewModel.getMyNotifications(CommonTasks.getReporter(mFirebaseUser)).observe(this, resource -> {
             switch (resource.status) {
                 case LOADING:
@@ -50,7 +64,9 @@ public class NotificationActivity extends BaseActivity<ActivityApprovedRejectedB
                     break;
                 case SUCCESS:
                     cancelProgressDialog();
-                    mAdapter.submitList(resource.data);
+                    mReceived.clear();
+                    mReceived.addAll(resource.data);
+                    showNotifications();
                     break;
                 case ERROR:
                     cancelProgressDialog();
@@ -58,6 +74,12 @@ public class NotificationActivity extends BaseActivity<ActivityApprovedRejectedB
                     break;
             }
         });
+    }
+
+    private void showNotifications() {
+        List<NotificationItemModel> all = new ArrayList<>(mPushed);
+        all.addAll(mReceived);
+        mAdapter.submitList(all);
     }
 
     @Override

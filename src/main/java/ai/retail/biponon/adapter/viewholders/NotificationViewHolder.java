@@ -1,6 +1,5 @@
 package ai.retail.biponon.adapter.viewholders;
 
-import ai.retail.biponon.R;
 import ai.retail.biponon.adapter.NotificationListAdapter;
 import ai.retail.biponon.databinding.ItemViewerNotificationBinding;
 import ai.retail.biponon.firebase.datamodels.notifications.NotificationItemModel;
@@ -45,12 +44,9 @@ public class NotificationViewHolder extends RecyclerView.ViewHolder implements V
 
     @Override
     public void onClick(View view) {
-        // Only a view whose id is btn_token_description triggers the callback, and only when a
-        // listener exists.
+        // A tap anywhere on the row hands its notification to the listener, when one exists.
         if (mOnItemClickListener != null) {
-            if (R.id.btn_token_description == view.getId()) {
-                mOnItemClickListener.onItemClick(mDatum);
-            }
+            mOnItemClickListener.onItemClick(mDatum);
         }
     }
 }
