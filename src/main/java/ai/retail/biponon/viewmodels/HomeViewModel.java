@@ -271,11 +271,13 @@ public class HomeViewModel extends CommonViewModel {
             // data type aborts the update
             if (model.getType().equals("TAG_SHIPMENT_RECEIVED_DIALOG_DISPATCHER")){
                 try {
-                    // The cast fails for both the new model and any existing entry whose data is
-                    // not a ShipmentToCaptainModel. In either case nothing is added.
+                    // Only entries of the same type are compared, so a queued distributed
+                    // shipment does not stop a captain's batch. A new model whose data is not a
+                    // ShipmentToCaptainModel is not added.
                     ShipmentToCaptainModel shipmentToCaptainModel = (ShipmentToCaptainModel) model.getData();
                     for (RandomDialogDispatcherModel mData:dialogSet) {
-                        if (((ShipmentToCaptainModel)mData.getData()).getBatch_number().equals(shipmentToCaptainModel.getBatch_number()))
+                        if (mData.getType().equals(model.getType())
+                                && ((ShipmentToCaptainModel)mData.getData()).getBatch_number().equals(shipmentToCaptainModel.getBatch_number()))
                             return;
                     }
                 }catch (ClassCastException e){
@@ -286,7 +288,8 @@ public class HomeViewModel extends CommonViewModel {
                     // Same rule for distributed shipments, which need ShipmentOutletModel data.
                     ShipmentOutletModel shipment = (ShipmentOutletModel) model.getData();
                     for (RandomDialogDispatcherModel mData:dialogSet) {
-                        if (((ShipmentOutletModel)mData.getData()).getBatch_number().equals(shipment.getBatch_number())) return;
+                        if (mData.getType().equals(model.getType())
+                                && ((ShipmentOutletModel)mData.getData()).getBatch_number().equals(shipment.getBatch_number())) return;
                     }
                 }catch (ClassCastException e){
                     return;
