@@ -8,8 +8,13 @@ import ai.retail.biponon.firebase.datamodels.DeviceBinderModel;
 import ai.retail.biponon.firebase.datamodels.Merchandiser;
 import ai.retail.biponon.firebase.datamodels.ShipmentOutletModel;
 import ai.retail.biponon.firebase.datamodels.configuration.BipononConfig;
+import ai.retail.biponon.firebase.datamodels.configuration.activity.DynamicVerification;
+import ai.retail.biponon.firebase.datamodels.configuration.activity.HomeActivityVerificationConfig;
+import ai.retail.biponon.firebase.datamodels.configuration.fragment.FragmentBaseConfig;
 import ai.retail.biponon.firebase.datamodels.configuration.others.Others;
 import ai.retail.biponon.fragments.DeviceBindingInstructionFragment;
+import ai.retail.biponon.fragments.DynamicMummificationDialog;
+import ai.retail.biponon.fragments.DynamicMummificationSummaryDialog;
 import ai.retail.biponon.fragments.QrShipmentDestributedConfirmDialogFragment;
 import ai.retail.biponon.fragments.QrShipmentReceivedConfirmDialogFragment;
 import ai.retail.biponon.helper.PermissionManager;
@@ -18,6 +23,7 @@ import ai.retail.biponon.network.networkutils.Status;
 import ai.retail.biponon.utils.CommonTasks;
 import ai.retail.biponon.viewmodels.HomeViewModel;
 import ai.retail.biponon.viewmodels.datamodels.RandomDialogDispatcherModel;
+import ai.retail.biponon.viewmodels.datamodels.RouteTransferConfig;
 
 import android.content.Intent;
 import android.location.Location;
@@ -47,12 +53,15 @@ import java.util.Objects;
  * The dashboard: the signed-in merchandiser's name and number, today's route and the saved calls
  * waiting for upload; its cards and drawer open the other screens. The selfie button checks the
  * user in for the day; the sync button refreshes the cached data and the configuration.
- * Queued shipment pop-ups are shown one at a time once the user is checked in.
+ * Queued shipment pop-ups are shown one at a time once the user is checked in. Today's
+ * verification entry brings up its survey; the drawer also signs the user out.
  */
 public class HomeActivity extends BaseActivity<ActivityHomeBinding, HomeViewModel>
         implements NavigationView.OnNavigationItemSelectedListener,
         QrShipmentReceivedConfirmDialogFragment.OnQrShipmentReceivedConfirmationListener,
-        QrShipmentDestributedConfirmDialogFragment.OnQrShipmentDestributedConfirmationListener {
+        QrShipmentDestributedConfirmDialogFragment.OnQrShipmentDestributedConfirmationListener,
+        DynamicMummificationDialog.OnDynamicSurveyQuestionListener,
+        DynamicMummificationSummaryDialog.OnDynamicSurveyQuestionListener {
 
     FirebaseAuth mFirebaseAuth;
     PermissionManager mPermissionManager;
@@ -127,6 +136,8 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding, HomeViewMode
                     mViewModel.getHomeModel().setMerchandiser(merchandiser);
                     mViewModel.saveUserName(merchandiser.getName());
                     mViewModel.saveUserType(merchandiser.getUserType());
+                    mViewModel.saveRegion(merchandiser.getRegion());
+                    mViewModel.saveUserDistributorCode(merchandiser.getDistributor_code());
                     mContent.userName.setText(merchandiser.getName());
                     if (mBinding.navView.getHeaderCount() > 0) {
                         ((TextView) mBinding.navView.getHeaderView(0).findViewById(R.id.tv_nav_user_name)).setText(merchandiser.getName());
@@ -134,6 +145,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding, HomeViewMode
                     }
                     observeCounts(whitelistingNumber);
                     observeShipments(whitelistingNumber, merchandiser.getBipononConfig().getOthers());
+                    observeDynamicSurvey(whitelistingNumber, merchandiser.getBipononConfig());
                     break;
             }
         });
@@ -186,6 +198,40 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding, HomeViewMode
                 dialog.show(getSupportFragmentManager(), QrShipmentDestributedConfirmDialogFragment.KEY_QR_SHIPMENT_DESTRIBUTED_CONFIRM_DIALOG);
             }
         });
+    }
+
+    /** Today's verification entry asks for the survey of the first slot it does not mark done. */
+    private void observeDynamicSurvey(String whitelistingNumber, BipononConfig config) {
+        mViewModel.getDynamicMummificationStatus(whitelistingNumber).observe(this, resource -> {
+            if (resource.status != Status.SUCCESS || resource.data == null
+                    || getSupportFragmentManager().findFragmentByTag("DynamicMummificationDialog") != null) return;
+            String slot = !resource.data.isFirst_slot() ? "first_slot" : !resource.data.isSecond_slot() ? "second_slot" : null;
+            if (slot == null) return;
+            HomeActivityVerificationConfig survey = config.getActivity().getHomeActivityConfig().getDynamicVerificationConfig();
+            DynamicMummificationDialog dialog = DynamicMummificationDialog.newInstance(survey.getQuestion(), survey.getSurveyTitle(), slot);
+            dialog.setCancelable(false);
+            dialog.setOnDynamicSurveyQuestionListener(this);
+            dialog.show(getSupportFragmentManager(), "DynamicMummificationDialog");
+        });
+    }
+
+    /** The slot's answers are uploaded; then the correct answers are shown. */
+    @Override
+    public void onUploadSurveyQuestion(ArrayList<DynamicVerification> answers, String slot) {
+        mViewModel.uploadDynamicSurveyData(answers, slot).observe(this, resource -> {
+            if (resource.status != Status.SUCCESS) return;
+            HomeActivityVerificationConfig correct = mViewModel.getHomeModel().getMerchandiser().getBipononConfig()
+                    .getActivity().getHomeActivityConfig().getDynamicVerificationCorrectAnswerConfig();
+            DynamicMummificationSummaryDialog summary = new DynamicMummificationSummaryDialog(correct.getQuestion(), correct.getSurveyTitle(), slot);
+            summary.setCancelable(false);
+            summary.setOnDynamicSurveyQuestionListener(this);
+            summary.show(getSupportFragmentManager(), "DynamicMummificationSummaryDialog");
+        });
+    }
+
+    /** The summary's OK only closes it. */
+    @Override
+    public void onUploadSurveyQuestion(String slot) {
     }
 
     /** The captain has the batch: the shipment screen takes the confirmation. */
@@ -368,6 +414,33 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding, HomeViewMode
         mViewModel.saveBmccSteps(config.getBmccSteps());
         mViewModel.savePOSMDeploymentMap(config.getPosmDeployment());
         mViewModel.saveSurveyQuestions(config.getSurvey_questions());
+        mViewModel.saveDsoPosmReportingSurveyStatus(config.getDsoPosmReportingSurveyModel().getActive());
+        mViewModel.saveDsoSurveyQuestion(config.getDsoPosmReportingSurveyModel().getQuestion());
+        mViewModel.saveDynamicQuestionActiveStatus(config.getDynamicQuestionFragment().getActive());
+        FragmentBaseConfig fragment = config.getFragment();
+        mViewModel.saveAgentQrImageFragmentActive(fragment.isAgentQrImageFragmentActive());
+        mViewModel.saveAgentOutletConditionalQuestionFragmentActive(fragment.isAgentOutletQuestionFragmentActive());
+        if (fragment.getMCommerceTradeLetterFragment() != null) {
+            mViewModel.saveMCommerceTradeLetterFeatureActiveStatus(fragment.getMCommerceTradeLetterFragment().isFeatureActive());
+            mViewModel.saveMCommerceTradeLetterType(fragment.getMCommerceTradeLetterFragment().getTradeLetterType());
+        }
+        if (fragment.getPosmShipmentPlacedFragment() != null) {
+            mViewModel.savePOSMMerchandiserReceivedForPlacesFeatureActiveStatus(fragment.getPosmShipmentPlacedFragment().isFeatureActive());
+            mViewModel.savePOSMShipmentNotPlacedComplainList(fragment.getPosmShipmentPlacedFragment().getComplain());
+        }
+        RouteTransferConfig routeTransfer = config.getRouteTransferConfig();
+        if (routeTransfer != null) {
+            mViewModel.saveRouteTransferUrl(routeTransfer.getBaseUrl() + routeTransfer.getmUrlExtension());
+            mViewModel.saveRouteTransferEnable(Boolean.TRUE.equals(routeTransfer.getRouteTransferEnable()));
+            mViewModel.saveRouteRealignmentUrl(routeTransfer.getmBaseUrlRouteRealignment());
+            mViewModel.saveRouteRealignmentEnable(Boolean.TRUE.equals(routeTransfer.getmRouteRealignmentEnable()));
+        }
+        showRouteRealignmentEntry();
+    }
+
+    /** The realignment form is offered only while the configuration enables it. */
+    private void showRouteRealignmentEntry() {
+        mBinding.navView.getMenu().findItem(R.id.nav_route_realignment).setVisible(mViewModel.isRouteRealignmentEnable());
     }
 
     private void initDrawer() {
@@ -396,16 +469,33 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding, HomeViewMode
         mDrawerScreens.put(R.id.nav_posm_shipment_update, ActivityPOSMShipmentUpdate.class);
         mDrawerScreens.put(R.id.nav_merchandiser_confirmation, MerchandiserConfirmationOfReceivePosmActivity.class);
         mBinding.navView.setNavigationItemSelectedListener(this);
+        showRouteRealignmentEntry();
     }
 
     @Override
     public boolean onNavigationItemSelected(@NonNull MenuItem item) {
         mBinding.drawerLayout.closeDrawer(GravityCompat.START);
+        if (item.getItemId() == R.id.nav_sign_out) {
+            signOut();
+            return true;
+        }
+        if (item.getItemId() == R.id.nav_route_realignment) {
+            startActivity(new Intent(this, RouteRealignmentFormActivity.class)
+                    .putExtra(RouteRealignmentFormActivity.KEY_ROUTE_REALIGNMENT_URL, mViewModel.getRouteRealignmentUrl()));
+            return true;
+        }
         Class<?> screen = mDrawerScreens.get(item.getItemId());
         if (screen == null)
             return false;
         startActivity(new Intent(this, screen));
         return true;
+    }
+
+    /** The local data is wiped and the user signed out; sign-in starts a new task. */
+    private void signOut() {
+        mViewModel.signOut();
+        mFirebaseAuth.signOut();
+        startActivity(new Intent(this, SignInActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
     }
 
     @Override

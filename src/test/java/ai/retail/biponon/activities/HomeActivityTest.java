@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.location.Location;
@@ -18,6 +19,7 @@ import android.os.Build;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -25,6 +27,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.room.Room;
 import androidx.security.crypto.MasterKeys;
 
+import com.google.android.material.navigation.NavigationView;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
@@ -48,22 +51,28 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import ai.retail.biponon.R;
 import ai.retail.biponon.data.impl.DbHelperImpl;
 import ai.retail.biponon.dbhelper.database.ProjectDB;
 import ai.retail.biponon.dbhelper.entity.OutletEntity;
+import ai.retail.biponon.fragments.QrShipmentDestributedConfirmDialogFragment;
 import ai.retail.biponon.fragments.QrShipmentReceivedConfirmDialogFragment;
+import ai.retail.biponon.utils.CommonTasks;
 import backend.BackendServer;
 
 /**
  * Home's own jobs: the selfie button takes a selfie, uploads it and saves today's attendance
  * (shown as checked in); the sync button copies the remote configuration into the preferences;
- * opening Home saves the app version and registers an unbound device; a queued shipment pop-up
- * is answered; a sync sends the uploaded calls of outlets whose images the server did not find.
+ * opening Home saves the app version and registers an unbound device; queued captain and
+ * distributed shipment pop-ups are answered in turn; a sync sends the uploaded calls of outlets
+ * whose images the server did not find; today's verification entry brings up its survey; the
+ * drawer signs the user out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
@@ -112,14 +121,30 @@ public class HomeActivityTest {
         Map<String, Object> others = new HashMap<>();
         others.put("imageUploadApiActive", true);
         others.put("bmccforceEntryOnAgentOutlets", true);
+        Map<String, Object> dsoSurvey = new HashMap<>();
+        dsoSurvey.put("active", true);
+        dsoSurvey.put("question", Arrays.asList(Map.of("question_type", "yes_no", "question_title", "Is the banner up?"),
+                Map.of("question_type", "yes_no", "question_title", "Is the sticker up?")));
+        root.child("biponon_config").child("dsoPosmReportingSurveyModel").setValue(dsoSurvey);
+        root.child("biponon_config").child("fragment").child("mcommerceTradeLetterFragment")
+                .setValue(Map.of("featureActive", true, "tradeLetterType", Arrays.asList("cash_counter", "trade_letter")));
+        root.child("biponon_config").child("route_transfer_config").setValue(Map.of("base_url", "http://127.0.0.1:9/",
+                "url_extension", "api/", "route_transfer_enable", true));
         HomeActivity home = openHome(others);
-        waitFor(() -> home.mViewModel.getHomeModel().getMerchandiser());
+        root.child("merchandisers").child(USER).child("basic_info").child("region").setValue("Dhaka");
+        waitFor(() -> "Dhaka".equals(home.mViewModel.getRegion()) ? true : null);
 
         home.findViewById(R.id.btn_sync_info).performClick();
         waitFor(() -> Character.valueOf('S').equals(home.mViewModel.getSyncCachingStatus().getValue().data.get("TAG_SELFIE_OR_SYNC_EXECUTE")) ? true : null);
         SharedPreferences preferences = app.getSharedPreferences("Biponon_SharedPreference", Context.MODE_PRIVATE);
         assertTrue(preferences.getBoolean("image_upload_api_active", false));
         assertTrue(preferences.getBoolean("bmccforce_entry_on_agent_outlets_active", false));
+        assertTrue(home.mViewModel.isDsoPosmReportingSurveyActive());
+        assertEquals("Is the sticker up?", home.mViewModel.getDsoSurveyQuestions().get(1).getQuestion_title());
+        assertEquals("http://127.0.0.1:9/api/", home.mViewModel.getRouteTransferUrl());
+        assertTrue(home.mViewModel.isRouteTransferEnable());
+        assertTrue(home.mViewModel.isMCommerceTradeLetterFeatureActive());
+        assertEquals(2, home.mViewModel.getMCommerceTradeLetterTypeList().size());
     }
 
     @Test
@@ -138,33 +163,40 @@ public class HomeActivityTest {
     }
 
     @Test
-    public void captainsShipmentPopUpYesOpensShipmentScreen() throws Exception {
+    public void captainAndDistributedShipmentPopUpsAreAnsweredInTurn() throws Exception {
         Map<String, Object> attendance = new HashMap<>();
         attendance.put("attendance", System.currentTimeMillis());
         root.child("attendance").child(USER).setValue(attendance);
-        Map<String, Object> batch = new HashMap<>();
-        batch.put("status", "SENT");
-        root.child("posm_shipment_captain").child(USER).child("B-17").setValue(batch);
+        for (String batch : new String[]{"B-17", "B-18"})
+            root.child("posm_shipment_captain").child(USER).child(batch).setValue(Map.of("status", "SENT"));
+        for (String batch : new String[]{"D-1", "D-2"})
+            root.child("posm_shipment_distributed_merchandiser_prod").child(USER).child(batch).setValue(Map.of("status", "DISTRIBUTED"));
         Map<String, Object> others = new HashMap<>();
         others.put("qrShipmentActive", true);
+        others.put("qrShipmentDistributedFeature", true);
         HomeActivity home = openHome(others);
 
-        DialogFragment dialog = waitFor(() -> {
-            DialogFragment shown = (DialogFragment) home.getSupportFragmentManager()
-                    .findFragmentByTag(QrShipmentReceivedConfirmDialogFragment.KEY_QR_SHIPMENT_RECEIVED_CONFIRM_DIALOG);
-            return shown != null && shown.getView() != null ? shown : null;
-        });
-        dialog.requireView().findViewById(R.id.tv_yes).performClick();
+        DialogFragment shown = null;
+        for (int i = 0; i < 2; i++) {
+            shown = nextDialog(home, QrShipmentReceivedConfirmDialogFragment.KEY_QR_SHIPMENT_RECEIVED_CONFIRM_DIALOG, shown);
+            shown.requireView().findViewById(R.id.tv_yes).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(ActivityPOSMShipmentUpdate.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        }
+        for (int i = 0; i < 2; i++) {
+            shown = nextDialog(home, QrShipmentDestributedConfirmDialogFragment.KEY_QR_SHIPMENT_DESTRIBUTED_CONFIRM_DIALOG, shown);
+            shown.requireView().findViewById(R.id.tv_no).performClick();
+        }
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(ActivityPOSMShipmentUpdate.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        for (String batch : new String[]{"D-1", "D-2"})
+            assertEquals(Boolean.TRUE, read(root.child("posm_shipment_distributed_merchandiser_prod").child(USER).child(batch)
+                    .child("notification")).getValue(Boolean.class));
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void syncSendsImageNotFoundOutletsFromLocalDb() throws Exception {
         BackendServer.start(app.getString(R.string.api_base_url));
-        ProjectDB db = Room.databaseBuilder(app, ProjectDB.class, "RetailDBEncrypted").openHelperFactory(new SupportFactory(
-                SQLiteDatabase.getBytes(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC).toCharArray()))).allowMainThreadQueries().build();
+        ProjectDB db = localDb();
         OutletEntity outlet = new OutletEntity();
         outlet.setPhoneNumber("01810000009");
         outlet.setDate("2026-12-13");
@@ -181,18 +213,58 @@ public class HomeActivityTest {
         waitFor(() -> home.mViewModel.getHomeModel().getMerchandiser());
 
         home.findViewById(R.id.btn_sync_info).performClick();
-        Field field = FirebaseFirestore.class.getDeclaredField("documents");
-        field.setAccessible(true);
-        Map<String, Map<String, Object>> documents = (Map<String, Map<String, Object>>) field.get(FirebaseFirestore.getInstance());
-        Map<String, Object> sent = waitFor(() -> {
-            synchronized (documents) {
-                return documents.entrySet().stream().filter(e -> e.getKey().startsWith("update_of_image_notfound_prod/"))
-                        .map(Map.Entry::getValue).findFirst().orElse(null);
-            }
-        });
+        Map<String, Object> sent = sentToFirestore("update_of_image_notfound_prod/");
         assertEquals(Collections.singletonList("01810000009"), sent.get("not_found_outlet_list"));
         assertEquals(USER, sent.get("reporter"));
         assertEquals(1, ((java.util.List<?>) sent.get("outletsEntity")).size());
+    }
+
+    @Test
+    public void todaysVerificationEntryShowsSurveyThenUploadsAnswersAndShowsCorrectOnes() throws Exception {
+        Map<String, Object> survey = Map.of("surveyTitle", "Verification", "question",
+                Arrays.asList(question("1", "Is the festoon up?", ""), question("2", "Is the QR code shown?", "")));
+        Map<String, Object> correct = Map.of("surveyTitle", "Correct answers", "question",
+                Arrays.asList(question("1", "Is the festoon up?", "yes"), question("2", "Is the QR code shown?", "no")));
+        root.child("biponon_config").child("activity").child("homeActivityConfig")
+                .setValue(Map.of("dynamicVerificationConfig", survey, "dynamicVerificationCorrectAnswerConfig", correct));
+        root.child("DynamicMummification").child(USER).child(CommonTasks.getCurrentYear() + "-" + CommonTasks.getCurrentMonth()
+                + "-" + CommonTasks.getCurrentDate()).setValue(Map.of("first_slot", false, "second_slot", false));
+        HomeActivity home = openHome(new HashMap<>());
+
+        DialogFragment dialog = nextDialog(home, "DynamicMummificationDialog", null);
+        // the generated ids: per question its block, its text, then its yes and no buttons
+        dialog.requireView().findViewById(1002).performClick();
+        dialog.requireView().findViewById(1007).performClick();
+        dialog.requireView().findViewById(R.id.btn_upload_survey_for_merchant).performClick();
+        Map<String, Object> sent = sentToFirestore("update_of_dynamic_mummification/");
+        assertEquals("first_slot", sent.get("type"));
+        assertEquals(2, ((List<?>) sent.get("data")).size());
+        LinearLayout rows = nextDialog(home, "DynamicMummificationSummaryDialog", null).requireView().findViewById(R.id.linear_layout_survey_merchant);
+        assertEquals(2, rows.getChildCount());
+        assertEquals("no", ((TextView) rows.getChildAt(1).findViewById(R.id.tv_correct_answer)).getText().toString());
+    }
+
+    @Test
+    public void signOutWipesLocalDataAndTheLauncherShowsSignIn() throws Exception {
+        ProjectDB db = localDb();
+        for (String number : new String[]{"01810000001", "01810000002"}) {
+            OutletEntity outlet = new OutletEntity();
+            outlet.setPhoneNumber(number);
+            outlet.setDate("2026-12-13");
+            new DbHelperImpl(db).saveOutletEntity(outlet);
+        }
+        db.close();
+        HomeActivity home = openHome(Collections.singletonMap("qrShipmentActive", false));
+        TextView savedCalls = home.findViewById(R.id.saved_call_count);
+        waitFor(() -> "2".contentEquals(savedCalls.getText()) ? true : null);
+
+        ((NavigationView) home.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_sign_out, 0);
+        Intent signIn = shadowOf(home).getNextStartedActivity();
+        assertEquals(SignInActivity.class.getName(), signIn.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, signIn.getFlags());
+        waitFor(() -> "0".contentEquals(savedCalls.getText()) ? true : null);
+        Activity launcher = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertEquals(SignInActivity.class.getName(), shadowOf(launcher).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** The signed-in merchandiser with the given configuration switches, at home. */
@@ -206,6 +278,38 @@ public class HomeActivityTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return home;
+    }
+
+    /** The pop-up shown under the tag, once it is not the previous one. */
+    private static DialogFragment nextDialog(HomeActivity home, String tag, DialogFragment previous) throws InterruptedException {
+        return waitFor(() -> {
+            DialogFragment shown = (DialogFragment) home.getSupportFragmentManager().findFragmentByTag(tag);
+            return shown != null && shown != previous && shown.getView() != null ? shown : null;
+        });
+    }
+
+    private static Map<String, Object> question(String index, String name, String answer) {
+        return Map.of("index", index, "name", name, "view_type", "button", "answer", answer);
+    }
+
+    /** The app's Room database, as the app opens it. */
+    private ProjectDB localDb() throws Exception {
+        return Room.databaseBuilder(app, ProjectDB.class, "RetailDBEncrypted").openHelperFactory(new SupportFactory(
+                SQLiteDatabase.getBytes(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC).toCharArray()))).allowMainThreadQueries().build();
+    }
+
+    /** The first document that reached the Firestore stand-in under the given collection. */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> sentToFirestore(String collection) throws Exception {
+        Field field = FirebaseFirestore.class.getDeclaredField("documents");
+        field.setAccessible(true);
+        Map<String, Map<String, Object>> documents = (Map<String, Map<String, Object>>) field.get(FirebaseFirestore.getInstance());
+        return waitFor(() -> {
+            synchronized (documents) {
+                return documents.entrySet().stream().filter(e -> e.getKey().startsWith(collection))
+                        .map(Map.Entry::getValue).findFirst().orElse(null);
+            }
+        });
     }
 
     private static DataSnapshot read(DatabaseReference ref) throws Exception {

@@ -1,45 +1,70 @@
 package ai.retail.biponon.activities;
 
+import static ai.retail.biponon.activities.ScreenSteps.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import ai.retail.biponon.R;
-import ai.retail.biponon.data.SharedPreferenceHelper;
-import ai.retail.biponon.data.impl.SharedPreferenceHelperImpl;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.Menu;
 import android.webkit.WebView;
 
-import androidx.security.crypto.EncryptedSharedPreferences;
-import androidx.security.crypto.MasterKeys;
+import com.google.android.material.navigation.NavigationView;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Map;
+
+import backend.BackendServer;
+
 /**
- * The route realignment form shows, in its WebView, the form address that the config sync saved in
- * the app's preferences and that its opener passes on.
+ * Home's drawer offers the route realignment form once a sync has saved a configuration that enables
+ * it; the form shows, in its WebView, the address that the configuration gives.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RouteRealignmentFormActivityTest {
 
+    private static final String USER = "+8801711111111";
+
+    @After
+    public void tearDown() {
+        BackendServer.stop();
+    }
+
     @Test
-    public void savedRealignmentUrlIsLoaded() throws Exception {
+    public void homeDrawerOpensTheConfiguredRealignmentForm() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        SharedPreferenceHelper preferences = new SharedPreferenceHelperImpl((EncryptedSharedPreferences) EncryptedSharedPreferences.create(
-                SharedPreferenceHelper.MODULE_NAME, MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), app,
-                EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM));
+        BackendServer.start(app.getString(R.string.api_base_url));
         String url = app.getString(R.string.api_base_url) + "route/realignment/form";
-        preferences.saveRouteRealignmentUrl(url);
+        FirebaseAuth.getInstance().signInWithCustomToken(USER);
+        DatabaseReference root = FirebaseDatabase.getInstance().getReference();
+        root.child("merchandisers").child(USER).child("basic_info").setValue(Map.of("name", "Rahim Uddin", "userType", "merchandiser"));
+        root.child("biponon_config").child("route_transfer_config").setValue(Map.of("base_url", app.getString(R.string.api_base_url),
+                "url_extension", "", "route_transfer_enable", false, "base_url_route_realignment", url, "route_realignment_enable", true));
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        waitFor(() -> home.mViewModel.getHomeModel().getMerchandiser());
+        Menu drawer = ((NavigationView) home.findViewById(R.id.nav_view)).getMenu();
+        assertFalse(drawer.findItem(R.id.nav_route_realignment).isVisible());
 
-        RouteRealignmentFormActivity form = Robolectric.buildActivity(RouteRealignmentFormActivity.class,
-                new Intent(app, RouteRealignmentFormActivity.class).putExtra(RouteRealignmentFormActivity.KEY_ROUTE_REALIGNMENT_URL,
-                        preferences.getRouteRealignmentUrl())).setup().get();
+        home.findViewById(R.id.btn_sync_info).performClick();
+        assertTrue(drawer.findItem(R.id.nav_route_realignment).isVisible());
+        drawer.performIdentifierAction(R.id.nav_route_realignment, 0);
+        Intent opened = shadowOf(home).getNextStartedActivity();
+        assertEquals(RouteRealignmentFormActivity.class.getName(), opened.getComponent().getClassName());
 
+        RouteRealignmentFormActivity form = Robolectric.buildActivity(RouteRealignmentFormActivity.class, opened).setup().get();
         WebView page = form.findViewById(R.id.web_view_route_realignment);
         assertEquals(url, shadowOf(page).getLastLoadedUrl());
         assertEquals(true, page.getSettings().getJavaScriptEnabled());

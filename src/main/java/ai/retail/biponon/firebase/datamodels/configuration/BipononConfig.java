@@ -11,6 +11,7 @@ import ai.retail.biponon.firebase.datamodels.configuration.fragment.FragmentBase
 import ai.retail.biponon.firebase.datamodels.configuration.model.POSMDeploymentCategoryCode;
 import ai.retail.biponon.firebase.datamodels.configuration.model.POSMDeploymentItemTypeModel;
 import ai.retail.biponon.firebase.datamodels.configuration.others.Others;
+import ai.retail.biponon.viewmodels.datamodels.RouteTransferConfig;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -46,6 +47,12 @@ public class BipononConfig implements Parcelable, Serializable {
     private HashMap<String, SurveyModel> survey_questions = new HashMap<>();
 
     private Map<String, BmccStepsModel> bmccSteps = new HashMap<>();
+
+    /**
+     * Read from the config's route_transfer_config child with Gson (its keys are Gson names); null
+     * when the config has none. Not parcelled.
+     */
+    private transient RouteTransferConfig routeTransferConfig;
 
     public BipononConfig() {
     }
@@ -182,6 +189,14 @@ public class BipononConfig implements Parcelable, Serializable {
 
     public void setSurvey_questions(HashMap<String, SurveyModel> survey_questions) {
         this.survey_questions = survey_questions;
+    }
+
+    public RouteTransferConfig getRouteTransferConfig() {
+        return routeTransferConfig;
+    }
+
+    public void setRouteTransferConfig(RouteTransferConfig routeTransferConfig) {
+        this.routeTransferConfig = routeTransferConfig;
     }
 
     @Override

@@ -66,6 +66,7 @@ import ai.retail.biponon.utils.Conversion;
 import ai.retail.biponon.utils.ConversionSupervisor;
 import ai.retail.biponon.utils.ImageUtils;
 import ai.retail.biponon.utils.ListUtils;
+import ai.retail.biponon.viewmodels.datamodels.RouteTransferConfig;
 import ai.retail.biponon.viewmodels.datamodels.ShipmentUploadModel;
 
 import android.content.Context;
@@ -178,6 +179,7 @@ public class FirebaseReferencesImpl implements FirebaseReferences {
     public static final String NODE_BIPONON_CONFIG = "biponon_config";
     public static final String NODE_BIPONON_CONFIG_TEST = "biponon_config_test";
     public static final String NODE_POSM_DEPLOYMENT = "posm_deployment";
+    public static final String NODE_ROUTE_TRANSFER_CONFIG = "route_transfer_config";
 
     private static final String NODE_HELPLINE = "helpline";
     private static final String NODE_HELPLINE_DEV = "helpline_dev";
@@ -469,6 +471,8 @@ public class FirebaseReferencesImpl implements FirebaseReferences {
                                                 bipononConfig.setPosmDeployment(listHashMap);
                                                 bipononConfig.setPosmDeploymentCode(posmDeploymentCode);
                                                 bipononConfig.setPosmDeploymentComplain(complain);
+                                                bipononConfig.setRouteTransferConfig(new Gson().fromJson(new Gson().toJson(
+                                                        dataSnapshot.child(NODE_ROUTE_TRANSFER_CONFIG).getValue()), RouteTransferConfig.class));
                                                 if (merchandiser != null) {
                                                     merchandiser.setBipononConfig(bipononConfig);
                                                 }
