@@ -2,6 +2,7 @@ package ai.retail.biponon.fragments;
 
 import ai.retail.biponon.R;
 import ai.retail.biponon.adapter.RmmOutletListAdapter;
+import ai.retail.biponon.adapter.diffutils.RmmOutletListItemCallbacks;
 import ai.retail.biponon.databinding.FragmentRmmFixedBinding;
 import ai.retail.biponon.dbhelper.entity.RmmOutletEntity;
 import ai.retail.biponon.firebase.datamodels.RmmOutletModel;
@@ -105,6 +106,8 @@ public class FixedOutletFragment extends BaseFragment<FragmentRmmFixedBinding, R
         super.onViewCreated(view, savedInstanceState);
         initVariable();
         initListener();
+        setupList();
+        getOutletList();
     }
 
     private void setupList() {
@@ -120,6 +123,7 @@ public class FixedOutletFragment extends BaseFragment<FragmentRmmFixedBinding, R
     private void initListener() {
         mBinding.etOutletNumber.addTextChangedListener(this);
         mBinding.btnSearchOutlet.setOnClickListener(this);
+        mOutletListAdapter.setOnItemClickListener(this);
     }
 
     private void initVariable() {
@@ -128,6 +132,8 @@ public class FixedOutletFragment extends BaseFragment<FragmentRmmFixedBinding, R
         // follows the live auth state.
         mFirebaseUser = FirebaseAuth.getInstance().getCurrentUser();
         mBinding.setInputWallet(mActivityViewModel);
+        mOutletListAdapter = new RmmOutletListAdapter(new RmmOutletListItemCallbacks());
+        mHandler = new Handler();
     }
 
     private void getSavedOutletList() {
@@ -218,6 +224,8 @@ public class FixedOutletFragment extends BaseFragment<FragmentRmmFixedBinding, R
     public void onItemClick(@NonNull RmmOutletModel outletModel) {
         if (outletModel.getOutletsDetailsModel() == null) {
             CommonTasks.showToast(getContext(), getString(R.string.text_outlet_details_not_found));
+        } else {
+            mOnItemClickListener.onItemClickFixed(outletModel.getNumber());
         }
     }
 
@@ -279,7 +287,9 @@ public class FixedOutletFragment extends BaseFragment<FragmentRmmFixedBinding, R
 
     @Override
     public void afterTextChanged(Editable s) {
-
+        mSearchKey = s.toString();
+        mHandler.removeCallbacks(mSearchRunnable);
+        mHandler.postDelayed(mSearchRunnable, SEARCH_DELAY);
     }
 
 }

@@ -1,6 +1,7 @@
 package ai.retail.biponon.activities;
 
 import static ai.retail.biponon.activities.ScreenSteps.idle;
+import static ai.retail.biponon.activities.ScreenSteps.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -12,6 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 import android.widget.EditText;
@@ -22,6 +24,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.navigation.NavigationView;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
@@ -32,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -117,6 +121,31 @@ public class RmmOutletVisitActivityTest {
         assertFalse(entity.isClosed());
         assertEquals("3", entity.getRmmPOSMCountModels().get(0).getPosm_count());
         assertEquals("1", entity.getRmmCompetitionPOSMCountModels().get(0).getPosm_count());
+    }
+
+    @Test
+    public void fixedRouteTabListsTheRouteAndOpensTheTappedOutlet() throws Exception {
+        signIn();
+        for (String outlet : new String[]{"01722222222", "01733333333"}) {
+            root.child("merchandisers").child(USER).child("route").child(CommonTasks.getCurrentYear())
+                    .child(CommonTasks.getCurrentMonth()).child(CommonTasks.getCurrentDate()).child("outlets")
+                    .child(outlet).child("callType").setValue("regular");
+            root.child("outletsv2").child(outlet).setValue(outletDetails("Store " + outlet));
+        }
+
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ((NavigationView) home.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_rmm_outlet_list, 0);
+        RmmOutletListActivity list = Robolectric.buildActivity(RmmOutletListActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        View fixed = tab(list, FixedOutletFragment.class);
+        RecyclerView recycler = fixed.findViewById(R.id.recycler_view_bkash_outlets_regular);
+        idleUntil(() -> recycler.getAdapter().getItemCount() == 2);
+        ((EditText) fixed.findViewById(R.id.et_outlet_number)).setText("3333");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        idleUntil(() -> recycler.getAdapter().getItemCount() == 1);
+        layout(recycler).getChildAt(0).performClick();
+        Intent visit = shadowOf(list).getNextStartedActivity();
+        assertEquals("01733333333", visit.getStringExtra(RmmOutletVisitActivity.KEY_RMM_WALLET_NUMBER));
+        assertEquals("regular", visit.getStringExtra(RmmOutletVisitActivity.KEY_RMM_CALL_TYPE));
     }
 
     private void signIn() {
