@@ -12,6 +12,9 @@ import ai.retail.biponon.data.impl.SharedPreferenceHelperImpl;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -19,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.security.crypto.EncryptedSharedPreferences;
 import androidx.security.crypto.MasterKeys;
 
+import com.google.android.material.navigation.NavigationView;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.gson.JsonObject;
@@ -31,19 +35,22 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.ByteArrayOutputStream;
 
 import backend.BackendServer;
 import backend.BackendStore;
 
 /**
- * A supervisor opens the team's leave applications from the leave hub, opens a member's waiting
- * application in details and approves it; the application is approved at the REST stand-in.
+ * A supervisor opens the team's leave applications from the leave hub (home's drawer), opens a
+ * member's waiting application in details, which shows the member's picture from the REST image
+ * service, and approves it; the application is approved at the REST stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityLeaveSupervisionTest {
 
     private static final String SUPERVISOR = "01700000009";
     private static final String MEMBER = "01700000002";
+    private static final String OTHER_MEMBER = "01700000003";
 
     @Before
     public void seed() throws Exception {
@@ -65,24 +72,37 @@ public class ActivityLeaveSupervisionTest {
     @Test
     public void memberApplicationIsListedOpenedAndApproved() throws Exception {
         BackendStore.get().setManager(MEMBER, SUPERVISOR);
+        BackendStore.get().setManager(OTHER_MEMBER, SUPERVISOR);
         JsonObject application = BackendStore.get().applyForLeave(MEMBER, "merchandiser", "2030-01-05", "2030-01-07", "Family", "01811111111");
-        FirebaseDatabase.getInstance().getReference().child("attendance").child(MEMBER).child("selfieAttendance")
-                .setValue(RuntimeEnvironment.getApplication().getString(R.string.api_base_url) + "images/selfie.jpg");
+        BackendStore.get().applyForLeave(OTHER_MEMBER, "merchandiser", "2030-02-01", "2030-02-02", "Sick", "01822222222");
+        ByteArrayOutputStream selfie = new ByteArrayOutputStream();
+        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, selfie);
+        for (String member : new String[]{MEMBER, OTHER_MEMBER}) {
+            FirebaseDatabase.getInstance().getReference().child("attendance").child(member).child("selfieAttendance")
+                    .setValue(RuntimeEnvironment.getApplication().getString(R.string.api_base_url) + "images/"
+                            + BackendStore.get().putImage("selfie.png", selfie.toByteArray()));
+        }
 
-        ActivityLeaveSupervision hub = Robolectric.buildActivity(ActivityLeaveSupervision.class).setup().get();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ((NavigationView) home.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_leave, 0);
+        ActivityLeaveSupervision hub = Robolectric.buildActivity(ActivityLeaveSupervision.class, shadowOf(home).getNextStartedActivity()).setup().get();
         idle();
         hub.findViewById(R.id.btn_my_team_leave).performClick();
         ApplyForLeaveActivity team = Robolectric.buildActivity(ApplyForLeaveActivity.class, shadowOf(hub).getNextStartedActivity()).setup().get();
         RecyclerView waiting = team.findViewById(R.id.recycler_view_leave_approved);
-        idleUntil(() -> waiting.getAdapter().getItemCount() == 1);
-        waiting.measure(0, 0);
-        waiting.layout(0, 0, 1080, 1920);
+        idleUntil(() -> waiting.getAdapter().getItemCount() == 2);
+        idleUntil(() -> {
+            waiting.measure(0, 0);
+            waiting.layout(0, 0, 1080, 1920);
+            return ((ImageView) waiting.getChildAt(0).findViewById(R.id.circleImageView)).getDrawable() instanceof BitmapDrawable;
+        });
         waiting.getChildAt(0).findViewById(R.id.btn_leave_description).performClick();
 
         Intent opened = shadowOf(team).getNextStartedActivity();
         ActivityLeaveDetails details = Robolectric.buildActivity(ActivityLeaveDetails.class, opened).setup().get();
         idle();
         assertEquals(MEMBER, ((TextView) details.findViewById(R.id.tv_wallet_number)).getText().toString());
+        idleUntil(() -> details.mBinding.circleImageView.getDrawable() instanceof BitmapDrawable);
         details.findViewById(R.id.btn_leave_approved_details).performClick();
         idle();
         sheet(details, "bottom sheet dialog for leave warning").getDialog().findViewById(R.id.positive_button).performClick();
@@ -95,7 +115,7 @@ public class ActivityLeaveSupervisionTest {
         assertEquals(SUPERVISOR, BackendStore.text(stored, "reviewed_by"));
         assertEquals(Activity.RESULT_OK, shadowOf(details).getResultCode());
         shadowOf(team).receiveResult(opened, Activity.RESULT_OK, shadowOf(details).getResultIntent());
-        idleUntil(() -> waiting.getAdapter().getItemCount() == 0);
+        idleUntil(() -> waiting.getAdapter().getItemCount() == 1);
     }
 
     private static DialogFragment sheet(Activity screen, String tag) {
