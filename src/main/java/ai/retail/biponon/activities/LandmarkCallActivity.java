@@ -20,7 +20,9 @@ import javax.inject.Inject;
 import ai.retail.biponon.R;
 import ai.retail.biponon.databinding.ActivityLandmarkCallFlowBinding;
 import ai.retail.biponon.dbhelper.entity.LandmarkEntity;
+import ai.retail.biponon.dbhelper.entity.OutletImageEntity;
 import ai.retail.biponon.firebase.datamodels.LandmarkDetailsModel;
+import ai.retail.biponon.firebase.storage.FirebaseStorageHelper;
 import ai.retail.biponon.fragments.LandmarkImageCaptureFragment;
 import ai.retail.biponon.fragments.LandmarkImageHoldingCaptureFragment;
 import ai.retail.biponon.fragments.LocationValidationLandmarkFragment;
@@ -29,6 +31,7 @@ import ai.retail.biponon.helper.PermissionManager;
 import ai.retail.biponon.network.networkutils.Resource;
 import ai.retail.biponon.network.networkutils.Status;
 import ai.retail.biponon.utils.CommonTasks;
+import ai.retail.biponon.utils.ImageUtils;
 import ai.retail.biponon.viewmodels.LandmarkCallViewModel;
 import ai.retail.biponon.viewmodels.datamodels.LandmarkUploadModel;
 
@@ -250,9 +253,27 @@ public class LandmarkCallActivity extends BaseActivity<ActivityLandmarkCallFlowB
             return;
         }
         mViewModel.getmLandmarkUploadModel().setCallEndTimestamp(System.currentTimeMillis());
+        // The upload sends the images saved under the landmark's id, by their types.
+        try {
+            saveImage(mViewModel.getmLandmarkUploadModel().getLandmark_image(), FirebaseStorageHelper.CHILD_LANDMARK_IMAGE);
+            saveImage(mViewModel.getmLandmarkUploadModel().getLandmark_holding_image(), FirebaseStorageHelper.CHILD_LANDMARK_HOLDING_IMAGE);
+        } catch (IllegalArgumentException e) {
+            showSnackBar(getString(R.string.text_capture_landmark_image_title));
+            return;
+        }
         mViewModel.saveLandmarkInfo(toEntity(mViewModel.getmLandmarkUploadModel()));
         CommonTasks.showToast(this, getString(R.string.call_saved_successfully));
         finish();
+    }
+
+    private void saveImage(String path, String imageType) {
+        OutletImageEntity image = new OutletImageEntity();
+        image.setPhoneNumber(mViewModel.getmLandmarkUploadModel().getLandmark_id());
+        image.setImageType(imageType);
+        image.setDate(CommonTasks.getCurrentDay());
+        image.setImage(ImageUtils.compressImageGetByte(path, this));
+        image.setFilepath(path);
+        mViewModel.saveOutletImage(image);
     }
 
     private LandmarkEntity toEntity(LandmarkUploadModel model) {

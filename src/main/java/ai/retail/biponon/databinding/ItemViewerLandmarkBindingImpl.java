@@ -19,25 +19,33 @@ public class ItemViewerLandmarkBindingImpl extends ItemViewerLandmarkBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.iv_landmark_image, 1);
+        sViewsWithIds.put(R.id.iv_landmark_image, 3);
     }
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemViewerLandmarkBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemViewerLandmarkBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[3]
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -95,6 +103,20 @@ public class ItemViewerLandmarkBindingImpl extends ItemViewerLandmarkBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String modelLandmarkDetailsModelLandmarkName = null;
+        java.lang.String modelLandmarkDetailsModelLandmarkAddress = null;
+        ai.retail.biponon.firebase.datamodels.LandmarkModel model = mModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (model != null && model.getLandmarkDetailsModel() != null) {
+                // read model.landmarkDetailsModel.landmark_name
+                modelLandmarkDetailsModelLandmarkName = model.getLandmarkDetailsModel().getLandmark_name();
+                // read model.landmarkDetailsModel.landmark_address
+                modelLandmarkDetailsModelLandmarkAddress = model.getLandmarkDetailsModel().getLandmark_address();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, modelLandmarkDetailsModelLandmarkName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, modelLandmarkDetailsModelLandmarkAddress);
         }
     }
     // Listener Stub Implementations

@@ -1,5 +1,6 @@
 package ai.retail.biponon.activities;
 
+import static ai.retail.biponon.activities.ScreenSteps.sentToFirestore;
 import static ai.retail.biponon.activities.ScreenSteps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -25,7 +26,6 @@ import androidx.security.crypto.MasterKeys;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.firestore.FirebaseFirestore;
 
 import net.sqlcipher.database.SQLiteDatabase;
 import net.sqlcipher.database.SupportFactory;
@@ -36,7 +36,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -67,12 +66,12 @@ public class SavedOutletListOtherUploadsTest {
         tapFirstRow(list, R.id.recycler_view_merchant_detail_contact_waiting_for_upload, list.mMerchantDetailContactListAdapter);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
 
-        Map<String, Object> landmark = sent("update_of_landmark/");
+        Map<String, Object> landmark = sentToFirestore("update_of_landmark/");
         assertEquals("LM-1", landmark.get("landmark_id"));
         assertTrue(((String) landmark.get("landmark_image")).startsWith("http"));
-        assertEquals("01733000000", sent("update_of_competition/").get("phoneNumber"));
-        assertEquals("New Store", sent("outlet_info_update/").get("storeName"));
-        assertEquals("01744000000", sent("update_of_merchant_detail_contact/").get("walletNumber"));
+        assertEquals("01733000000", sentToFirestore("update_of_competition/").get("phoneNumber"));
+        assertEquals("New Store", sentToFirestore("outlet_info_update/").get("storeName"));
+        assertEquals("01744000000", sentToFirestore("update_of_merchant_detail_contact/").get("walletNumber"));
         awaitEmpty(list, list.mViewModel.getSavedLandmarkList());
         awaitEmpty(list, list.mViewModel.getSavedCompetitions());
         awaitEmpty(list, list.mViewModel.getSavedInfoUpdateOutlets());
@@ -121,19 +120,6 @@ public class SavedOutletListOtherUploadsTest {
         rows.measure(0, 0);
         rows.layout(0, 0, 1000, 1000);
         rows.getChildAt(0).performClick();
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Map<String, Object> sent(String collection) throws Exception {
-        Field field = FirebaseFirestore.class.getDeclaredField("documents");
-        field.setAccessible(true);
-        Map<String, Map<String, Object>> documents = (Map<String, Map<String, Object>>) field.get(FirebaseFirestore.getInstance());
-        return waitFor(() -> {
-            synchronized (documents) {
-                return documents.entrySet().stream().filter(e -> e.getKey().startsWith(collection))
-                        .map(Map.Entry::getValue).findFirst().orElse(null);
-            }
-        });
     }
 
     private static <T> void awaitEmpty(SavedOutletListActivity list, LiveData<List<T>> unsent) throws InterruptedException {

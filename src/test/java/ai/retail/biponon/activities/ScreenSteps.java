@@ -7,6 +7,8 @@ import android.os.Looper;
 
 import androidx.core.content.FileProvider;
 
+import com.google.firebase.firestore.FirebaseFirestore;
+
 import java.lang.reflect.Field;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -42,6 +44,20 @@ final class ScreenSteps {
             Thread.sleep(25);
         }
         throw new AssertionError("timed out");
+    }
+
+    /** The first document the app sent to the Firestore stand-in under {@code collection} (waits for it). */
+    @SuppressWarnings("unchecked")
+    static Map<String, Object> sentToFirestore(String collection) throws Exception {
+        Field field = FirebaseFirestore.class.getDeclaredField("documents");
+        field.setAccessible(true);
+        Map<String, Map<String, Object>> documents = (Map<String, Map<String, Object>>) field.get(FirebaseFirestore.getInstance());
+        return waitFor(() -> {
+            synchronized (documents) {
+                return documents.entrySet().stream().filter(e -> e.getKey().startsWith(collection))
+                        .map(Map.Entry::getValue).findFirst().orElse(null);
+            }
+        });
     }
 
     /**
