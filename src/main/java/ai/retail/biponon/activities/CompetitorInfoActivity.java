@@ -109,7 +109,8 @@ public class CompetitorInfoActivity extends BaseActivity<ActivityCompetitionUpda
                         .replace(R.id.company_fragment_view, fragment, CompetitorListFragment.TAG_COMPETITOR_LIST_FRAGMENT)
                         .commitAllowingStateLoss();
             } else {
-                CommonTasks.showToast(this, resource.message);
+                // A success with no companies stored carries no message.
+                CommonTasks.showToast(this, resource.message != null ? resource.message : getString(R.string.common_error_message));
                 finish();
             }
         });

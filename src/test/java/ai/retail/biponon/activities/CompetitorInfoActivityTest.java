@@ -1,6 +1,7 @@
 package ai.retail.biponon.activities;
 
 import static ai.retail.biponon.activities.ScreenSteps.idle;
+import static ai.retail.biponon.activities.ScreenSteps.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -14,7 +15,9 @@ import android.content.Intent;
 import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.navigation.NavigationView;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 
 import org.junit.After;
@@ -25,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -36,6 +40,7 @@ import ai.retail.biponon.firebase.datamodels.CompanyListModel;
 import ai.retail.biponon.firebase.datamodels.MFSModel;
 import ai.retail.biponon.firebase.datamodels.OutletModel;
 import ai.retail.biponon.firebase.datamodels.OutletsDetailsModel;
+import ai.retail.biponon.utils.CommonTasks;
 
 /**
  * The competitor info call for an outlet picked on the competition list: a competitor company is
@@ -113,6 +118,30 @@ public class CompetitorInfoActivityTest {
         assertTrue(row.getMfsmodel().get(0).getMfs().get(0).isCompleted());
         assertEquals(1, row.getCaptureImages().size());
         assertFalse(row.isUploaded());
+    }
+
+    @Test
+    public void withNoCompaniesStoredTheCallClosesWithAMessage() throws Exception {
+        FirebaseAuth.getInstance().signInWithCustomToken(USER);
+        DatabaseReference root = FirebaseDatabase.getInstance().getReference();
+        for (String outlet : new String[]{OUTLET, "+8801733000002"}) {
+            root.child("outletsv2").child(outlet).child("storeName").setValue("Store " + outlet);
+            root.child("merchandisers").child(USER).child("route").child(CommonTasks.getCurrentYear())
+                    .child(CommonTasks.getCurrentMonth()).child(CommonTasks.getCurrentDate()).child("outlets")
+                    .child(outlet).child("callType").setValue("regular");
+        }
+
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ((NavigationView) home.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_competition, 0);
+        CompetitionActivity list = Robolectric.buildActivity(CompetitionActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        RecyclerView outlets = list.findViewById(R.id.recycler_view_competition_main);
+        idleUntil(() -> outlets.getAdapter().getItemCount() == 2);
+        layOut(outlets);
+        outlets.getChildAt(1).performClick();
+        CompetitorInfoActivity call = Robolectric.buildActivity(CompetitorInfoActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        idle();
+        assertTrue(call.isFinishing());
+        assertEquals(call.getString(R.string.common_error_message), ShadowToast.getTextOfLatestToast());
     }
 
     private static void layOut(RecyclerView recycler) {
