@@ -1,5 +1,6 @@
 package ai.retail.biponon.activities;
 
+import static ai.retail.biponon.activities.ScreenSteps.sentToFirestore;
 import static ai.retail.biponon.activities.ScreenSteps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -34,7 +35,6 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
-import com.google.firebase.firestore.FirebaseFirestore;
 
 import net.sqlcipher.database.SQLiteDatabase;
 import net.sqlcipher.database.SupportFactory;
@@ -50,7 +50,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -296,20 +295,6 @@ public class HomeActivityTest {
     private ProjectDB localDb() throws Exception {
         return Room.databaseBuilder(app, ProjectDB.class, "RetailDBEncrypted").openHelperFactory(new SupportFactory(
                 SQLiteDatabase.getBytes(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC).toCharArray()))).allowMainThreadQueries().build();
-    }
-
-    /** The first document that reached the Firestore stand-in under the given collection. */
-    @SuppressWarnings("unchecked")
-    private static Map<String, Object> sentToFirestore(String collection) throws Exception {
-        Field field = FirebaseFirestore.class.getDeclaredField("documents");
-        field.setAccessible(true);
-        Map<String, Map<String, Object>> documents = (Map<String, Map<String, Object>>) field.get(FirebaseFirestore.getInstance());
-        return waitFor(() -> {
-            synchronized (documents) {
-                return documents.entrySet().stream().filter(e -> e.getKey().startsWith(collection))
-                        .map(Map.Entry::getValue).findFirst().orElse(null);
-            }
-        });
     }
 
     private static DataSnapshot read(DatabaseReference ref) throws Exception {
