@@ -110,34 +110,20 @@ public final class BackendServer {
                 byte[] image = store.image(one(q, "path"));
                 return image == null ? null : new JsonPrimitive(Base64.getEncoder().encodeToString(image));
             }
-            case "POST posm/reports": {
-                JsonObject report = JsonParser.parseString(new String(body, StandardCharsets.UTF_8)).getAsJsonObject();
-                report.addProperty("id", store.newId("posm"));
-                report.addProperty("status", "pending");
-                report.addProperty("created_time", String.valueOf(System.currentTimeMillis()));
-                if (!report.has("feedback")) report.add("feedback", new JsonArray());
-                store.add("posm_reports", report);
-                return report;
-            }
+            case "POST posm/reports":
+                return store.addPosmReport(JsonParser.parseString(new String(body, StandardCharsets.UTF_8)).getAsJsonObject());
             case "POST posm/reports/status": {
                 int updated = 0;
-                for (JsonElement item : JsonParser.parseString(new String(body, StandardCharsets.UTF_8)).getAsJsonArray()) {
-                    JsonObject status = item.getAsJsonObject();
-                    JsonObject report = store.findById("posm_reports", BackendStore.text(status, "id"));
-                    // The app's statuses name the feedback item they answer, not its report.
-                    if (report == null) report = reportOfFeedback(BackendStore.text(status, "feedback_id"));
-                    if (report == null) continue;
-                    if (status.has("status")) report.add("status", status.get("status"));
-                    report.getAsJsonArray("feedback").add(status);
-                    updated++;
+                for (JsonElement status : JsonParser.parseString(new String(body, StandardCharsets.UTF_8)).getAsJsonArray()) {
+                    if (store.setPosmStatus(status.getAsJsonObject())) updated++;
                 }
                 return message("updated " + updated);
             }
             case "GET posm/reports": {
                 List<String> statuses = q.getOrDefault("status", new ArrayList<>());
                 List<JsonObject> found = store.find("posm_reports", r ->
-                        matches(r, "reporter", one(q, "reporter")) && matches(r, "assignee", one(q, "assignee"))
-                                && matches(r, "wallet_number", one(q, "wallet_number"))
+                        sameNumber(r, "reporter", one(q, "reporter")) && sameNumber(r, "assignee", one(q, "assignee"))
+                                && sameNumber(r, "wallet_number", one(q, "wallet_number"))
                                 && (statuses.isEmpty() || statuses.contains(BackendStore.text(r, "status"))));
                 int page = Integer.parseInt(q.containsKey("page") ? one(q, "page") : "1");
                 int limit = Integer.parseInt(q.containsKey("limit") ? one(q, "limit") : "10");
@@ -145,7 +131,7 @@ public final class BackendServer {
             }
             case "GET posm/token": {
                 String wallet = one(q, "wallet_number");
-                List<JsonObject> reports = store.find("posm_reports", r -> matches(r, "wallet_number", wallet));
+                List<JsonObject> reports = store.find("posm_reports", r -> sameNumber(r, "wallet_number", wallet));
                 JsonObject info = new JsonObject();
                 info.addProperty("wallet_number", wallet);
                 if (!reports.isEmpty()) {
@@ -188,19 +174,9 @@ public final class BackendServer {
         return store.putImage(name, Arrays.copyOfRange(body, dataStart, dataEnd));
     }
 
-    /** The POSM report one of whose feedback items has the given id, or null. */
-    private JsonObject reportOfFeedback(String feedbackId) {
-        List<JsonObject> found = store.find("posm_reports", r -> {
-            for (JsonElement category : r.getAsJsonArray("feedback")) {
-                JsonElement items = category.getAsJsonObject().get("feedback");
-                if (items == null || !items.isJsonArray()) continue;
-                for (JsonElement feedback : items.getAsJsonArray()) {
-                    if (feedbackId != null && feedbackId.equals(BackendStore.text(feedback.getAsJsonObject(), "id"))) return true;
-                }
-            }
-            return false;
-        });
-        return found.isEmpty() ? null : found.get(0);
+    /** Whether the item's phone number is the wanted one, written in either form ("+8801…", "8801…", "01…"). */
+    private static boolean sameNumber(JsonObject item, String key, String wanted) {
+        return wanted == null || BackendStore.localNumber(wanted).equals(BackendStore.localNumber(BackendStore.text(item, key)));
     }
 
     private static boolean matches(JsonObject item, String key, String wanted) {

@@ -113,6 +113,66 @@ public final class BackendStore {
         return images.get(path.substring(path.lastIndexOf('/') + 1));
     }
 
+    // ---- POSM reports
+
+    /** Keeps a new report: it, its categories and their items start pending, and each item gets the id its statuses name. */
+    public synchronized JsonObject addPosmReport(JsonObject report) {
+        report.addProperty("id", newId("posm"));
+        report.addProperty("status", "pending");
+        report.addProperty("created_time", String.valueOf(System.currentTimeMillis() / 1000));
+        if (!report.has("feedback")) report.add("feedback", new JsonArray());
+        for (JsonElement category : report.getAsJsonArray("feedback")) {
+            category.getAsJsonObject().addProperty("status", "pending");
+            for (JsonElement item : items(category.getAsJsonObject())) {
+                item.getAsJsonObject().addProperty("id", newId("feedback"));
+                item.getAsJsonObject().addProperty("status", "pending");
+            }
+        }
+        add("posm_reports", report);
+        return report;
+    }
+
+    /**
+     * Gives the item that the status names (feedback_id) its status, photo or complaints and who set it; its category
+     * and then its report take the status all their entries share, or stay pending. False when no item has that id.
+     */
+    public synchronized boolean setPosmStatus(JsonObject status) {
+        String feedbackId = text(status, "feedback_id");
+        for (JsonObject report : find("posm_reports", r -> true)) {
+            for (JsonElement category : report.getAsJsonArray("feedback")) {
+                for (JsonElement entry : items(category.getAsJsonObject())) {
+                    JsonObject item = entry.getAsJsonObject();
+                    if (feedbackId == null || !feedbackId.equals(text(item, "id"))) continue;
+                    for (String key : new String[]{"status", "image_path", "complain"}) {
+                        if (status.has(key)) item.add(key, status.get(key));
+                    }
+                    if (status.has("reporter")) item.add("status_creator", status.get("reporter"));
+                    if (status.has("reporter_name")) item.add("status_creator_name", status.get("reporter_name"));
+                    category.getAsJsonObject().addProperty("status", sharedStatus(items(category.getAsJsonObject())));
+                    report.addProperty("status", sharedStatus(report.getAsJsonArray("feedback")));
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static JsonArray items(JsonObject category) {
+        JsonElement items = category.get("feedback");
+        return items != null && items.isJsonArray() ? items.getAsJsonArray() : new JsonArray();
+    }
+
+    /** The status every entry has, or "pending" when they differ. */
+    private static String sharedStatus(JsonArray entries) {
+        String shared = null;
+        for (JsonElement entry : entries) {
+            String status = text(entry.getAsJsonObject(), "status");
+            if (shared != null && !shared.equals(status)) return "pending";
+            shared = status;
+        }
+        return shared == null ? "pending" : shared;
+    }
+
     // ---- leave
 
     public synchronized void setManager(String reporter, String manager) {

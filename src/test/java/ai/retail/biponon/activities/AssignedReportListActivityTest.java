@@ -82,7 +82,8 @@ public class AssignedReportListActivityTest {
         idleUntil(() -> decide.getSupportFragmentManager().findFragmentByTag("tag bottom sheet leave success") != null);
 
         assertEquals("approved", BackendStore.text(report, "status"));
-        assertEquals(2, report.getAsJsonArray("feedback").size());
+        assertEquals("approved", BackendStore.text(report.getAsJsonArray("feedback").get(0).getAsJsonObject()
+                .getAsJsonArray("feedback").get(0).getAsJsonObject(), "status"));
     }
 
     /** The first row once the list has its data, laid out so its views can be clicked. */

@@ -1,5 +1,7 @@
 package ai.retail.biponon.activities;
 
+import static ai.retail.biponon.activities.ScreenSteps.openFromHomeDrawer;
+import static ai.retail.biponon.activities.ScreenSteps.rows;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -7,35 +9,38 @@ import ai.retail.biponon.R;
 import ai.retail.biponon.adapter.POSMReportListAdapter;
 import ai.retail.biponon.fragments.DsoPosmReportFragments.DSOPosmReportFragment;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
 
 import backend.BackendServer;
 import backend.BackendStore;
 
 /**
- * The DSO's POSM report screen (Home drawer): its history tab reloads and lists the reports the DSO
- * made, not other reporters' reports.
+ * The DSO's POSM report screen (home's drawer): its history tab reloads the reports the DSO made,
+ * not other reporters' reports, says which are resolved and filters them by status.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DSOPosmReportActivityTest {
 
-    private static final String DSO = "8801722222222";
+    private static final String DSO = "+8801722222222";
 
     @Before
     public void setUp() throws Exception {
@@ -51,30 +56,41 @@ public class DSOPosmReportActivityTest {
     }
 
     @Test
-    public void historyTabListsTheDsosReports() throws Exception {
-        BackendStore.get().add("posm_reports", JsonParser.parseString("{\"id\":\"posm-3\",\"reporter\":\"" + DSO + "\","
-                + "\"wallet_number\":\"01812345678\",\"outlet_name\":\"Karim Store\",\"status\":\"pending\","
-                + "\"feedback\":[{\"category\":\"Banner\",\"feedback\":[{\"id\":\"f3\",\"feedbackName\":\"Torn\"}]}]}").getAsJsonObject());
-        BackendStore.get().add("posm_reports", JsonParser.parseString("{\"id\":\"posm-4\",\"reporter\":\"8801799999999\","
-                + "\"wallet_number\":\"01912345678\",\"status\":\"pending\",\"feedback\":[{\"category\":\"Banner\","
-                + "\"feedback\":[{\"id\":\"f4\",\"feedbackName\":\"Torn\"}]}]}").getAsJsonObject());
+    public void historyShowsTheResolvedReportAsResolved() throws Exception {
+        report(DSO, "+8801812345678");
+        JsonObject resolved = report(DSO, "+8801912345678");
+        report("+8801799999999", "+8801612345678");
+        // The merchandiser's resolve sends the status of the report's item (PosmIssueResolveActivity).
+        JsonObject status = new JsonObject();
+        status.addProperty("feedback_id", BackendStore.text(resolved.getAsJsonArray("feedback").get(0).getAsJsonObject()
+                .getAsJsonArray("feedback").get(0).getAsJsonObject(), "id"));
+        status.addProperty("status", "resolved");
+        BackendStore.get().setPosmStatus(status);
 
-        // As HomeActivity's drawer opens it (R.id.nav_dso_posm_report).
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DSOPosmReportActivity.class);
-        DSOPosmReportActivity activity = Robolectric.buildActivity(DSOPosmReportActivity.class, intent).setup().get();
+        DSOPosmReportActivity activity = openFromHomeDrawer(R.id.nav_dso_posm_report, DSOPosmReportActivity.class);
         View history = null;
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof DSOPosmReportFragment) history = fragment.getView();
         }
         history.findViewById(R.id.btn_posm_feedback_reload).performClick();
+        RecyclerView list = rows(history.findViewById(R.id.recycler_view_competition_main), 2);
+        assertEquals(activity.getString(R.string.text_posm_report_status_not_competed), statusOfRow(list, 0));
+        assertEquals(activity.getString(R.string.text_posm_report_status_success), statusOfRow(list, 1));
 
-        RecyclerView list = history.findViewById(R.id.recycler_view_competition_main);
-        for (int i = 0; i < 100 && list.getAdapter().getItemCount() == 0; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-
+        ((Spinner) history.findViewById(R.id.spiner_posm_filter)).setSelection(1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         assertEquals(1, list.getAdapter().getItemCount());
-        assertEquals("posm-3", ((POSMReportListAdapter) list.getAdapter()).getCurrentList().get(0).getId());
+        assertEquals(BackendStore.text(resolved, "id"), ((POSMReportListAdapter) list.getAdapter()).getCurrentList().get(0).getId());
+    }
+
+    private static String statusOfRow(RecyclerView list, int position) {
+        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.tv_report_status)).getText().toString();
+    }
+
+    /** A report of the outlet made through the report service, with the numbers written as the app writes them. */
+    private static JsonObject report(String reporter, String wallet) {
+        return BackendStore.get().addPosmReport(JsonParser.parseString("{\"reporter\":\"" + reporter + "\",\"wallet_number\":\"" + wallet + "\","
+                + "\"outlet_name\":\"Karim Store\",\"feedback\":[{\"category\":\"Banner\",\"feedback\":[{\"feedbackName\":\"Torn\"}]}]}")
+                .getAsJsonObject());
     }
 }

@@ -1,16 +1,27 @@
 package ai.retail.biponon.activities;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 
 import androidx.core.content.FileProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.navigation.NavigationView;
+
+import org.robolectric.Robolectric;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
+
+import ai.retail.biponon.R;
 
 /**
  * Steps the screen tests share: running the main looper until a screen's asynchronous work shows.
@@ -42,6 +53,26 @@ final class ScreenSteps {
             Thread.sleep(25);
         }
         throw new AssertionError("timed out");
+    }
+
+    /** Home as the signed-in user sees it, and the screen that its drawer item opens, started with home's intent. */
+    static <T extends Activity> T openFromHomeDrawer(int item, Class<T> screen) {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        idle();
+        ((NavigationView) home.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(item, 0);
+        Intent opened = shadowOf(home).getNextStartedActivity();
+        assertEquals(screen.getName(), opened.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, opened).setup().get();
+    }
+
+    /** The list once it shows {@code count} rows, laid out so that its rows can be read and pressed. */
+    static RecyclerView rows(RecyclerView list, int count) throws InterruptedException {
+        idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == count);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        // The rows' data bindings run on the next frame.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        return list;
     }
 
     /**
