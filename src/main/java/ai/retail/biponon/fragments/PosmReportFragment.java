@@ -62,9 +62,8 @@ public class PosmReportFragment extends BaseFragment<FragmentPosmReportHistoryBi
     private String mSearchKey;
     private Handler mHandler;
     /**
-     * Collects every merchandiser row received so far and is the source the search filters. Each
-     * successful fetch appends to it, so a reload adds rows on top of the earlier ones instead of
-     * replacing them.
+     * The merchandiser rows of the last successful fetch, the source the search filters. Each
+     * fetch replaces it, so a reload shows the rows once.
      */
     private ArrayList<POSMReportMerchandiserModel> temp = new ArrayList<>();
     private OnPosmReportListener mOnPosmReportListener;
@@ -172,9 +171,8 @@ public class PosmReportFragment extends BaseFragment<FragmentPosmReportHistoryBi
     }
 
     private void submitList() {
-        // This appends to the list instead of replacing it, and hands the same list object to the
-        // adapter each time.
-        temp.addAll(Conversion.getPOSMReportAccordingToMerchandisers(HistoryData));
+        // A new list each time, so a reload replaces the rows and the adapter sees a new list.
+        temp = new ArrayList<>(Conversion.getPOSMReportAccordingToMerchandisers(HistoryData));
         mPOSMReportMerchantListAdapter.submitList(temp);
         cancelProgressDialog();
     }

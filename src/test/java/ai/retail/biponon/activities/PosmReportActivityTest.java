@@ -1,10 +1,16 @@
 package ai.retail.biponon.activities;
 
+import static ai.retail.biponon.activities.ScreenSteps.idleUntil;
+import static ai.retail.biponon.activities.ScreenSteps.openFromHomeDrawer;
+import static ai.retail.biponon.activities.ScreenSteps.rows;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import ai.retail.biponon.R;
+import ai.retail.biponon.adapter.POSMReportMerchantListAdapter;
 import ai.retail.biponon.fragments.CreatePosmTokenFragment;
+import ai.retail.biponon.fragments.PosmReportFragment;
 
 import android.content.Intent;
 import android.os.Looper;
@@ -28,18 +34,21 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import backend.BackendServer;
 import backend.BackendStore;
 
 /**
- * The POSM report screen lists, per merchandiser, the reports the signed-in reporter made.
+ * The POSM report screen (home's drawer) lists, per merchandiser, the reports the signed-in reporter
+ * made, once however often it reloads; a new token is refused for an outlet with an open report and
+ * leads to the report form for one without.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PosmReportActivityTest {
 
-    private static final String REPORTER = "8801711111111";
+    private static final String REPORTER = "+8801711111111";
 
     @Before
     public void setUp() throws Exception {
@@ -55,23 +64,33 @@ public class PosmReportActivityTest {
     }
 
     @Test
-    public void reportOfSeededOutletIsListed() throws Exception {
-        BackendStore.get().add("posm_reports", JsonParser.parseString("{\"id\":\"posm-1\",\"reporter\":\"" + REPORTER + "\","
-                + "\"reporter_name\":\"Rahim\",\"wallet_number\":\"01812345678\",\"outlet_name\":\"Karim Store\",\"status\":\"pending\","
-                + "\"feedback\":[{\"category\":\"Banner\",\"feedback\":[{\"id\":\"f1\",\"feedbackName\":\"Torn\",\"feedbackType\":\"mandatory\","
-                + "\"status\":\"pending\"}]}]}").getAsJsonObject());
-        BackendStore.get().add("posm_reports", JsonParser.parseString("{\"id\":\"posm-2\",\"reporter\":\"8801799999999\","
-                + "\"wallet_number\":\"01912345678\",\"status\":\"pending\",\"feedback\":[{\"category\":\"Banner\","
-                + "\"feedback\":[{\"id\":\"f2\",\"feedbackName\":\"Torn\"}]}]}").getAsJsonObject());
+    public void reloadShowsEachMerchandisersReportsOnce() throws Exception {
+        report(REPORTER, "+8801733333333", "+8801812345678");
+        report(REPORTER, "+8801744444444", "+8801912345678");
+        report("+8801799999999", "+8801733333333", "+8801612345678");
 
-        PosmReportActivity activity = Robolectric.buildActivity(PosmReportActivity.class).setup().get();
-        RecyclerView list = activity.findViewById(R.id.recycler_view_competition_main);
-        for (int i = 0; i < 100 && list.getAdapter().getItemCount() == 0; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        PosmReportActivity activity = openFromHomeDrawer(R.id.nav_posm_report, PosmReportActivity.class);
+        View history = fragmentView(activity, PosmReportFragment.class);
+        RecyclerView list = rows(history.findViewById(R.id.recycler_view_competition_main), 2);
+        List<?> shown = ((POSMReportMerchantListAdapter) list.getAdapter()).getCurrentList();
+        history.findViewById(R.id.btn_posm_feedback_reload).performClick();
+        idleUntil(() -> list.getAdapter().getItemCount() != 2 || ((POSMReportMerchantListAdapter) list.getAdapter()).getCurrentList() != shown);
 
-        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(2, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void openReportOfTheOutletBlocksANewToken() throws Exception {
+        report("+8801722222222", "+8801733333333", "+8801812345678");
+        report("+8801722222222", "+8801744444444", "+8801912345678");
+
+        PosmReportActivity activity = openFromHomeDrawer(R.id.nav_posm_report, PosmReportActivity.class);
+        View create = fragmentView(activity, CreatePosmTokenFragment.class);
+        ((EditText) create.findViewById(R.id.et_outlet_number)).setText("01812345678");
+        create.findViewById(R.id.btn_posm_next).performClick();
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("tag bottom sheet leave success") != null);
+
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("bottom sheet dialog for posm report warning"));
     }
 
     @Test
@@ -81,10 +100,7 @@ public class PosmReportActivityTest {
         FirebaseDatabase.getInstance().getReference().child("outletsv2").child("+8801812345678").setValue(outlet);
 
         PosmReportActivity activity = Robolectric.buildActivity(PosmReportActivity.class).setup().get();
-        View create = null;
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof CreatePosmTokenFragment) create = fragment.getView();
-        }
+        View create = fragmentView(activity, CreatePosmTokenFragment.class);
         ((EditText) create.findViewById(R.id.et_outlet_number)).setText("01812345678");
         create.findViewById(R.id.btn_posm_next).performClick();
         DialogFragment warning = null;
@@ -98,5 +114,19 @@ public class PosmReportActivityTest {
         Intent form = shadowOf(activity).getNextStartedActivity();
         assertEquals(CreatePosmReportActivity.class.getName(), form.getComponent().getClassName());
         assertEquals("+8801812345678", form.getStringExtra(CreatePosmReportActivity.KEY_TAG_WALLET_NUMBER));
+    }
+
+    /** A DSO's report of the outlet, made through the report service, with the numbers written as the app writes them. */
+    private static void report(String reporter, String assignee, String wallet) {
+        BackendStore.get().addPosmReport(JsonParser.parseString("{\"reporter\":\"" + reporter + "\",\"assignee\":\"" + assignee + "\","
+                + "\"wallet_number\":\"" + wallet + "\",\"outlet_name\":\"Karim Store\","
+                + "\"feedback\":[{\"category\":\"Banner\",\"feedback\":[{\"feedbackName\":\"Torn\"}]}]}").getAsJsonObject());
+    }
+
+    private static View fragmentView(PosmReportActivity activity, Class<? extends Fragment> type) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) return fragment.getView();
+        }
+        throw new AssertionError("no " + type.getSimpleName());
     }
 }
