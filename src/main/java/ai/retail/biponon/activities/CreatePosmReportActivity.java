@@ -787,12 +787,12 @@ public class CreatePosmReportActivity extends BaseActivity<ActivityCreatePosmRep
                             0L, System.currentTimeMillis(),
                             mViewModel.getmCreatePosmReportUploadModel().getBanglaQrDisplayValue()));
 
-        // The summary step opens only once the captured QR image file exists on disk; otherwise a
+        // The preview step opens only once the captured QR image file exists on disk; otherwise a
         // toast asks for the image.
         if (!CommonTasks.isFileExists(mViewModel.getmCreatePosmReportUploadModel().getBanglaQrImage()))
             CommonTasks.showToast(this, getString(R.string.text_bangla_qr_code_image));
         else
-            switchToSummaryFragment();
+            switchPreviewFragment();
     }
 
     /**

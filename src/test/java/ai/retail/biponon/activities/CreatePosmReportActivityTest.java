@@ -2,8 +2,10 @@ package ai.retail.biponon.activities;
 
 import static ai.retail.biponon.activities.ScreenSteps.forgetFileProviderRoots;
 import static ai.retail.biponon.activities.ScreenSteps.idle;
+import static ai.retail.biponon.activities.ScreenSteps.openFromHomeDrawer;
+import static ai.retail.biponon.activities.ScreenSteps.rows;
+import static ai.retail.biponon.activities.ScreenSteps.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,7 +13,8 @@ import ai.retail.biponon.R;
 import ai.retail.biponon.data.SharedPreferenceHelper;
 import ai.retail.biponon.data.impl.SharedPreferenceHelperImpl;
 import ai.retail.biponon.domain.posmReport.POSMFeedbackModel;
-import ai.retail.biponon.firebase.datamodels.OutletsDetailsModel;
+import ai.retail.biponon.fragments.DsoPosmReportFragments.DSOCreatePosmTokenFragment;
+import ai.retail.biponon.fragments.DsoPosmReportFragments.DSOPosmReportFragment;
 
 import android.Manifest;
 import android.app.Activity;
@@ -22,9 +25,12 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Parcelable;
 import android.os.SystemClock;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
 
-import androidx.core.content.FileProvider;
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.security.crypto.EncryptedSharedPreferences;
 import androidx.security.crypto.MasterKeys;
@@ -33,6 +39,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
@@ -51,10 +58,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import javax.imageio.ImageIO;
@@ -63,13 +68,14 @@ import backend.BackendServer;
 import backend.BackendStore;
 
 /**
- * A DSO reports an open agent outlet: Bangla QR photo, summary, selfie, location, instructions and
- * one POSM issue; the report reaches the POSM report service.
+ * A DSO, from the POSM report screen of home's drawer, reports an open agent outlet: Bangla QR
+ * photo, preview, summary, selfie, location, instructions and one POSM issue; the report reaches
+ * the POSM report service and the DSO's history lists it beside an earlier one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CreatePosmReportActivityTest {
 
-    private static final String DSO = "8801722222222";
+    private static final String DSO = "+8801722222222";
     private static final String WALLET = "+8801812345678";
 
     @Before
@@ -103,22 +109,30 @@ public class CreatePosmReportActivityTest {
         banner.put("category", "Banner");
         banner.put("feedback", Collections.singletonList(torn));
         db.child("android_cache").child("prod").child("dso_posm_feedback").child("agent").setValue(Collections.singletonList(banner));
+        Map<String, Object> outlet = new HashMap<>();
+        outlet.put("storeName", "Karim Store");
+        outlet.put("agentOrMerchant", "agent");
+        outlet.put("category", "Metro");
+        outlet.put("category_code", "Silver");
+        db.child("outletsv2").child(WALLET).setValue(outlet);
+        // The DSO's earlier report, of another outlet.
+        BackendStore.get().addPosmReport(JsonParser.parseString("{\"reporter\":\"" + DSO + "\",\"wallet_number\":\"+8801912345678\","
+                + "\"outlet_name\":\"Rafiq Store\",\"feedback\":[{\"category\":\"Banner\",\"feedback\":[{\"feedbackName\":\"Torn\"}]}]}")
+                .getAsJsonObject());
 
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION);
         LocationManager locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
 
-        // The intent DSOCreatePosmTokenFragment.onWarningClickOk has Navigator.switchToCreatePOSMReportActivity build.
-        OutletsDetailsModel outlet = new OutletsDetailsModel();
-        outlet.setStoreName("Karim Store");
-        outlet.setAgentOrMerchant("agent");
-        outlet.setCategory("Metro");
-        outlet.setCategory_code("Silver");
-        Intent intent = new Intent(app, CreatePosmReportActivity.class)
-                .putExtra(CreatePosmReportActivity.KEY_TAG_WALLET_NUMBER, WALLET)
-                .putExtra(CreatePosmReportActivity.KEY_SAVE_OUTLET_DETAILS, outlet)
-                .putStringArrayListExtra(CreatePosmReportActivity.KEY_POSM_REPORT_NAMES, new ArrayList<>());
+        // The DSO's POSM report screen, from home's drawer: the outlet's number, then OK on the warning.
+        DSOPosmReportActivity dsoScreen = openFromHomeDrawer(R.id.nav_dso_posm_report, DSOPosmReportActivity.class);
+        ((EditText) fragmentView(dsoScreen, DSOCreatePosmTokenFragment.class).findViewById(R.id.et_outlet_number)).setText("01812345678");
+        fragmentView(dsoScreen, DSOCreatePosmTokenFragment.class).findViewById(R.id.btn_posm_next).performClick();
+        DialogFragment warning = waitFor(() -> (DialogFragment) dsoScreen.getSupportFragmentManager()
+                .findFragmentByTag("bottom sheet dialog for posm report warning"));
+        warning.getDialog().findViewById(R.id.btn_right).performClick();
+        Intent intent = shadowOf(dsoScreen).getNextStartedActivity();
         ActivityController<CreatePosmReportActivity> controller = Robolectric.buildActivity(CreatePosmReportActivity.class, intent).setup();
         CreatePosmReportActivity report = controller.get();
         idle();
@@ -142,6 +156,10 @@ public class CreatePosmReportActivityTest {
         }
         report.findViewById(R.id.btn_task_outlet_image_button).performClick();
         ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.tv_save_offline).performClick();
+        idle();
+        // The preview shows the outlet; its button leads on to the summary.
+        assertEquals("Karim Store", ((TextView) report.findViewById(R.id.tv_partner_name_merchant)).getText().toString());
+        report.findViewById(R.id.go_ahead_button).performClick();
         idle();
 
         report.findViewById(R.id.btn_multiple_number_negative).performClick();
@@ -184,19 +202,22 @@ public class CreatePosmReportActivityTest {
                 new Intent().putExtra("tab_posm_feedback_update_list", (Parcelable) picked));
         idle();
         report.findViewById(R.id.btn_posm_report_upload).performClick();
-        DialogFragment success = null;
-        for (int i = 0; i < 200 && success == null; i++) {
-            Thread.sleep(50);
-            idle();
-            success = (DialogFragment) report.getSupportFragmentManager().findFragmentByTag("TAG_BOTTOM_SHEET_DIALOG_FOR_COMMON_SUCCESS");
-        }
-        List<JsonObject> sent = BackendStore.get().find("posm_reports", r -> true);
+        waitFor(() -> report.getSupportFragmentManager().findFragmentByTag("TAG_BOTTOM_SHEET_DIALOG_FOR_COMMON_SUCCESS"));
+        JsonObject sent = BackendStore.get().find("posm_reports", r -> WALLET.equals(BackendStore.text(r, "wallet_number"))).get(0);
+        assertEquals(DSO, BackendStore.text(sent, "reporter"));
+        assertTrue(sent.toString().contains("Torn"));
 
-        assertEquals(1, sent.size());
-        assertEquals(WALLET, BackendStore.text(sent.get(0), "wallet_number"));
-        assertEquals(DSO, BackendStore.text(sent.get(0), "reporter"));
-        assertTrue(sent.get(0).toString().contains("Torn"));
-        assertNotNull(success);
+        // Back on the DSO's screen, the history lists the new report beside the earlier one.
+        View history = fragmentView(dsoScreen, DSOPosmReportFragment.class);
+        history.findViewById(R.id.btn_posm_feedback_reload).performClick();
+        rows(history.findViewById(R.id.recycler_view_competition_main), 2);
+    }
+
+    private static View fragmentView(DSOPosmReportActivity activity, Class<? extends Fragment> type) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) return fragment.getView();
+        }
+        throw new AssertionError("no " + type.getSimpleName());
     }
 
     /** The camera app covers the screen, the photo is in place, the screen comes back. */
