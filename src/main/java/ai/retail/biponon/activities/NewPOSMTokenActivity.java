@@ -7,7 +7,6 @@ import ai.retail.biponon.databinding.ActivityPosmReportAssigneeBinding;
 import ai.retail.biponon.dbhelper.entity.NewPOSMTokenEntity;
 import ai.retail.biponon.domain.posmReport.Feedback;
 import ai.retail.biponon.utils.CommonTasks;
-import ai.retail.biponon.utils.Conversion;
 import ai.retail.biponon.viewmodels.PosmReportViewModel;
 
 import android.content.Intent;
@@ -29,13 +28,11 @@ import javax.inject.Inject;
 
 /**
  * The open POSM tokens kept on the device, searchable by wallet number. Reload fetches the
- * reporter's tokens from the POSM report service and keeps them; resolve opens the issue screen
+ * tokens assigned to the user from the POSM report service and keeps them; resolve opens the issue screen
  * for the token's outlet.
  */
 public class NewPOSMTokenActivity extends BaseActivity<ActivityPosmReportAssigneeBinding, PosmReportViewModel>
         implements NewPOSMReportListAdapter.OnItemClickListener, TextWatcher {
-
-    private static final int TOKEN_PAGE_LIMIT = 100;
 
     @Inject
     FirebaseUser mFirebaseUser;
@@ -76,15 +73,15 @@ public class NewPOSMTokenActivity extends BaseActivity<ActivityPosmReportAssigne
         return R.layout.activity_posm_report_assignee;
     }
 
+    /** As home's sync: the repository keeps the tokens assigned to the user in place of the stored ones. */
     private void reloadTokens() {
-        mViewModel.getMyPOSMHistoryData(TOKEN_PAGE_LIMIT, 1).observe(this, resource -> {
+        mViewModel.getMyPOSMFeedbackAssignedList(CommonTasks.getReporter(mFirebaseUser)).observe(this, resource -> {
             switch (resource.status) {
                 case LOADING:
                     showProgressDialog();
                     break;
                 case SUCCESS:
                     cancelProgressDialog();
-                    mViewModel.saveNewPOSMToken(Conversion.getNewPOSMTokenEntity(resource.data));
                     break;
                 default:
                     cancelProgressDialog();

@@ -27,13 +27,17 @@ public class ItemViewerNewPosmTokenBindingImpl extends ItemViewerNewPosmTokenBin
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemViewerNewPosmTokenBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemViewerNewPosmTokenBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -44,6 +48,10 @@ public class ItemViewerNewPosmTokenBindingImpl extends ItemViewerNewPosmTokenBin
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -101,6 +109,11 @@ public class ItemViewerNewPosmTokenBindingImpl extends ItemViewerNewPosmTokenBin
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        ai.retail.biponon.dbhelper.entity.NewPOSMTokenEntity model = mModel;
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.mboundView5.setText(model != null ? model.getWalletName() : null);
+            this.mboundView6.setText(model != null ? model.getWalletNumber() : null);
         }
     }
     // Listener Stub Implementations
