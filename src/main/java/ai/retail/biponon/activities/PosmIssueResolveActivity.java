@@ -25,6 +25,10 @@ import androidx.lifecycle.Observer;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.auth.FirebaseUser;
 
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
 import javax.inject.Inject;
 
 import pl.bclogic.pulsator4droid.library.PulsatorLayout;
@@ -173,8 +177,34 @@ public class PosmIssueResolveActivity extends BaseActivity<ActivityPosmIssueReso
         }
     }
 
+    /** The answers' photos are uploaded first, so the statuses carry their URLs, not device paths. */
     @Override
     public void onUploadPOSMFeedback() {
+        List<POSMFeedbackItemResolvedModel> items = mViewModel.getPosmIssueResolveUploadModel().getDynamicTaskList();
+        Map<String, String> photos = new HashMap<>();
+        for (int i = 0; i < items.size(); i++) {
+            if (!CommonTasks.getNullSafeString(items.get(i).getmImagePath()).isEmpty())
+                photos.put(String.valueOf(i), items.get(i).getmImagePath());
+        }
+        mViewModel.CommonUploadImages(photos, this).observe(this, resource -> {
+            switch (resource.status) {
+                case LOADING:
+                    showProgressDialog();
+                    break;
+                case SUCCESS:
+                    for (Map.Entry<String, String> uploaded : resource.data.entrySet())
+                        items.get(Integer.parseInt(uploaded.getKey())).setmImagePath(uploaded.getValue());
+                    uploadStatuses();
+                    break;
+                default:
+                    cancelProgressDialog();
+                    showSnackBar(resource.message);
+                    break;
+            }
+        });
+    }
+
+    private void uploadStatuses() {
         Location location = mViewModel.getPosmIssueResolveUploadModel().getLocation();
         mViewModel.POSMReportStatusCreate(mViewModel.getPosmIssueResolveUploadModel().getDynamicTaskList(),
                 CommonTasks.getReporter(mFirebaseUser), mFirebaseUser.getDisplayName(),

@@ -2,6 +2,8 @@ package ai.retail.biponon.activities;
 
 import static ai.retail.biponon.activities.ScreenSteps.forgetFileProviderRoots;
 import static ai.retail.biponon.activities.ScreenSteps.idle;
+import static ai.retail.biponon.activities.ScreenSteps.openFromHomeDrawer;
+import static ai.retail.biponon.activities.ScreenSteps.rows;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -24,9 +26,9 @@ import android.view.View;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.storage.FirebaseStorage;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -47,14 +49,14 @@ import backend.BackendServer;
 import backend.BackendStore;
 
 /**
- * A token kept on the token screen is resolved: outlet open, location taken, its feedback item
- * answered yes with a photo, and the resolved status reaches the POSM report service.
+ * A token that the token screen (home's drawer) reloaded is resolved: outlet open, location taken,
+ * its feedback item answered yes with a photo; the photo is uploaded and the resolved status with
+ * the photo's URL reaches the POSM report service.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PosmIssueResolveActivityTest {
 
-    private static final String USER = "8801711111111";
-    private static final String WALLET = "01812345678";
+    private static final String USER = "+8801711111111";
 
     @Before
     public void setUp() throws Exception {
@@ -73,15 +75,14 @@ public class PosmIssueResolveActivityTest {
 
     @Test
     public void tokenResolvedWithPhotoIsSentAsResolved() throws Exception {
-        BackendStore.get().add("posm_reports", JsonParser.parseString("{\"id\":\"posm-9\",\"reporter\":\"" + USER + "\","
-                + "\"wallet_number\":\"" + WALLET + "\",\"outlet_name\":\"Karim Store\",\"status\":\"pending\","
-                + "\"feedback\":[{\"category\":\"Banner\",\"feedback\":[{\"id\":\"f9\",\"feedbackName\":\"Torn\"}]}]}").getAsJsonObject());
-        NewPOSMTokenActivity tokens = Robolectric.buildActivity(NewPOSMTokenActivity.class).setup().get();
+        token("Karim Store", "+8801812345678");
+        token("Rafiq Store", "+8801912345678");
+        NewPOSMTokenActivity tokens = openFromHomeDrawer(R.id.nav_new_posm_token, NewPOSMTokenActivity.class);
         tokens.findViewById(R.id.btn_posm_feedback_reload).performClick();
-        RecyclerView tokenList = waitForRows(tokens.findViewById(R.id.recycler_view_competition_main));
-        tokenList.getChildAt(0).findViewById(R.id.btn_resolve).performClick();
+        rows(tokens.findViewById(R.id.recycler_view_competition_main), 2).getChildAt(0).findViewById(R.id.btn_resolve).performClick();
         Intent intent = shadowOf(tokens).getNextStartedActivity();
         assertEquals(PosmIssueResolveActivity.class.getName(), intent.getComponent().getClassName());
+        String wallet = intent.getStringExtra(PosmIssueResolveActivity.KEY_POSM_ISSUE_WALLET_NUMBER);
 
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA);
@@ -106,7 +107,7 @@ public class PosmIssueResolveActivityTest {
         idle();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600));
 
-        View row = waitForRows(resolve.findViewById(R.id.recycle_view_fragment_task_list)).getChildAt(0);
+        View row = rows(resolve.findViewById(R.id.recycle_view_fragment_task_list), 1).getChildAt(0);
         row.findViewById(R.id.iv_bmcc_list_check).performClick();
         row.findViewById(R.id.tv_answer_yes).performClick();
         idle();
@@ -125,13 +126,22 @@ public class PosmIssueResolveActivityTest {
         }
 
         assertTrue(resolve.isFinishing());
-        JsonObject report = BackendStore.get().findById("posm_reports", "posm-9");
+        JsonObject report = BackendStore.get().find("posm_reports", r -> wallet.equals(BackendStore.text(r, "wallet_number"))).get(0);
         assertEquals("resolved", BackendStore.text(report, "status"));
-        JsonObject sent = report.getAsJsonArray("feedback").get(1).getAsJsonObject();
-        assertEquals("f9", BackendStore.text(sent, "feedback_id"));
-        assertEquals(photo, BackendStore.text(sent, "image_path"));
-        List<POSMFeedbackImageEntity> saved = valueOf(resolve.mViewModel.getPOSMFeedbackImage("posm-9", "f9"));
+        JsonObject item = report.getAsJsonArray("feedback").get(0).getAsJsonObject().getAsJsonArray("feedback").get(0).getAsJsonObject();
+        assertEquals("resolved", BackendStore.text(item, "status"));
+        // The approver's screen loads the photo from the URL that was sent.
+        byte[] uploaded = FirebaseStorage.getInstance().getReferenceFromUrl(BackendStore.text(item, "image_path")).getBytes(1 << 20).getResult();
+        assertTrue(uploaded.length > 0);
+        List<POSMFeedbackImageEntity> saved = valueOf(resolve.mViewModel.getPOSMFeedbackImage(BackendStore.text(report, "id"), BackendStore.text(item, "id")));
         assertArrayEquals(new byte[]{1, 2, 3}, saved.get(0).getImage());
+    }
+
+    /** A DSO's report of the outlet, made through the report service and assigned to the merchandiser. */
+    private static void token(String outlet, String wallet) {
+        BackendStore.get().addPosmReport(JsonParser.parseString("{\"reporter\":\"+8801722222222\",\"assignee\":\"" + USER + "\","
+                + "\"wallet_number\":\"" + wallet + "\",\"outlet_name\":\"" + outlet + "\","
+                + "\"feedback\":[{\"category\":\"Banner\",\"feedback\":[{\"feedbackName\":\"Torn\"}]}]}").getAsJsonObject());
     }
 
     private static <T> List<T> valueOf(LiveData<List<T>> data) throws InterruptedException {
@@ -141,16 +151,6 @@ public class PosmIssueResolveActivityTest {
             idle();
         }
         return data.getValue();
-    }
-
-    private static RecyclerView waitForRows(RecyclerView list) throws InterruptedException {
-        for (int i = 0; i < 100 && (list.getAdapter() == null || list.getAdapter().getItemCount() == 0); i++) {
-            Thread.sleep(50);
-            idle();
-        }
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        return list;
     }
 
     private static DialogFragment dialog(PosmIssueResolveActivity activity) {
