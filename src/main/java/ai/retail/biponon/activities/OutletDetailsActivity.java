@@ -196,6 +196,14 @@ public abstract class OutletDetailsActivity extends BaseActivity<ActivityCreateP
             if (resource.status == Status.SUCCESS && resource.data != null)
                 mViewModel.setBmccMap(resource.data);
         });
+        mViewModel.getComplainList().observe(this, resource -> {
+            if (resource.status == Status.SUCCESS && resource.data != null)
+                mViewModel.setmComplainList(resource.data);
+        });
+        mViewModel.getNewTaskMaintenanceTask().observe(this, resource -> {
+            if (resource.status == Status.SUCCESS && resource.data != null)
+                mViewModel.setmNewTaskMaintenanceTask(resource.data);
+        });
         // A new-found outlet's number is looked up in the outlets; found or not, its call then starts.
         if (mNewFoundOutlet) {
             mViewModel.getOutletDetails().observe(this, resource -> {

@@ -14,6 +14,7 @@ import ai.retail.biponon.fragments.CaptureFestoonImageFragment;
 import ai.retail.biponon.fragments.CaptureRandomPosmImageFragment;
 import ai.retail.biponon.fragments.CloseNotFoundComplainListFragment;
 import ai.retail.biponon.fragments.CompetitionInfoUpdateListFragment;
+import ai.retail.biponon.fragments.ComplainListFragment;
 import ai.retail.biponon.fragments.DynamicQuestionForAgentOutletsInAllTypesOfCallFragment;
 import ai.retail.biponon.fragments.HasComplainFragment;
 import ai.retail.biponon.fragments.HasMultipleNumberFragment;
@@ -40,10 +41,12 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.DatabaseReference;
@@ -60,7 +63,6 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.time.Duration;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -97,13 +99,15 @@ public class OutletCallWalkTest {
         root.child("outletsv2").child(OUTLET).setValue(details);
         root.child("merchandisers").child(UID).child("basic_info").child("name").setValue("Karim");
         Map<String, Object> step = new HashMap<>();
-        step.put("secondaryCategory", Collections.singletonList(Map.of("code", "5411", "bn", "Grocery")));
+        step.put("secondaryCategory", List.of(Map.of("code", "5411", "bn", "Grocery"), Map.of("code", "5499", "bn", "Food")));
         root.child("biponon_config").child("bmccSteps").child("Retail").setValue(step);
         root.child("biponon_config").child("fragment").child("surveyFragment").child("question").setValue(List.of(
                 Map.of("index", "question_1", "name", "Q1"),
                 Map.of("index", "question_2", "name", "Q2", "depNo", "question_3"),
                 Map.of("index", "question_3", "name", "Q3", "depNo", "question_4"),
                 Map.of("index", "question_4", "name", "Q4")));
+        root.child("NewTaskAndMaintenanceTask_prod").child("AGENT").setValue(Map.of("Task A", "mandatory", "Task B", "optional"));
+        root.child("complain_box").child("agent").setValue(List.of(complaint("Cat 1"), complaint("Cat 2")));
         root.child("merchandisers").child(UID).child("route").child(CommonTasks.getCurrentYear())
                 .child(CommonTasks.getCurrentMonth()).child(CommonTasks.getCurrentDate()).child("outlets")
                 .child(OUTLET).child("callType").setValue("regular");
@@ -126,10 +130,17 @@ public class OutletCallWalkTest {
         click(R.id.go_ahead_button);
         expect(SummaryFragment.class);
         click(R.id.bmcc_value);
-        ShadowActivity.IntentForResult picker = shadowOf(mCall).getNextStartedActivityForResult();
-        assertEquals(BMCCPickerActivity.class.getName(), picker.intent.getComponent().getClassName());
-        shadowOf(mCall).receiveResult(picker.intent, Activity.RESULT_OK, new Intent()
-                .putExtra("bmcc_category", "Retail").putExtra("bmcc_item", "{\"code\":\"5411\",\"bn\":\"Grocery\"}"));
+        Intent pick = shadowOf(mCall).getNextStartedActivityForResult().intent;
+        BMCCPickerActivity picker = Robolectric.buildActivity(BMCCPickerActivity.class, pick).setup().get();
+        idle();
+        ScreenSteps.laidOut(picker.findViewById(R.id.bmcc_category_list_view)).getChildAt(0).performClick();
+        idle();
+        RecyclerView items = ScreenSteps.laidOut(picker.findViewById(R.id.bmcc_item_list_view));
+        assertEquals(2, items.getChildCount());
+        items.getChildAt(0).performClick();
+        idle();
+        picker.findViewById(R.id.next_button).performClick();
+        shadowOf(mCall).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         idle();
         click(R.id.btn_multiple_number_negative);
         click(R.id.save_button);
@@ -156,8 +167,10 @@ public class OutletCallWalkTest {
         click(R.id.tv_answer_no);
         click(R.id.btn_task_multiple_number_button);
         expect(NewTaskListFragment.class);
+        checkTwoRows(R.id.recycle_view_fragment_task_list);
         click(R.id.btn_task_new_task_list_button);
         expect(MaintenanceTaskListFragment.class);
+        checkTwoRows(R.id.recycle_view_fragment_task_list);
         click(R.id.btn_task_new_task_list_button);
         expect(CaptureRandomPosmImageFragment.class);
         takePhoto(R.id.image_view_outlet_photo);
@@ -166,8 +179,16 @@ public class OutletCallWalkTest {
         ((EditText) mCall.findViewById(R.id.et_nearest_outlet)).setText("01733000009");
         click(R.id.btn_task_nearest_outlet_button);
         expect(HasComplainFragment.class);
-        click(R.id.cb_no);
+        click(R.id.cb_yes);
         click(R.id.btn_task_common_question_button);
+        expect(ComplainListFragment.class);
+        RecyclerView groups = ScreenSteps.laidOut(mCall.findViewById(R.id.recycle_view_fragment_task_list));
+        assertEquals(2, groups.getChildCount());
+        groups.getChildAt(0).findViewById(R.id.layout_question).performClick();
+        idle();
+        ScreenSteps.laidOut(ScreenSteps.laidOut(groups).getChildAt(0).findViewById(R.id.recycle_view_complain_list))
+                .getChildAt(0).performClick();
+        click(R.id.btn_task_complain_list_button);
         expect(CloseNotFoundComplainListFragment.class);
         click(R.id.btn_task_new_task_list_button);
         expect(CompetitionInfoUpdateListFragment.class);
@@ -207,6 +228,20 @@ public class OutletCallWalkTest {
         assertTrue(new File(call.getFilePathFestoon()).exists());
         assertEquals("+8801733000009", call.getNearestOutletsWalletNumber());
         assertEquals(23.75, call.getCheckin_lat(), 1e-9);
+    }
+
+    private static Map<String, Object> complaint(String category) {
+        return Map.of("category", category, "complain", List.of(
+                Map.of("complainName", category + " a", "complainType", "optional", "complain", false),
+                Map.of("complainName", category + " b", "complainType", "optional", "complain", false)));
+    }
+
+    /** The step's list shows two rows, and both are checked. */
+    private void checkTwoRows(int list) {
+        RecyclerView rows = ScreenSteps.laidOut(mCall.findViewById(list));
+        assertEquals(2, rows.getChildCount());
+        for (int i = 0; i < 2; i++)
+            ((CompoundButton) rows.getChildAt(i).findViewById(R.id.check_task_list)).setChecked(true);
     }
 
     private void expect(Class<? extends Fragment> fragment) {

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 
 import androidx.core.content.FileProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.reflect.Field;
 import java.util.Map;
@@ -42,6 +44,15 @@ final class ScreenSteps {
             Thread.sleep(25);
         }
         throw new AssertionError("timed out");
+    }
+
+    /** Lays a list out on a phone-sized screen (480 x 1000 px) as a shown screen would, and returns it. */
+    static RecyclerView laidOut(View view) {
+        RecyclerView list = (RecyclerView) view;
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 1000);
+        return list;
     }
 
     /**
