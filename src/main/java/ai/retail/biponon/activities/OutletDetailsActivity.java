@@ -4,12 +4,14 @@ import ai.retail.biponon.R;
 import ai.retail.biponon.binding.models.PartnerInfoModel;
 import ai.retail.biponon.databinding.ActivityCreatePosmReportBinding;
 import ai.retail.biponon.dbhelper.entity.OutletEntity;
+import ai.retail.biponon.dbhelper.entity.OutletImageEntity;
 import ai.retail.biponon.dbhelper.entity.RouteTransferEntity;
 import ai.retail.biponon.domain.routetransfermodel.RouteRejectModel;
 import ai.retail.biponon.domain.routetransfermodel.RouteTransferModel;
 import ai.retail.biponon.firebase.datamodels.OutletModel;
 import ai.retail.biponon.firebase.datamodels.OutletsDetailsModel;
 import ai.retail.biponon.firebase.datamodels.configuration.fragment.CompetitionMFSModel;
+import ai.retail.biponon.firebase.storage.FirebaseStorageHelper;
 import ai.retail.biponon.fragments.AgentOutletConditionalQuestionFragment;
 import ai.retail.biponon.fragments.BanglaQrImageCapture;
 import ai.retail.biponon.fragments.BmccFragment;
@@ -52,12 +54,18 @@ import ai.retail.biponon.helper.PermissionManager;
 import ai.retail.biponon.network.networkutils.Status;
 import ai.retail.biponon.utils.CommonTasks;
 import ai.retail.biponon.utils.Conversion;
+import ai.retail.biponon.utils.ImageUtils;
 import ai.retail.biponon.viewmodels.OutletDetailsViewModel;
+import ai.retail.biponon.viewmodels.datamodels.ImageDetails;
+import ai.retail.biponon.viewmodels.datamodels.MCommerceTradeLetterConfirmationModel;
+import ai.retail.biponon.viewmodels.datamodels.OutletsSummaryModel;
 import ai.retail.biponon.viewmodels.datamodels.OutletsUploadModel;
+import ai.retail.biponon.viewmodels.datamodels.OutletsUploadModelV2;
 
 import android.content.Intent;
 import android.location.Location;
 import android.os.Bundle;
+import android.util.Log;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
@@ -67,6 +75,10 @@ import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.perf.FirebasePerformance;
 
 import java.util.ArrayList;
+import java.util.Map;
+import java.util.Objects;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import javax.inject.Inject;
 
@@ -144,6 +156,10 @@ public abstract class OutletDetailsActivity extends BaseActivity<ActivityCreateP
 
     private String mCallType;
     private boolean mNewFoundOutlet;
+    private final ExecutorService mImageExecutor = Executors.newSingleThreadExecutor();
+    /** The competition MFS photo being taken: its row and file. */
+    private int mMfsImagePosition;
+    private String mMfsImagePath;
 
     /** True for the agent call, false for every kind of merchant. */
     protected abstract boolean isAgentCall();
@@ -185,6 +201,7 @@ public abstract class OutletDetailsActivity extends BaseActivity<ActivityCreateP
         mViewModel.getOutletsUploadModel().setOutletType(outletType);
         mViewModel.getOutletsUploadModel().setCallType(mCallType);
         mViewModel.getOutletsUploadModel().setOutletFound(!mNewFoundOutlet);
+        mViewModel.getOutletsUploadModel().setCallStart(System.currentTimeMillis());
     }
 
     private void fetchData() {
@@ -319,27 +336,171 @@ public abstract class OutletDetailsActivity extends BaseActivity<ActivityCreateP
         return false;
     }
 
-    /** The end of the call: the outlet is kept as an unsent call until the user uploads it. */
+    /**
+     * The end of the call: the outlet is kept as an unsent call, with every answer of its steps, until the user
+     * uploads it. Its photos are kept beside it as image records (keepImage).
+     */
     private void saveCall() {
         OutletModel outletModel = mViewModel.getOutletModel();
         if (outletModel.getOutletsDetailsModel() == null)
             outletModel.setOutletsDetailsModel(new OutletsDetailsModel());
         OutletEntity outletEntity = Conversion.getOutletEntity(outletModel);
-        outletEntity.setCallType(mViewModel.getOutletsUploadModel().getCallType());
-        outletEntity.setReporterPhoneNumber(mFirebaseUser.getUid());
-        outletEntity.setUploaded(false);
         OutletsUploadModel upload = mViewModel.getOutletsUploadModel();
+        OutletsUploadModelV2 state = mViewModel.getSaveInstanceState();
+        OutletsSummaryModel summary = mViewModel.getmOutletSummaryModel();
+        outletEntity.setCallType(upload.getCallType());
+        outletEntity.setCallTag_en(upload.getCallTagEn());
+        outletEntity.setCallTag_bn(upload.getCallTagBn());
+        outletEntity.setCallPriority(upload.getCallPriority());
+        outletEntity.setCallRepetition(upload.getCallRepetition());
+        outletEntity.setReporterPhoneNumber(mFirebaseUser.getUid());
+        outletEntity.setReporterName(mViewModel.getUserName());
+        outletEntity.setUploaded(false);
+        outletEntity.setCallStart(upload.getCallStart());
+        outletEntity.setTimestamp(System.currentTimeMillis());
+        outletEntity.setClosed(upload.isClosed());
+        outletEntity.setNotFound(upload.isNotFound());
+        // Photos
         outletEntity.setFilepath(upload.getOutletImage());
+        outletEntity.setFilepath2(upload.getQrImage());
+        outletEntity.setFilepath3(upload.getPosmImage());
+        outletEntity.setFilepath4(upload.getShutterBoxStickerImage());
         outletEntity.setFilePathFestoon(upload.getFestoonImage());
-        if (upload.getBmccModel() != null)
-            outletEntity.setBmcc(upload.getBmccModel().getCode());
-        outletEntity.setPrimary_category(upload.getPrimary_category());
-        outletEntity.setNearestOutletsWalletNumber(upload.getNearestOutletsWalletNumber());
-        outletEntity.setComplain(upload.getComplain());
+        outletEntity.setFilePathKMMSticker(upload.getKmmStickerImage());
+        outletEntity.setBqrImages(upload.getBqrImages());
+        // Check-in
         if (upload.getLocation() != null) {
             outletEntity.setCheckin_lat(upload.getLocation().getLatitude());
             outletEntity.setCheckin_lng(upload.getLocation().getLongitude());
+            outletEntity.setAccuracy(upload.getLocation().getAccuracy());
         }
+        outletEntity.setLocationMode(upload.getLocationMode());
+        outletEntity.setRadius(upload.getRadius());
+        outletEntity.setDistance(upload.getDistance());
+        outletEntity.setValidity_status(upload.getValidity_status());
+        // Summary, partner info, BMCC and QR
+        outletEntity.setAnswer1(upload.getAnswer1());
+        outletEntity.setAnswer2(upload.getAnswer2());
+        outletEntity.setSpot(upload.getSpot());
+        outletEntity.setSpotCode(upload.getSpotCode());
+        outletEntity.setUnderThana(upload.getmAnswerUnderThana());
+        outletEntity.setIsOutletNameCorrect(upload.getIsOutletNameCorrect());
+        outletEntity.setIsOutletAddressCorrect(upload.getIsOutletAddressCorrect());
+        outletEntity.setUpdatedStoreName(upload.getUpdatedStoreName());
+        outletEntity.setUpdatedAddress(upload.getUpdatedAddress());
+        outletEntity.setPartnerNameMatchedStatus(upload.getPartnerNameMatchedStatus());
+        outletEntity.setPartnerAddressMatchedStatus(upload.getPartnerAddressMatchedStatus());
+        outletEntity.setIfNotMatchedThePartnerName(upload.getIfNotMatchedThePartnerName());
+        outletEntity.setIfNotMatchedThePartnerAddress(upload.getIfNotMatchedThePartnerAddress());
+        outletEntity.setDoesKnowOnePointFiveCharge(upload.getDoesKnowOnePointFiveCharge());
+        outletEntity.setWalletNameInSticker(upload.getWalletNameInSticker());
+        outletEntity.setWalletAddressInSticker(upload.getWalletAddressInSticker());
+        outletEntity.setHasSignBoard(upload.isHasSignBoard());
+        outletEntity.setHasShutterBoxSticker(upload.isHasShutterBoxSticker());
+        outletEntity.setDoesBkashOwnerKnowNumber(upload.getDoesBkashOwnerKnowNumber());
+        outletEntity.setDoesBkashEmployeeKnowNumber(upload.getDoesBkashEmployeeKnowNumber());
+        outletEntity.setTransactionProbabilityAnswer(upload.getTransactionProbabilityAnswer());
+        outletEntity.setTransactionProbabilityAnswer2(upload.getTransactionProbabilityAnswer2());
+        outletEntity.setTenDigitTransactionId(upload.getTenDigitTransactionId());
+        outletEntity.setTransaction_id(upload.getTransactionId());
+        if (upload.getBmccModel() != null) {
+            outletEntity.setBmcc(upload.getBmccModel().getCode());
+            outletEntity.setBmcc_name(upload.getBmccModel().getType());
+        }
+        outletEntity.setBmccUpdated(upload.isBmccUpdated());
+        outletEntity.setBMCCReEntryOnAgentOuteltsAnswer(upload.getIsBMCCReEntryOnAgentOuteltsAnswer());
+        outletEntity.setPrimary_category(upload.getPrimary_category());
+        outletEntity.setQr(upload.isQr());
+        outletEntity.setQrDisplayValue(upload.getQrDisplayValue());
+        // Extra wallets
+        outletEntity.setAgent(upload.isAgent());
+        outletEntity.setMarchent(upload.isMerchant());
+        outletEntity.setMarchentPlus(upload.isMerchantPlus());
+        outletEntity.setSME(upload.isSME());
+        outletEntity.setMerchantPlusLite(upload.isMerchantPlusLite());
+        outletEntity.setMerchantPlusLiteB(upload.isMerchantPlusLiteB());
+        outletEntity.setAgentNumber(upload.getAgentNumber());
+        outletEntity.setMarchentNumber(upload.getMerchantNumber());
+        outletEntity.setMarchentPlusNumber(upload.getMerchantPlusNumber());
+        outletEntity.setSmeNumber(upload.getSmeNumber());
+        outletEntity.setMerchantPlusLiteNumber(upload.getMerchantPlusLiteNumber());
+        outletEntity.setMerchantPlusLiteBNumber(upload.getMerchantPlusLiteBNumber());
+        outletEntity.setExtraAgentWallets(String.join(",", mViewModel.getExtraAgentList()));
+        outletEntity.setExtraMerchantWallets(String.join(",", mViewModel.getExtraMerchantList()));
+        // Tasks (a POSM withdrawal's list is of the POSM found at the outlet) and complaints
+        outletEntity.setNewOutletTaskModel(new ArrayList<>(CommonTasks.isPosmWithdrawal(upload.getCallType())
+                ? state.getNewPosmWithDrawalTasks() : state.getNewGivenTasks()));
+        outletEntity.setMaintenanceOutletTaskModel(new ArrayList<>(state.getMaintenanceTask()));
+        outletEntity.setNearestOutletsWalletNumber(upload.getNearestOutletsWalletNumber());
+        outletEntity.setComplain(upload.getComplain());
+        outletEntity.setComplainOutletListModel(state.getComplainList());
+        outletEntity.setCloseNotFoundComplainModel(state.getCloseNotFoundComplainList());
+        outletEntity.setPosmPlacedAnswer(upload.getAnswerPOSMPlaced());
+        outletEntity.setPosmNotPlacedComplain(state.getPOSMNotPlaceYetComplain());
+        outletEntity.setPosmShipmentPlacedModelArrayList(state.getPOSMForPlaced());
+        // Campaign and POSM deployment
+        outletEntity.setCampaign(upload.getCampaign());
+        outletEntity.setCampaign_introduction_answer(upload.getCampaign_intro());
+        outletEntity.setPosmDeploymentActiveStatus(summary.isPosmDeploymentActiveStatus());
+        outletEntity.setPosmDeploymentBannerAnswer(summary.getPosmDeploymentBannerAnswer());
+        outletEntity.setPosmDeploymentFestoonAnswer(summary.getPosmDeploymentFestoonAnswer());
+        outletEntity.setPosmDeployment(Conversion.getPOSMDeploymentList(summary.getPosmDeployment()));
+        outletEntity.setPosmDeploymentComplain(Conversion.getPOSMDeploymentComplainList(summary.getPosmDeploymentComplain()));
+        outletEntity.setPosmDeploymentCode(summary.getPosmDeploymentCode());
+        // Competition
+        outletEntity.setCompetitionAnswer(upload.getCompetitionQuestionAnswer());
+        outletEntity.setCompetitionInfoUpdate(state.getCompetitionInfoUpdate());
+        outletEntity.setCompetition_cycle(upload.getCompetition_cycle());
+        outletEntity.setCompetitionImage1(upload.getCompetitionImage1());
+        outletEntity.setCompetitionImage2(upload.getCompetitionImage2());
+        outletEntity.setCompetitionImage3(upload.getCompetitionImage3());
+        // Agent wallet in a merchant outlet, shutter box and stickers, dynamic questions
+        outletEntity.setAgentOutletsInMerchantValidation(upload.getAgent_wallet_in_merchant_question_answer());
+        outletEntity.setAgentOutletNumberInMerchantValidation(upload.getAgent_wallet_in_merchant_number());
+        outletEntity.setAgentQrDisplayValue(upload.getAgentQrDisplayValue());
+        outletEntity.setAgentQrImagePath(upload.getAgentQrImage());
+        outletEntity.setShutterBoxAnswer(upload.getShutterBoxAnswer());
+        outletEntity.setShutterBoxLength(upload.getShutterBoxLength());
+        outletEntity.setShutterBoxWidth(upload.getShutterBoxWidth());
+        outletEntity.setTariffStickerAnswer(upload.getTariffStickerAnswer());
+        outletEntity.setTariffStickerImagePath(upload.getTariffStickerAnswerImagePath());
+        outletEntity.setAntiFraudAwarenessStickerAnswer(upload.getAntiFraudAwarenessSticker());
+        outletEntity.setAntiFraudAwarenessStickerImagePath(upload.getAntiFraudAwarenessStickerImagePath());
+        outletEntity.setBkashEBestStickerAnswer(upload.getBkashEBestStickerAnswer());
+        outletEntity.setBkashEBestStickerImagePath(upload.getbKashEBestStickerImagePath());
+        outletEntity.setDynamicQuestionForAgentOutlet(mViewModel.getDynamicQuestionForAgentOutlets());
+        // m-commerce
+        MCommerceTradeLetterConfirmationModel tradeLetter = mViewModel.getmCommerceTradeLetterConfirmationModel();
+        outletEntity.setM_commerce_outlet(outletModel.isMCommerceOutlet());
+        outletEntity.setM_commerce_cash_counter(upload.getCashCounter());
+        outletEntity.setM_commerce_trade_leter(state.isM_commerce_trade_letter());
+        outletEntity.setTrade_letter_type(state.getM_commerce_trade_letter_type());
+        outletEntity.setM_commerce_trade_letter_confimation_answer(tradeLetter.getCommerceConfirmationAnswer());
+        outletEntity.setM_commerce_confirmation_from_whom(Objects.toString(tradeLetter.getCommerceInfoCollectFrom(), null));
+        outletEntity.setM_commerce_confirmation_from_whom_name(tradeLetter.getCommerceInfoCollectorFromName());
+        outletEntity.setM_commerce_confirmation_from_whom_mobile(tradeLetter.getCommerceInfoCollectorFromMobile());
+        // Surveys
+        outletEntity.setCallSurvey(CommonTasks.isSurveyCall(upload.getmCallSurvey()));
+        outletEntity.setSurveyQuestionsAndAnswers(mViewModel.getSurveyQuestionAndAnswersFromSP());
+        if (upload.getmCallSurvey() != null)
+            outletEntity.setContact(upload.getmCallSurvey().getContacts());
+        outletEntity.setHas_shown_backlit_survey(upload.isHas_shown_backlit_survey());
+        outletEntity.setHas_shown_backlit_survey_2(upload.isHas_shown_backlit_survey2());
+        outletEntity.setHas_shown_top_one_percent_survey(upload.isHas_shown_top_one_percent_survey());
+        outletEntity.setSurveyTitle(mViewModel.getSurveyTitle());
+        outletEntity.setSurveyQuestionAnswer(mViewModel.getSurveyQA());
+        outletEntity.setSurveyTitle2(mViewModel.getSurveyTitle2());
+        outletEntity.setSurveyQuestionAnswer2(mViewModel.getSurveyQA2());
+        outletEntity.setSurveyTitle3(mViewModel.getSurveyTitle3());
+        outletEntity.setSurveyQuestionAnswer3(mViewModel.getSurveyQA3());
+        outletEntity.setMerchantRegularSurveyTitle(mViewModel.merchantRegularSurveyTitle);
+        outletEntity.setMerchantRegularSurveyResult(mViewModel.merchantRegularSurveyResult);
+        outletEntity.setRedMerchantSurveyTitle(mViewModel.redMerchantSurveyTitle);
+        outletEntity.setRedMerchantSurveyResult(mViewModel.redMerchantSurveyResult);
+        outletEntity.setMerchantBacklitNonlitSurveyTitle(mViewModel.merchantBacklitNonlitSurveyTitle);
+        outletEntity.setMerchantBacklitNonlitSurveyResult(mViewModel.merchantBacklitNonlitSurveyResult);
+        outletEntity.setAgentCommonSurveyTitle(mViewModel.agentCommonSurveyTitle);
+        outletEntity.setAgentCommonSurveyResult(mViewModel.agentCommonSurveyResult);
         mViewModel.saveOutletEntity(outletEntity);
         BottomUploadSuccessFragment successFragment = new BottomUploadSuccessFragment();
         successFragment.setUIEventListener(this);
@@ -380,10 +541,15 @@ public abstract class OutletDetailsActivity extends BaseActivity<ActivityCreateP
         });
     }
 
-    /** A confirmed transfer or rejection is sent; once accepted it is kept in the history and the call ends. */
+    /**
+     * A photo taken is kept as an image record of the call. A confirmed transfer or rejection is sent; once
+     * accepted it is kept in the history and the call ends.
+     */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == RESULT_OK && requestCode < REQUEST_ROUTE_TRANSFER)
+            keepImage(requestCode);
         if (resultCode != RESULT_OK || data == null)
             return;
         if (requestCode == REQUEST_ROUTE_TRANSFER) {
@@ -408,6 +574,41 @@ public abstract class OutletDetailsActivity extends BaseActivity<ActivityCreateP
                     CommonTasks.showToast(this, resource.message);
             });
         }
+    }
+
+    /** Each camera step's photo is stored under the Storage folder whose upload fills its field of the call. */
+    private void keepImage(int requestCode) {
+        OutletsUploadModel upload = mViewModel.getOutletsUploadModel();
+        switch (requestCode) {
+            case REQUEST_OUTLET_IMAGE: saveImage(FirebaseStorageHelper.CHILD_OUTLET_IMAGE, upload.getOutletImage()); break;
+            case REQUEST_FESTOON_IMAGE: saveImage(FirebaseStorageHelper.CHILD_OUTLET_FESTOON_IMAGE, upload.getFestoonImage()); break;
+            case REQUEST_KAM_STICKER_IMAGE: saveImage(FirebaseStorageHelper.CHILD_KAM_STICKER_IMAGE, upload.getKmmStickerImage()); break;
+            case REQUEST_QR_IMAGE: saveImage(FirebaseStorageHelper.CHILD_OUTLET_IMAGE_AFTER_TASK, upload.getQrImage()); break;
+            case REQUEST_POSM_IMAGE: saveImage(FirebaseStorageHelper.CHILD_OUTLET_POSM_IMAGE, upload.getPosmImage()); break;
+            case REQUEST_MFS_IMAGE: saveImage(FirebaseStorageHelper.CHILD_CALLS_MFS_IMAGES + "__" + mMfsImagePosition, mMfsImagePath); break;
+            case REQUEST_TARIFF_STICKER_IMAGE: saveImage(FirebaseStorageHelper.CHILD_TARIFF_STICKER_IMAGE, upload.getTariffStickerAnswerImagePath()); break;
+            case REQUEST_ANTI_FRAUD_STICKER_IMAGE: saveImage(FirebaseStorageHelper.CHILD_ANTI_AWARENESS_STICKER_IMAGE, upload.getAntiFraudAwarenessStickerImagePath()); break;
+            case REQUEST_BKASH_E_BEST_STICKER_IMAGE: saveImage(FirebaseStorageHelper.CHILD_BKASH_E_BEST_STICKER_IMAGE, upload.getbKashEBestStickerImagePath()); break;
+            case REQUEST_SHUTTER_STICKER_IMAGE: saveImage(FirebaseStorageHelper.CHILD_SHUTTER_STICKER_IMAGE, upload.getShutterBoxStickerImage()); break;
+        }
+    }
+
+    /** Compresses the photo off the main thread and stores it as an image record under this outlet and type. */
+    private void saveImage(String imageType, String filepath) {
+        String number = outletNumber();
+        mImageExecutor.execute(() -> {
+            try {
+                OutletImageEntity image = new OutletImageEntity();
+                image.setPhoneNumber(number);
+                image.setImageType(imageType);
+                image.setDate(CommonTasks.getCurrentDate());
+                image.setImage(ImageUtils.compressImageGetByte(filepath, this));
+                image.setFilepath(filepath);
+                mViewModel.saveOutletImage(image);
+            } catch (Exception e) {
+                Log.e("OutletDetailsActivity", "Cannot keep the photo " + filepath, e);
+            }
+        });
     }
 
     private void endCallAsHistory(String status, String day) {
@@ -456,8 +657,10 @@ public abstract class OutletDetailsActivity extends BaseActivity<ActivityCreateP
         switchTo(PartnerInfoFragment.getInstance(getSupportFragmentManager()), PartnerInfoFragment.TAG_PARTNER_INFO);
     }
 
+    /** A POSM withdrawal needs only the outlet photo before its check-in. */
     @Override
     public void isAllNecessaryImageFound() {
+        onProceedToOutletLocationValidation();
     }
 
     @Override
@@ -622,9 +825,13 @@ public abstract class OutletDetailsActivity extends BaseActivity<ActivityCreateP
         finish();
     }
 
+    /** The Bangla QR photo step is shown only when the outlet has a Bangla QR. */
     @Override
     public void onProceedBanglaQrOrMultipleNumber() {
-        switchTo(BanglaQrImageCapture.getInstance(getSupportFragmentManager()), BanglaQrImageCapture.TAG_BANGLA_QR_IMAGE);
+        if (mViewModel.getOutletsUploadModel().isBanglaQr())
+            switchTo(BanglaQrImageCapture.getInstance(getSupportFragmentManager()), BanglaQrImageCapture.TAG_BANGLA_QR_IMAGE);
+        else
+            onProcedToSummaryOrMultipleAgent();
     }
 
     @Override
@@ -634,8 +841,23 @@ public abstract class OutletDetailsActivity extends BaseActivity<ActivityCreateP
                     REQUEST_BANGLA_QR_IMAGE, CommonTasks.getCameraIntent(this));
     }
 
+    /**
+     * Leaving the Bangla QR step keeps the code on screen, as "capture another" does, unless its value is
+     * already kept or empty.
+     */
     @Override
     public void onProcedToSummaryOrMultipleAgent() {
+        OutletsUploadModel upload = mViewModel.getOutletsUploadModel();
+        boolean isBanglaQrDisplayValueExist = false;
+        for (Map.Entry<String, ImageDetails> entry : upload.getBqrImages().entrySet()) {
+            if (!entry.getValue().getValue().isEmpty() && entry.getValue().getValue().equalsIgnoreCase(upload.getBanglaQrDisplayValue())) {
+                isBanglaQrDisplayValueExist = true;
+                break;
+            }
+        }
+        if (!isBanglaQrDisplayValueExist && !upload.getBanglaQrDisplayValue().isEmpty())
+            upload.getBqrImages().put(upload.getBqrImageTag(), new ImageDetails(upload.getBanglaQrImage(), upload.getBqrImageTag(),
+                    0L, System.currentTimeMillis(), upload.getBanglaQrDisplayValue()));
         switchTo(HasMultipleNumberFragment.getInstance(getSupportFragmentManager()), HasMultipleNumberFragment.TAG_HAS_MULTIPLE_NUMBER);
     }
 
@@ -672,9 +894,12 @@ public abstract class OutletDetailsActivity extends BaseActivity<ActivityCreateP
         switchTo(HasComplainFragment.getInstance(getSupportFragmentManager()), HasComplainFragment.TAG_HAS_COMPLAIN);
     }
 
+    /** A POSM withdrawal's complaint question is its last step (its button reads "upload"). */
     @Override
     public void onProceedToComplainList() {
-        if (!"yes".equals(mViewModel.getOutletsUploadModel().getComplain()))
+        if (CommonTasks.isPosmWithdrawal(mViewModel.getOutletsUploadModel().getCallType()))
+            saveCall();
+        else if (!"yes".equals(mViewModel.getOutletsUploadModel().getComplain()))
             allComplainChecked();
         else
             switchTo(ComplainListFragment.instance(getSupportFragmentManager()), TAG_COMPLAIN_LIST);
@@ -695,8 +920,11 @@ public abstract class OutletDetailsActivity extends BaseActivity<ActivityCreateP
 
     @Override
     public void onCaptureMFSImage(ArrayList<CompetitionMFSModel> mfsModels, int position) {
-        if (canCapture())
+        if (canCapture()) {
             mViewModel.captureMFSImage(mFirebaseUser.getUid(), outletNumber(), REQUEST_MFS_IMAGE, CommonTasks.getCameraIntent(this), mfsModels, position);
+            mMfsImagePosition = position;
+            mMfsImagePath = mfsModels.get(position).getMfsPosmImagePath();
+        }
     }
 
     @Override
@@ -738,8 +966,10 @@ public abstract class OutletDetailsActivity extends BaseActivity<ActivityCreateP
         switchTo(SurveyQuestionFragment.getInstance(getSupportFragmentManager()), SurveyQuestionFragment.TAG_SURVEY_QUESTION);
     }
 
+    /** The survey question step stores its answers when it stops, so it is closed before the call is saved. */
     @Override
     public void onProceedToSurveyContactFragment() {
+        getSupportFragmentManager().beginTransaction().remove(currentFragment()).commitNow();
         saveCall();
     }
 

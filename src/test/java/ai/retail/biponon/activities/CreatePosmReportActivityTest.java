@@ -33,9 +33,6 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.gson.JsonObject;
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.common.BitMatrix;
-import com.google.zxing.qrcode.QRCodeWriter;
 
 import org.junit.After;
 import org.junit.Before;
@@ -48,8 +45,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.awt.image.BufferedImage;
-import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -57,7 +52,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import javax.imageio.ImageIO;
 
 import backend.BackendServer;
 import backend.BackendStore;
@@ -132,9 +126,7 @@ public class CreatePosmReportActivityTest {
 
         // The photo holds a Bangla QR payload (EMV tag-length-value) that the ML Vision stand-in decodes with ZXing.
         report.findViewById(R.id.image_view_outlet_photo).performClick();
-        writeQr(report.mViewModel.getmCreatePosmReportUploadModel().getBanglaQrImage(),
-                entry("00", "01") + entry("26", entry("01", "02") + entry("02", "2002") + entry("03", "01712345678"))
-                        + entry("52", "5411") + entry("59", "Karim Store") + entry("60", "Dhaka"));
+        ScreenSteps.writeQr(report.mViewModel.getmCreatePosmReportUploadModel().getBanglaQrImage(), ScreenSteps.banglaQr("Karim Store"));
         camera(controller);
         for (int i = 0; i < 100 && report.mViewModel.getmCreatePosmReportUploadModel().getBanglaQrDisplayValue().isEmpty(); i++) {
             Thread.sleep(50);
@@ -207,19 +199,6 @@ public class CreatePosmReportActivityTest {
         shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null);
         controller.restart().resume();
         idle();
-    }
-
-    private static String entry(String id, String value) {
-        return id + String.format("%02d", value.length()) + value;
-    }
-
-    private static void writeQr(String path, String text) throws Exception {
-        BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300);
-        BufferedImage image = new BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB);
-        for (int x = 0; x < 300; x++) {
-            for (int y = 0; y < 300; y++) image.setRGB(x, y, matrix.get(x, y) ? 0 : 0xFFFFFF);
-        }
-        ImageIO.write(image, "png", new File(path));
     }
 
 }

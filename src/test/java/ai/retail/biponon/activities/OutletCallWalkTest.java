@@ -8,14 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import ai.retail.biponon.R;
 import ai.retail.biponon.dbhelper.entity.OutletEntity;
-import ai.retail.biponon.firebase.datamodels.OutletModel;
+import ai.retail.biponon.firebase.datamodels.OutletTaskModel;
 import ai.retail.biponon.fragments.AgentOutletConditionalQuestionFragment;
+import ai.retail.biponon.fragments.BanglaQrImageCapture;
 import ai.retail.biponon.fragments.CaptureFestoonImageFragment;
 import ai.retail.biponon.fragments.CaptureRandomPosmImageFragment;
 import ai.retail.biponon.fragments.CloseNotFoundComplainListFragment;
 import ai.retail.biponon.fragments.CompetitionInfoUpdateListFragment;
 import ai.retail.biponon.fragments.ComplainListFragment;
 import ai.retail.biponon.fragments.DynamicQuestionForAgentOutletsInAllTypesOfCallFragment;
+import ai.retail.biponon.fragments.HasBanglaQRFragment;
 import ai.retail.biponon.fragments.HasComplainFragment;
 import ai.retail.biponon.fragments.HasMultipleNumberFragment;
 import ai.retail.biponon.fragments.MaintenanceTaskListFragment;
@@ -24,12 +26,16 @@ import ai.retail.biponon.fragments.NewTaskListFragment;
 import ai.retail.biponon.fragments.OutletImageCaptureFragment;
 import ai.retail.biponon.fragments.OutletLocationValidationFragment;
 import ai.retail.biponon.fragments.OutletStatusFragment;
+import ai.retail.biponon.fragments.PosmWithdrawalDualImageCaptureFragment;
+import ai.retail.biponon.fragments.PosmWithdrawalRemoveInstructionImage;
 import ai.retail.biponon.fragments.PreviewFragment;
 import ai.retail.biponon.fragments.QRCodeFragment;
+import ai.retail.biponon.fragments.QrCodeImageCapture;
 import ai.retail.biponon.fragments.ShutterBoxQuestionFragment;
 import ai.retail.biponon.fragments.SummaryFragment;
 import ai.retail.biponon.fragments.SurveyQuestionFragment;
 import ai.retail.biponon.utils.CommonTasks;
+import ai.retail.biponon.viewmodels.datamodels.OutletsUploadModel;
 
 import android.Manifest;
 import android.app.Activity;
@@ -40,15 +46,17 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 
-import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 
@@ -59,25 +67,35 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 /**
  * An agent route call walked step by step through each fragment's own buttons: status, preview,
- * summary (BMCC from the picker), outlet and festoon photos, location check-in, QR, multiple
- * numbers, new and maintenance tasks, random POSM photo, nearest outlet, complaint, close/not-found
- * list, competition, shutter box, sticker and dynamic questions, survey, then the saved call.
+ * summary (BMCC from the picker), outlet and festoon photos, location check-in, QR and its photo,
+ * two Bangla QR codes, multiple numbers, new and maintenance tasks, random POSM photo, nearest
+ * outlet, complaints, close/not-found list, competition, shutter box, sticker and dynamic
+ * questions, survey, then the saved call, uploaded from the saved list. A POSM withdrawal call
+ * walks from its outlet photo through its removal instruction and two photos to its saved call.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OutletCallWalkTest {
     private static final String UID = "+8801711000009";
     private static final String OUTLET = "+8801722000009";
 
+    private final Application app = RuntimeEnvironment.getApplication();
+    private DatabaseReference mRoot;
+    private LocationManager mLocationManager;
+    private ActivityController<AgentOutletDetailsActivity> mController;
     private OutletDetailsActivity mCall;
 
     /** See ScreenSteps.forgetFileProviderRoots: no camera test may leave its file roots cached. */
@@ -87,82 +105,69 @@ public class OutletCallWalkTest {
         ScreenSteps.forgetFileProviderRoots();
     }
 
-    @Test
-    public void agentRouteCallWalksEveryStepToSavedCall() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
+    /** An agent outlet, its merchandiser, two BMCC items, survey questions, two tasks and two complaint groups. */
+    @Before
+    public void setUp() {
         FirebaseAuth.getInstance().signInWithCustomToken(UID);
-        DatabaseReference root = FirebaseDatabase.getInstance().getReference();
+        mRoot = FirebaseDatabase.getInstance().getReference();
         Map<String, Object> details = new HashMap<>();
         details.put("storeName", "Rahim Store");
         details.put("address", "Mirpur 10");
         details.put("agentOrMerchant", "Agent");
-        root.child("outletsv2").child(OUTLET).setValue(details);
-        root.child("merchandisers").child(UID).child("basic_info").child("name").setValue("Karim");
+        mRoot.child("outletsv2").child(OUTLET).setValue(details);
+        mRoot.child("merchandisers").child(UID).child("basic_info").setValue(Map.of("name", "Karim", "userType", "merchandiser"));
         Map<String, Object> step = new HashMap<>();
         step.put("secondaryCategory", List.of(Map.of("code", "5411", "bn", "Grocery"), Map.of("code", "5499", "bn", "Food")));
-        root.child("biponon_config").child("bmccSteps").child("Retail").setValue(step);
-        root.child("biponon_config").child("fragment").child("surveyFragment").child("question").setValue(List.of(
+        mRoot.child("biponon_config").child("bmccSteps").child("Retail").setValue(step);
+        mRoot.child("biponon_config").child("fragment").child("surveyFragment").child("question").setValue(List.of(
                 Map.of("index", "question_1", "name", "Q1"),
                 Map.of("index", "question_2", "name", "Q2", "depNo", "question_3"),
                 Map.of("index", "question_3", "name", "Q3", "depNo", "question_4"),
                 Map.of("index", "question_4", "name", "Q4")));
-        root.child("NewTaskAndMaintenanceTask_prod").child("AGENT").setValue(Map.of("Task A", "mandatory", "Task B", "optional"));
-        root.child("complain_box").child("agent").setValue(List.of(complaint("Cat 1"), complaint("Cat 2")));
-        root.child("merchandisers").child(UID).child("route").child(CommonTasks.getCurrentYear())
-                .child(CommonTasks.getCurrentMonth()).child(CommonTasks.getCurrentDate()).child("outlets")
-                .child(OUTLET).child("callType").setValue("regular");
+        mRoot.child("biponon_config").child("fragment").child("posmWithdrawalTask").setValue(List.of(
+                Map.of("complainName", "Banner", "complainType", "optional"), Map.of("complainName", "Festoon", "complainType", "optional")));
+        mRoot.child("NewTaskAndMaintenanceTask_prod").child("AGENT").setValue(Map.of("Task A", "mandatory", "Task B", "optional"));
+        mRoot.child("complain_box").child("agent").setValue(List.of(complaint("Cat 1"), complaint("Cat 2")));
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA);
-        LocationManager locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        idle();
+        mLocationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(mLocationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+    }
 
+    @Test
+    public void agentRouteCallWalksEveryStepToSavedCall() throws Exception {
+        seedRoute("regular");
         OutletListActivity list = Robolectric.buildActivity(OutletListActivity.class).setup().get();
         idle();
-        List<OutletModel> outlets = list.mViewModel.getRegularOutlets().getValue();
-        list.onItemClickRegular(outlets.get(0));
-        mCall = Robolectric.buildActivity(AgentOutletDetailsActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
-        idle();
+        list.onItemClickRegular(list.mViewModel.getRegularOutlets().getValue().get(0));
+        openCall(shadowOf(list).getNextStartedActivity());
 
-        expect(OutletStatusFragment.class);
-        click(R.id.cb_open);
-        click(R.id.btn_task_outlet_status_button);
-        expect(PreviewFragment.class);
-        click(R.id.go_ahead_button);
-        expect(SummaryFragment.class);
-        click(R.id.bmcc_value);
-        Intent pick = shadowOf(mCall).getNextStartedActivityForResult().intent;
-        BMCCPickerActivity picker = Robolectric.buildActivity(BMCCPickerActivity.class, pick).setup().get();
-        idle();
-        ScreenSteps.laidOut(picker.findViewById(R.id.bmcc_category_list_view)).getChildAt(0).performClick();
-        idle();
-        RecyclerView items = ScreenSteps.laidOut(picker.findViewById(R.id.bmcc_item_list_view));
-        assertEquals(2, items.getChildCount());
-        items.getChildAt(0).performClick();
-        idle();
-        picker.findViewById(R.id.next_button).performClick();
-        shadowOf(mCall).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        idle();
-        click(R.id.btn_multiple_number_negative);
-        click(R.id.save_button);
-        expect(OutletImageCaptureFragment.class);
-        takePhoto(R.id.image_view_outlet_photo);
+        walkToOutletPhoto();
+        takePhoto(R.id.image_view_outlet_photo, "outlet");
         click(R.id.btn_task_outlet_image_button);
         expect(CaptureFestoonImageFragment.class);
-        takePhoto(R.id.image_view_outlet_photo);
+        takePhoto(R.id.image_view_outlet_photo, "festoon");
         click(R.id.btn_task_outlet_image_button);
-        expect(OutletLocationValidationFragment.class);
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(23.75);
-        here.setLongitude(90.39);
-        here.setAccuracy(5f);
-        here.setTime(System.currentTimeMillis());
-        here.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-        shadowOf(locationManager).simulateLocation(here);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        click(R.id.next_button);
+        checkIn();
         expect(QRCodeFragment.class);
-        click(R.id.cb_no);
+        click(R.id.cb_yes);
         click(R.id.btn_task_common_question_button);
+        expect(QrCodeImageCapture.class);
+        takePhoto(R.id.image_view_outlet_photo, "https://qr.bka.sh/81722000009");
+        ScreenSteps.idleUntil(() -> upload().getQrDisplayValue() != null);
+        click(R.id.btn_task_outlet_image_button);
+        expect(HasBanglaQRFragment.class);
+        click(R.id.cb_yes);
+        click(R.id.btn_task_common_question_button);
+        expect(BanglaQrImageCapture.class);
+        takePhoto(R.id.image_view_outlet_photo, ScreenSteps.banglaQr("Rahim Store"));
+        ScreenSteps.idleUntil(() -> !upload().getBanglaQrDisplayValue().isEmpty());
+        click(R.id.btn_task_outlet_image_button);
+        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.tv_upload_info).performClick();
+        camera(ScreenSteps.banglaQr("Rahim Store 2"));
+        ScreenSteps.idleUntil(() -> upload().getBanglaQrDisplayValue().contains("Rahim Store 2"));
+        click(R.id.btn_task_outlet_image_button);
+        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.tv_save_offline).performClick();
+        idle();
         expect(HasMultipleNumberFragment.class);
         click(R.id.tv_answer_no);
         click(R.id.btn_task_multiple_number_button);
@@ -173,7 +178,7 @@ public class OutletCallWalkTest {
         checkTwoRows(R.id.recycle_view_fragment_task_list);
         click(R.id.btn_task_new_task_list_button);
         expect(CaptureRandomPosmImageFragment.class);
-        takePhoto(R.id.image_view_outlet_photo);
+        takePhoto(R.id.image_view_outlet_photo, "posm");
         click(R.id.btn_task_outlet_image_button);
         expect(NearestOutletFragment.class);
         ((EditText) mCall.findViewById(R.id.et_nearest_outlet)).setText("01733000009");
@@ -210,24 +215,151 @@ public class OutletCallWalkTest {
         survey.getChildAt(survey.getChildCount() - 3).findViewById(R.id.tv_answer_yes).performClick();
         click(R.id.btn_upload_survey_for_merchant);
 
-        Object[] holder = new Object[1];
-        mCall.mViewModel.getOutletInfoList(OUTLET).observeForever(v -> holder[0] = v);
-        for (int i = 0; i < 50 && (holder[0] == null || ((List<?>) holder[0]).isEmpty()); i++) {
-            Thread.sleep(50);
-            idle();
-        }
-        @SuppressWarnings("unchecked") List<OutletEntity> saved = (List<OutletEntity>) holder[0];
-        assertEquals(1, saved.size());
-        OutletEntity call = saved.get(0);
+        OutletEntity call = savedCall();
         assertEquals("Rahim Store", call.getStoreName());
         assertEquals("regular", call.getCallType());
         assertFalse(call.isUploaded());
         assertEquals("5411", call.getBmcc());
         assertEquals("Retail", call.getPrimary_category());
-        assertTrue(new File(call.getFilepath()).exists());
-        assertTrue(new File(call.getFilePathFestoon()).exists());
         assertEquals("+8801733000009", call.getNearestOutletsWalletNumber());
         assertEquals(23.75, call.getCheckin_lat(), 1e-9);
+        assertEquals("https://qr.bka.sh/81722000009", call.getQrDisplayValue());
+        assertEquals(2, call.getBqrImages().size());
+        assertEquals(List.of("Task A", "Task B"), completedTasks(call.getNewOutletTaskModel()));
+        assertEquals(List.of("Task A", "Task B"), completedTasks(call.getMaintenanceOutletTaskModel()));
+        assertTrue(call.getComplainOutletListModel().get(0).getComplainList().get(0).isComplain());
+        assertEquals("yes", call.getSurveyQuestionsAndAnswers().stream().filter(q -> "question_1".equals(q.getIndex())).findFirst().get().getAnswer());
+        assertEquals(CommonTasks.getCurrentDate(), CommonTasks.getDateFromTimestamp(call.getTimestamp()));
+
+        // Uploaded from the saved list: the photos reach Storage, the call its fields' download addresses.
+        SavedOutletListActivity saved = Robolectric.buildActivity(SavedOutletListActivity.class, new Intent(app, SavedOutletListActivity.class)).setup().get();
+        ScreenSteps.waitFor(() -> saved.mSavedOutletListAdapter.getItemCount() == 1 ? true : null);
+        ScreenSteps.laidOut(saved.findViewById(R.id.recycler_view_outlets_waiting_for_uplaod)).getChildAt(0).performClick();
+        DataSnapshot sent = ScreenSteps.sentCall(UID, call.getTimestamp(), OUTLET);
+        for (String photo : List.of("filepath", "filePathFestoon", "filepath2", "filepath3"))
+            assertTrue(photo, sent.child(photo).getValue(String.class).startsWith("https://storage.invalid/"));
+        List<String> codes = new ArrayList<>();
+        for (DataSnapshot code : sent.child("banglaQRInfoList").getChildren()) {
+            assertTrue(code.child("qrImage").getValue(String.class).startsWith("https://storage.invalid/"));
+            codes.add(code.child("merchantName").getValue(String.class));
+        }
+        assertEquals(List.of("Rahim Store", "Rahim Store 2"), codes.stream().sorted().collect(Collectors.toList()));
+        List<String> tasks = new ArrayList<>();
+        for (DataSnapshot task : sent.child("newOutletTaskModel").getChildren())
+            tasks.add(task.child("taskName").getValue(String.class));
+        assertEquals(List.of("Task A", "Task B"), tasks.stream().sorted().collect(Collectors.toList()));
+        assertEquals("https://qr.bka.sh/81722000009", sent.child("qrDisplayValue").getValue(String.class));
+    }
+
+    @Test
+    public void posmWithdrawalCallKeepsItsTwoPhotosAndAnswers() throws Exception {
+        seedRoute("posm_withdrawal");
+        PosmWithdrawalActivity picker = Robolectric.buildActivity(PosmWithdrawalActivity.class).setup().get();
+        idle();
+        picker.onItemClick(picker.mViewModel.getmOutletModelsPosmWithdrawal().get(0));
+        openCall(shadowOf(picker).getNextStartedActivity());
+
+        walkToOutletPhoto();
+        takePhoto(R.id.image_view_outlet_photo, "outlet");
+        click(R.id.btn_task_outlet_image_button);
+        checkIn();
+        expect(PosmWithdrawalRemoveInstructionImage.class);
+        click(R.id.btn_task_outlet_image_button);
+        expect(PosmWithdrawalDualImageCaptureFragment.class);
+        takePhoto(R.id.from_outside_image, "outside");
+        takePhoto(R.id.from_inside_image, "inside");
+        click(R.id.btn_task_outlet_image_button);
+        expect(NewTaskListFragment.class);
+        click(R.id.yes_exists);
+        checkTwoRows(R.id.recycle_view_fragment_task_list);
+        click(R.id.btn_task_new_task_list_button);
+        expect(MaintenanceTaskListFragment.class);
+        checkTwoRows(R.id.recycle_view_fragment_task_list);
+        click(R.id.btn_task_new_task_list_button);
+        expect(CaptureRandomPosmImageFragment.class);
+        takePhoto(R.id.image_view_outlet_photo, "posm");
+        click(R.id.btn_task_outlet_image_button);
+        expect(NearestOutletFragment.class);
+        ((EditText) mCall.findViewById(R.id.et_nearest_outlet)).setText("01733000009");
+        click(R.id.btn_task_nearest_outlet_button);
+        expect(HasComplainFragment.class);
+        click(R.id.cb_no);
+        click(R.id.btn_task_common_question_button);
+
+        OutletEntity call = savedCall();
+        assertEquals("posm_withdrawal", call.getCallType());
+        assertTrue(new File(call.getTariffStickerImagePath()).exists());
+        assertTrue(new File(call.getBkashEBestStickerImagePath()).exists());
+        assertEquals("yes", call.getTransactionProbabilityAnswer());
+        assertEquals(List.of("Banner", "Festoon"), completedTasks(call.getNewOutletTaskModel()));
+    }
+
+    private void seedRoute(String callType) {
+        mRoot.child("merchandisers").child(UID).child("route").child(CommonTasks.getCurrentYear())
+                .child(CommonTasks.getCurrentMonth()).child(CommonTasks.getCurrentDate()).child("outlets")
+                .child(OUTLET).child("callType").setValue(callType);
+        idle();
+    }
+
+    private void openCall(Intent intent) {
+        mController = Robolectric.buildActivity(AgentOutletDetailsActivity.class, intent).setup();
+        mCall = mController.get();
+        idle();
+    }
+
+    /** Status (open), preview, then summary with a BMCC picked in the picker from two items. */
+    private void walkToOutletPhoto() {
+        expect(OutletStatusFragment.class);
+        click(R.id.cb_open);
+        click(R.id.btn_task_outlet_status_button);
+        expect(PreviewFragment.class);
+        click(R.id.go_ahead_button);
+        expect(SummaryFragment.class);
+        click(R.id.bmcc_value);
+        Intent pick = shadowOf(mCall).getNextStartedActivityForResult().intent;
+        BMCCPickerActivity picker = Robolectric.buildActivity(BMCCPickerActivity.class, pick).setup().get();
+        idle();
+        ScreenSteps.laidOut(picker.findViewById(R.id.bmcc_category_list_view)).getChildAt(0).performClick();
+        idle();
+        RecyclerView items = ScreenSteps.laidOut(picker.findViewById(R.id.bmcc_item_list_view));
+        assertEquals(2, items.getChildCount());
+        items.getChildAt(0).performClick();
+        idle();
+        picker.findViewById(R.id.next_button).performClick();
+        shadowOf(mCall).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        idle();
+        click(R.id.btn_multiple_number_negative);
+        click(R.id.save_button);
+        expect(OutletImageCaptureFragment.class);
+    }
+
+    private void checkIn() {
+        expect(OutletLocationValidationFragment.class);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(23.75);
+        here.setLongitude(90.39);
+        here.setAccuracy(5f);
+        here.setTime(System.currentTimeMillis());
+        here.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        shadowOf(mLocationManager).simulateLocation(here);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        click(R.id.next_button);
+    }
+
+    private OutletsUploadModel upload() {
+        return mCall.mViewModel.getOutletsUploadModel();
+    }
+
+    private OutletEntity savedCall() throws InterruptedException {
+        LiveData<List<OutletEntity>> saved = mCall.mViewModel.getOutletInfoList(OUTLET);
+        saved.observeForever(v -> { });
+        List<OutletEntity> calls = ScreenSteps.waitFor(() -> saved.getValue() == null || saved.getValue().isEmpty() ? null : saved.getValue());
+        assertEquals(1, calls.size());
+        return calls.get(0);
+    }
+
+    private static List<String> completedTasks(List<OutletTaskModel> tasks) {
+        return tasks.stream().filter(OutletTaskModel::isCompleted).map(OutletTaskModel::getTaskName).sorted().collect(Collectors.toList());
     }
 
     private static Map<String, Object> complaint(String category) {
@@ -255,10 +387,18 @@ public class OutletCallWalkTest {
         idle();
     }
 
-    private void takePhoto(int id) {
+    private void takePhoto(int id, String shows) throws Exception {
         click(id);
+        camera(shows);
+    }
+
+    /** The camera screen covers the call, takes a photo (a QR code of {@code shows}), and the call comes back. */
+    private void camera(String shows) throws Exception {
         ShadowActivity.IntentForResult camera = shadowOf(mCall).getNextStartedActivityForResult();
+        mController.pause().stop();
+        ScreenSteps.writeQr(((File) camera.intent.getSerializableExtra(MediaStore.EXTRA_OUTPUT)).getPath(), shows);
         shadowOf(mCall).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        mController.restart().resume();
         idle();
     }
 

@@ -10,7 +10,6 @@ import ai.retail.biponon.data.impl.DbHelperImpl;
 import ai.retail.biponon.dbhelper.database.ProjectDB;
 import ai.retail.biponon.dbhelper.entity.OutletEntity;
 import ai.retail.biponon.dbhelper.entity.OutletImageEntity;
-import ai.retail.biponon.utils.CommonTasks;
 
 import android.app.Application;
 import android.content.Context;
@@ -23,10 +22,7 @@ import androidx.security.crypto.MasterKeys;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.DataSnapshot;
-import com.google.firebase.database.DatabaseError;
-import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.ValueEventListener;
 
 import net.sqlcipher.database.SQLiteDatabase;
 import net.sqlcipher.database.SupportFactory;
@@ -124,21 +120,7 @@ public class SavedOutletListActivityTest {
     }
 
     private DataSnapshot sentCall() throws InterruptedException {
-        DatabaseReference sent = FirebaseDatabase.getInstance().getReference().child("updateOfOutlet").child(USER)
-                .child(CommonTasks.getYearFromTimestamp(timestamp)).child(CommonTasks.getMonthFromTimestamp(timestamp))
-                .child(CommonTasks.getDateFromTimestamp(timestamp)).child(OUTLET);
-        DataSnapshot[] latest = new DataSnapshot[1];
-        sent.addValueEventListener(new ValueEventListener() {
-            @Override
-            public void onDataChange(DataSnapshot snapshot) {
-                latest[0] = snapshot;
-            }
-
-            @Override
-            public void onCancelled(DatabaseError error) {
-            }
-        });
-        return waitFor(() -> latest[0] != null && latest[0].exists() ? latest[0] : null);
+        return ScreenSteps.sentCall(USER, timestamp, OUTLET);
     }
 
     private static void awaitNoUnsentCall(SavedOutletListActivity list) throws InterruptedException {

@@ -3,16 +3,31 @@ package ai.retail.biponon.activities;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import ai.retail.biponon.utils.CommonTasks;
+
 import android.os.Looper;
 import android.view.View;
 
 import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.lang.reflect.Field;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
+
+import javax.imageio.ImageIO;
 
 /**
  * Steps the screen tests share: running the main looper until a screen's asynchronous work shows.
@@ -53,6 +68,45 @@ final class ScreenSteps {
                 View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 1000);
         return list;
+    }
+
+    /** Writes a photo of a QR code of {@code text} to {@code path}, as a camera would. */
+    static void writeQr(String path, String text) throws Exception {
+        BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300);
+        BufferedImage image = new BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 300; x++) {
+            for (int y = 0; y < 300; y++) image.setRGB(x, y, matrix.get(x, y) ? 0 : 0xFFFFFF);
+        }
+        ImageIO.write(image, "png", new File(path));
+    }
+
+    /** A merchant's Bangla QR payload (EMV tag-length-value). */
+    static String banglaQr(String merchant) {
+        return entry("00", "01") + entry("26", entry("01", "02") + entry("02", "2002") + entry("03", "01712345678"))
+                + entry("52", "5411") + entry("59", merchant) + entry("60", "Dhaka");
+    }
+
+    private static String entry(String id, String value) {
+        return id + String.format("%02d", value.length()) + value;
+    }
+
+    /** The call that reached updateOfOutlet for this reporter, call time and outlet (waits for it). */
+    static DataSnapshot sentCall(String reporter, long timestamp, String outlet) throws InterruptedException {
+        DatabaseReference sent = FirebaseDatabase.getInstance().getReference().child("updateOfOutlet").child(reporter)
+                .child(CommonTasks.getYearFromTimestamp(timestamp)).child(CommonTasks.getMonthFromTimestamp(timestamp))
+                .child(CommonTasks.getDateFromTimestamp(timestamp)).child(outlet);
+        DataSnapshot[] latest = new DataSnapshot[1];
+        sent.addValueEventListener(new ValueEventListener() {
+            @Override
+            public void onDataChange(DataSnapshot snapshot) {
+                latest[0] = snapshot;
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+            }
+        });
+        return waitFor(() -> latest[0] != null && latest[0].exists() ? latest[0] : null);
     }
 
     /**
