@@ -5,9 +5,12 @@ import ai.retail.biponon.binding.models.PartnerInfoModel;
 import ai.retail.biponon.databinding.ActivityCreatePosmReportBinding;
 import ai.retail.biponon.dbhelper.entity.OutletEntity;
 import ai.retail.biponon.dbhelper.entity.OutletImageEntity;
+import ai.retail.biponon.dbhelper.entity.POSMFeedbackImageEntity;
 import ai.retail.biponon.dbhelper.entity.RouteTransferEntity;
+import ai.retail.biponon.domain.posmReport.POSMFeedbackItemResolvedModel;
 import ai.retail.biponon.domain.routetransfermodel.RouteRejectModel;
 import ai.retail.biponon.domain.routetransfermodel.RouteTransferModel;
+import ai.retail.biponon.firebase.datamodels.MCommerceTradeLetterImageModel;
 import ai.retail.biponon.firebase.datamodels.OutletModel;
 import ai.retail.biponon.firebase.datamodels.OutletsDetailsModel;
 import ai.retail.biponon.firebase.datamodels.configuration.fragment.CompetitionMFSModel;
@@ -15,6 +18,8 @@ import ai.retail.biponon.firebase.storage.FirebaseStorageHelper;
 import ai.retail.biponon.fragments.AgentOutletConditionalQuestionFragment;
 import ai.retail.biponon.fragments.BanglaQrImageCapture;
 import ai.retail.biponon.fragments.BmccFragment;
+import ai.retail.biponon.fragments.BmccReEntryOnAgentOutletsQuestionDialog;
+import ai.retail.biponon.fragments.BottomSheetTaskInstructionWarningFragment;
 import ai.retail.biponon.fragments.BottomUploadSuccessFragment;
 import ai.retail.biponon.fragments.CampaignPosmImageCaptureFragment;
 import ai.retail.biponon.fragments.CaptureFestoonImageFragment;
@@ -28,14 +33,18 @@ import ai.retail.biponon.fragments.DynamicQuestionForAgentOutletsInAllTypesOfCal
 import ai.retail.biponon.fragments.HasBanglaQRFragment;
 import ai.retail.biponon.fragments.HasComplainFragment;
 import ai.retail.biponon.fragments.HasMultipleNumberFragment;
+import ai.retail.biponon.fragments.ImagePreviewDialogFragment;
 import ai.retail.biponon.fragments.IsCampaignCompletedFragment;
 import ai.retail.biponon.fragments.IsCampaignIntroductionFragment;
+import ai.retail.biponon.fragments.MCommerceCashCounterInputFragment;
+import ai.retail.biponon.fragments.MCommerceTradeLetterConfirmationFragment;
 import ai.retail.biponon.fragments.MaintenanceTaskListFragment;
 import ai.retail.biponon.fragments.MerchantQuestionFragment;
 import ai.retail.biponon.fragments.NearestOutletFragment;
 import ai.retail.biponon.fragments.NewTaskListFragment;
 import ai.retail.biponon.fragments.OutletImageCaptureFragment;
 import ai.retail.biponon.fragments.OutletLocationValidationFragment;
+import ai.retail.biponon.fragments.OutletSpecificTaskListFragment;
 import ai.retail.biponon.fragments.OutletStatusFragment;
 import ai.retail.biponon.fragments.POSMDeploymentInstructionBannerFragment;
 import ai.retail.biponon.fragments.POSMDeploymentInstructionFestoonFragment;
@@ -47,14 +56,20 @@ import ai.retail.biponon.fragments.QRCodeFragment;
 import ai.retail.biponon.fragments.QrCodeImageCapture;
 import ai.retail.biponon.fragments.ShutterBoxQuestionFragment;
 import ai.retail.biponon.fragments.SummaryFragment;
+import ai.retail.biponon.fragments.SurveyFragments.Backlit_Survey2;
+import ai.retail.biponon.fragments.SurveyFragments.Backlit_Survey;
+import ai.retail.biponon.fragments.SurveyFragments.OutletSurveyFragment;
+import ai.retail.biponon.fragments.SurveyFragments.TopOnePercent_Survey;
 import ai.retail.biponon.fragments.SurveyQuestionFragment;
 import ai.retail.biponon.fragments.TransactionProbabilityFragment;
 import ai.retail.biponon.helper.Navigator;
 import ai.retail.biponon.helper.PermissionManager;
+import ai.retail.biponon.network.networkutils.Resource;
 import ai.retail.biponon.network.networkutils.Status;
 import ai.retail.biponon.utils.CommonTasks;
 import ai.retail.biponon.utils.Conversion;
 import ai.retail.biponon.utils.ImageUtils;
+import ai.retail.biponon.utils.survey.MerchantBacklitNonlitSurvey;
 import ai.retail.biponon.viewmodels.OutletDetailsViewModel;
 import ai.retail.biponon.viewmodels.datamodels.ImageDetails;
 import ai.retail.biponon.viewmodels.datamodels.MCommerceTradeLetterConfirmationModel;
@@ -65,9 +80,11 @@ import ai.retail.biponon.viewmodels.datamodels.OutletsUploadModelV2;
 import android.content.Intent;
 import android.location.Location;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -115,7 +132,10 @@ public abstract class OutletDetailsActivity extends BaseActivity<ActivityCreateP
         POSMDeploymentInstructionFestoonFragment.OnPOSMDeploymentInstructionFragment,
         PosmWithdrawalRemoveInstructionImage.OnPosmWithdrawalRemoveInstruction,
         PosmWithdrawalDualImageCaptureFragment.OnPosmWithdrawalImageCaptureFragment,
-        BottomUploadSuccessFragment.CallUploadSuccessBottomSheetListener {
+        BottomUploadSuccessFragment.CallUploadSuccessBottomSheetListener, OutletSpecificTaskListFragment.OnTaskCheckListener,
+        MCommerceCashCounterInputFragment.OnCashCounterInputListener,
+        MCommerceTradeLetterConfirmationFragment.OnTradeLetterConfimationListener, Backlit_Survey.OnBacklitSurvey,
+        Backlit_Survey2.OnBacklitSurvey2, TopOnePercent_Survey.OnTempTopOnePercent, OutletSurveyFragment.OutletSurveyListener {
 
     private static final int REQUEST_OUTLET_IMAGE = 1001;
     private static final int REQUEST_FESTOON_IMAGE = 1002;
@@ -130,6 +150,8 @@ public abstract class OutletDetailsActivity extends BaseActivity<ActivityCreateP
     private static final int REQUEST_SHUTTER_STICKER_IMAGE = 1011;
     private static final int REQUEST_ROUTE_TRANSFER = 1012;
     private static final int REQUEST_ROUTE_REJECTION = 1013;
+    /** The request code OutletSpecificTaskListFragment takes a POSM feedback photo with. */
+    private static final int REQUEST_POSM_FEEDBACK_IMAGE = 1122;
 
     /** How the route transfer history marks a transferred outlet; any other status is a rejection. */
     private static final String STATUS_TRANSFERRED = "পরিবর্তিত";
@@ -138,6 +160,7 @@ public abstract class OutletDetailsActivity extends BaseActivity<ActivityCreateP
     private static final String TAG_COMPLAIN_LIST = "tag_complain_list";
     private static final String TAG_DOES_OWNER_KNOW_NUMBER = "tag_does_owner_know_bkash_number";
     private static final String TAG_DYNAMIC_QUESTION = "tag_dynamic_question_for_agent_outlets";
+    private static final String TAG_OUTLET_SURVEY = "tag_outlet_survey";
 
     @Inject
     PermissionManager mPermissionManager;
@@ -312,6 +335,20 @@ public abstract class OutletDetailsActivity extends BaseActivity<ActivityCreateP
             ((PosmWithdrawalDualImageCaptureFragment) fragment).setOnTaskCheckListener(this);
         else if (fragment instanceof BottomUploadSuccessFragment)
             ((BottomUploadSuccessFragment) fragment).setUIEventListener(this);
+        else if (fragment instanceof OutletSpecificTaskListFragment)
+            ((OutletSpecificTaskListFragment) fragment).setOnTaskCheckListener(this);
+        else if (fragment instanceof MCommerceCashCounterInputFragment)
+            ((MCommerceCashCounterInputFragment) fragment).setOnCashCounterInputListener(this);
+        else if (fragment instanceof MCommerceTradeLetterConfirmationFragment)
+            ((MCommerceTradeLetterConfirmationFragment) fragment).setOnTradeLetterConfimationListener(this);
+        else if (fragment instanceof Backlit_Survey)
+            ((Backlit_Survey) fragment).setOnTaskCheckListener(this);
+        else if (fragment instanceof Backlit_Survey2)
+            ((Backlit_Survey2) fragment).setOnTaskCheckListener(this);
+        else if (fragment instanceof TopOnePercent_Survey)
+            ((TopOnePercent_Survey) fragment).setOnTaskCheckListener(this);
+        else if (fragment instanceof OutletSurveyFragment)
+            ((OutletSurveyFragment) fragment).setOutletSurveyListener(this);
     }
 
     private void switchTo(Fragment fragment, String tag) {
@@ -431,6 +468,7 @@ public abstract class OutletDetailsActivity extends BaseActivity<ActivityCreateP
         outletEntity.setNewOutletTaskModel(new ArrayList<>(CommonTasks.isPosmWithdrawal(upload.getCallType())
                 ? state.getNewPosmWithDrawalTasks() : state.getNewGivenTasks()));
         outletEntity.setMaintenanceOutletTaskModel(new ArrayList<>(state.getMaintenanceTask()));
+        outletEntity.setDynamicTaskModel(mViewModel.getFragmentDynamicTaskList());
         outletEntity.setNearestOutletsWalletNumber(upload.getNearestOutletsWalletNumber());
         outletEntity.setComplain(upload.getComplain());
         outletEntity.setComplainOutletListModel(state.getComplainList());
@@ -550,6 +588,8 @@ public abstract class OutletDetailsActivity extends BaseActivity<ActivityCreateP
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK && requestCode < REQUEST_ROUTE_TRANSFER)
             keepImage(requestCode);
+        if (requestCode == REQUEST_POSM_FEEDBACK_IMAGE)
+            keepPosmFeedbackImage(resultCode == RESULT_OK);
         if (resultCode != RESULT_OK || data == null)
             return;
         if (requestCode == REQUEST_ROUTE_TRANSFER) {
@@ -591,6 +631,23 @@ public abstract class OutletDetailsActivity extends BaseActivity<ActivityCreateP
             case REQUEST_BKASH_E_BEST_STICKER_IMAGE: saveImage(FirebaseStorageHelper.CHILD_BKASH_E_BEST_STICKER_IMAGE, upload.getbKashEBestStickerImagePath()); break;
             case REQUEST_SHUTTER_STICKER_IMAGE: saveImage(FirebaseStorageHelper.CHILD_SHUTTER_STICKER_IMAGE, upload.getShutterBoxStickerImage()); break;
         }
+    }
+
+    /** A POSM feedback task's photo is kept for the saved-list upload, and the task is done; a cancelled one is dropped. */
+    private void keepPosmFeedbackImage(boolean taken) {
+        POSMFeedbackItemResolvedModel item = mViewModel.getFragmentDynamicTaskList().get(mViewModel.getmPOSMFeedbackItemResolvedModel().getPosition());
+        if (!taken) {
+            item.setmImagePath("");
+            return;
+        }
+        POSMFeedbackImageEntity imageEntity = new POSMFeedbackImageEntity();
+        imageEntity.setPosmIssueId(item.getmPosmIssueId());
+        imageEntity.setFeedbackID(item.getmFeedbackId());
+        imageEntity.setFilepath(item.getmImagePath());
+        imageEntity.setDate(CommonTasks.getDateTimeFromTimeStamp());
+        imageEntity.setImage(CommonTasks.getImageByteArray(item.getmImagePath()));
+        mViewModel.savePOSMFeedbackImage(imageEntity);
+        item.setmCompleted(true);
     }
 
     /** Compresses the photo off the main thread and stores it as an image record under this outlet and type. */
@@ -647,9 +704,26 @@ public abstract class OutletDetailsActivity extends BaseActivity<ActivityCreateP
             mViewModel.captureImage(mFirebaseUser.getUid(), outletNumber(), REQUEST_OUTLET_IMAGE, CommonTasks.getCameraIntent(this));
     }
 
+    /** An outlet marked for a backlit survey answers it in place of the festoon photo (the survey takes that photo). */
     @Override
     public void onProceedToFestoonImageCapture() {
-        switchTo(CaptureFestoonImageFragment.instance(getSupportFragmentManager()), CaptureFestoonImageFragment.TAG_FESTOON_IMAGE_CAPTURE);
+        OutletsDetailsModel details = mViewModel.getOutletModel().getOutletsDetailsModel();
+        if (details.isBacklit_survey())
+            switchTo(Backlit_Survey.newInstance(getSupportFragmentManager()), Backlit_Survey.TAG_BACKLIT_SURVEY);
+        else if (details.isBacklit_survey_2())
+            switchTo(Backlit_Survey2.newInstance(getSupportFragmentManager()), Backlit_Survey2.TAG_BACKLIT_SURVEY_2);
+        else
+            switchTo(CaptureFestoonImageFragment.instance(getSupportFragmentManager()), CaptureFestoonImageFragment.TAG_FESTOON_IMAGE_CAPTURE);
+    }
+
+    @Override
+    public void onProceedToNextFromBacklitSurvey() {
+        onProceedToOutletLocationValidation();
+    }
+
+    @Override
+    public void onProceedToNextFromBacklitSurvey2() {
+        onProceedToOutletLocationValidation();
     }
 
     @Override
@@ -669,8 +743,13 @@ public abstract class OutletDetailsActivity extends BaseActivity<ActivityCreateP
             mViewModel.captureFestoonImage(mFirebaseUser.getUid(), outletNumber(), REQUEST_FESTOON_IMAGE, CommonTasks.getCameraIntent(this));
     }
 
+    /** A supervisor's call takes the KAM sticker photo after the festoon photo. */
     @Override
     public void onProceedToOutletLocationValidation() {
+        if (CommonTasks.isSupervisor(mViewModel.getUserType()) && currentFragment() instanceof CaptureFestoonImageFragment) {
+            switchTo(CaptureKAMStickerImageFragment.instance(getSupportFragmentManager()), CaptureKAMStickerImageFragment.TAG_KMM_STICKER_IMAGE_CAPTURE_TEST);
+            return;
+        }
         switchTo(OutletLocationValidationFragment.newInstance(getSupportFragmentManager()), OutletLocationValidationFragment.TAG_OUTLET_LOCATION_VALIDATION);
     }
 
@@ -747,10 +826,42 @@ public abstract class OutletDetailsActivity extends BaseActivity<ActivityCreateP
 
     @Override
     public void onProceedToMerchantQuestionOrBmcc() {
-        if (isAgentCall())
-            onProceedToBMCCDialog();
-        else
+        if (!isAgentCall())
             switchTo(MerchantQuestionFragment.getInstance(getSupportFragmentManager()), MerchantQuestionFragment.TAG_MERCHANT_QUESTION);
+        else if (mViewModel.isBMCCForceEntryOnAgentOutletsActive())
+            askBmccReEntry();
+        else
+            onProceedToBMCCDialog();
+    }
+
+    /**
+     * With the BMCC force-entry switch on, an agent outlet is asked whether its BMCC (picked in the summary) is
+     * right: yes goes on as the BMCC step would, no enters it again.
+     */
+    private void askBmccReEntry() {
+        BmccReEntryOnAgentOutletsQuestionDialog dialog = new BmccReEntryOnAgentOutletsQuestionDialog(outletNumber(),
+                mViewModel.getOutletsUploadModel().getBmccModel().getType());
+        dialog.setOnBmccReEntryListener(new BmccReEntryOnAgentOutletsQuestionDialog.OnBmccReEntryListener() {
+            @Override
+            public void onClickYes() {
+                mViewModel.getOutletsUploadModel().setIsBMCCReEntryOnAgentOuteltsAnswer("yes");
+                String callType = mViewModel.getOutletsUploadModel().getCallType();
+                if (CommonTasks.isValidation(callType))
+                    onProceedToDoesBkashOwnerKnowNumber();
+                else if (CommonTasks.isRegular(callType) || CommonTasks.isCampaign(callType))
+                    onProceedToSummaryFragment();
+                else
+                    onProceedToHasQrCode();
+            }
+
+            @Override
+            public void onClickNo() {
+                mViewModel.getOutletsUploadModel().setIsBMCCReEntryOnAgentOuteltsAnswer("no");
+                onProceedToBMCCDialog();
+            }
+        });
+        dialog.setCancelable(false);
+        dialog.show(getSupportFragmentManager(), "tag_bmcc_re_entry");
     }
 
     @Override
@@ -863,8 +974,20 @@ public abstract class OutletDetailsActivity extends BaseActivity<ActivityCreateP
 
     // Tasks → random POSM photo → nearest outlet → complaints → competition → questions → save.
 
+    /** With task instructions switched on, the outlet's instruction is shown once before its task list. */
     @Override
     public void onProceedToNewTaskListFromMultipleNumber() {
+        OutletsUploadModel upload = mViewModel.getOutletsUploadModel();
+        String instruction = mViewModel.getOutletModel().getOutletsDetailsModel().getTask_instruction();
+        if (mViewModel.taskInstructionActiveStatus() && !TextUtils.isEmpty(instruction) && !upload.isTask_instruction_shown()) {
+            BottomSheetTaskInstructionWarningFragment sheet = new BottomSheetTaskInstructionWarningFragment(instruction);
+            sheet.setOnShowBottomSheetListener(() -> {
+                upload.setTask_instruction_shown(true);
+                onProceedToNewTaskListFromMultipleNumber();
+            });
+            sheet.show(getSupportFragmentManager(), BottomSheetTaskInstructionWarningFragment.TAG_BOTTOM_SHEET_DIALOG_TASK_INSTRUCTION_WARNING);
+            return;
+        }
         switchTo(NewTaskListFragment.newInstance(getSupportFragmentManager()), NewTaskListFragment.TAG_NEW_TASK_LIST);
     }
 
@@ -873,9 +996,20 @@ public abstract class OutletDetailsActivity extends BaseActivity<ActivityCreateP
         switchTo(MaintenanceTaskListFragment.newInstance(getSupportFragmentManager()), MaintenanceTaskListFragment.TAG_MAINTENANCE_TASK_LIST);
     }
 
+    /** An outlet with open POSM feedback tasks answers them after the maintenance tasks. */
     @Override
     public void onProceedRandomPosmCaptureOrHasComplain() {
+        if (!(currentFragment() instanceof OutletSpecificTaskListFragment)
+                && CommonTasks.isPOSMFeedbackIsAlive(mViewModel.getOutletsUploadModel().getCallType(), mViewModel.getDynamicTaskListFromSP())) {
+            switchTo(OutletSpecificTaskListFragment.newInstance(getSupportFragmentManager()), OutletSpecificTaskListFragment.TAG_DYNAMIC_TASK_LIST);
+            return;
+        }
         switchTo(CaptureRandomPosmImageFragment.instance(getSupportFragmentManager()), CaptureRandomPosmImageFragment.TAG_RANDOM_POSM_IMAGE_CAPTURE_TEST);
+    }
+
+    @Override
+    public void onProceedToCaptureRandomPosmOrHasComplain() {
+        onProceedRandomPosmCaptureOrHasComplain();
     }
 
     @Override
@@ -914,8 +1048,19 @@ public abstract class OutletDetailsActivity extends BaseActivity<ActivityCreateP
     public void proceedToComplainList() {
         if (isAgentCall())
             switchTo(ShutterBoxQuestionFragment.instance(getSupportFragmentManager()), ShutterBoxQuestionFragment.TAG_SHUTTER_BOX_QUESTION);
+        else if (CommonTasks.isSurveyAlive(mViewModel.getOutletModel().getOutletsDetailsModel().getHas_backlit_nonlit_survey()))
+            switchTo(OutletSurveyFragment.newInstance(MerchantBacklitNonlitSurvey.Companion.getQuestionList()), TAG_OUTLET_SURVEY);
         else
             switchTo(SurveyQuestionFragment.getInstance(getSupportFragmentManager()), SurveyQuestionFragment.TAG_SURVEY_QUESTION);
+    }
+
+    /** The merchant backlit/non-lit survey's answers are kept for the saved call; its photos keep themselves. */
+    @Override
+    public void onOutletSurveyComplete(Map<String, String> result) {
+        mViewModel.merchantBacklitNonlitSurveyResult = result;
+        mViewModel.merchantBacklitNonlitSurveyTitle = MerchantBacklitNonlitSurvey.SURVEY_TAG;
+        mViewModel.isMerchantBacklitNonlitSurveyDone = true;
+        switchTo(SurveyQuestionFragment.getInstance(getSupportFragmentManager()), SurveyQuestionFragment.TAG_SURVEY_QUESTION);
     }
 
     @Override
@@ -961,16 +1106,66 @@ public abstract class OutletDetailsActivity extends BaseActivity<ActivityCreateP
             mViewModel.captureBkashEBestStickerImage(mFirebaseUser.getUid(), outletNumber(), REQUEST_BKASH_E_BEST_STICKER_IMAGE, CommonTasks.getCameraIntent(this));
     }
 
+    /** A top one percent agent outlet answers its survey before the survey questions. */
     @Override
     public void onProceedToNextStepFromDynamicQuestionFragment() {
+        if (mViewModel.getOutletModel().getOutletsDetailsModel().getIsTopOnePercent())
+            switchTo(TopOnePercent_Survey.newInstance(getSupportFragmentManager()), TopOnePercent_Survey.TAG_TOP_TEN_PERCENT);
+        else
+            onProceedToNextFromTempTopOnePercent();
+    }
+
+    @Override
+    public void onProceedToNextFromTempTopOnePercent() {
         switchTo(SurveyQuestionFragment.getInstance(getSupportFragmentManager()), SurveyQuestionFragment.TAG_SURVEY_QUESTION);
     }
 
-    /** The survey question step stores its answers when it stops, so it is closed before the call is saved. */
+    /**
+     * An m-commerce outlet (cash counter switch) goes on to its cash counter and trade letter steps; otherwise the
+     * call ends here. The survey question step stores its answers when it stops, so it is closed before saving.
+     */
     @Override
     public void onProceedToSurveyContactFragment() {
+        if (mViewModel.getSaveInstanceState().isM_commerce_cash_counter()) {
+            switchTo(MCommerceCashCounterInputFragment.getInstance(getSupportFragmentManager()), MCommerceCashCounterInputFragment.TAG_M_COMMERCE_CASH_COUNTER_INPUT);
+            return;
+        }
         getSupportFragmentManager().beginTransaction().remove(currentFragment()).commitNow();
         saveCall();
+    }
+
+    /** The trade letter step shows the trade letter images (synced to Storage), so they are fetched first. */
+    @Override
+    public void onProceedFromCashCounter() {
+        if (!mViewModel.getSaveInstanceState().isM_commerce_trade_letter()) {
+            saveCall();
+            return;
+        }
+        LiveData<Resource<ArrayList<MCommerceTradeLetterImageModel>>> images = mViewModel.downloadTradeLetterImage();
+        images.observe(this, new Observer<Resource<ArrayList<MCommerceTradeLetterImageModel>>>() {
+            @Override
+            public void onChanged(Resource<ArrayList<MCommerceTradeLetterImageModel>> resource) {
+                if (resource.status == Status.LOADING)
+                    return;
+                images.removeObserver(this);
+                if (resource.status == Status.SUCCESS && resource.data != null)
+                    for (MCommerceTradeLetterImageModel image : resource.data)
+                        mViewModel.getTradeLetterImageModels().put(image.getImageType(), image.getImage());
+                switchTo(MCommerceTradeLetterConfirmationFragment.getInstance(getSupportFragmentManager()),
+                        MCommerceTradeLetterConfirmationFragment.TAG_M_COMMERCE_TRADE_LETTER_CONFIRMATION);
+            }
+        });
+    }
+
+    @Override
+    public void onProceedFromTradeLetterConfiguration() {
+        saveCall();
+    }
+
+    @Override
+    public void onViewImage() {
+        new ImagePreviewDialogFragment<>(mViewModel.getTradeLetterImageModels().get(mViewModel.getSaveInstanceState().getM_commerce_trade_letter_type()))
+                .show(getSupportFragmentManager(), "IMAGE_PREVIEW_DIALOG_FRAGMENT");
     }
 
     // Campaign calls: introduction or maintenance, POSM deployment instructions, campaign photo.

@@ -1,6 +1,7 @@
 package ai.retail.biponon.activities;
 
 import static ai.retail.biponon.activities.ScreenSteps.idle;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -20,6 +21,8 @@ import ai.retail.biponon.fragments.DynamicQuestionForAgentOutletsInAllTypesOfCal
 import ai.retail.biponon.fragments.HasBanglaQRFragment;
 import ai.retail.biponon.fragments.HasComplainFragment;
 import ai.retail.biponon.fragments.HasMultipleNumberFragment;
+import ai.retail.biponon.fragments.MCommerceCashCounterInputFragment;
+import ai.retail.biponon.fragments.MCommerceTradeLetterConfirmationFragment;
 import ai.retail.biponon.fragments.MaintenanceTaskListFragment;
 import ai.retail.biponon.fragments.NearestOutletFragment;
 import ai.retail.biponon.fragments.NewTaskListFragment;
@@ -40,6 +43,7 @@ import ai.retail.biponon.viewmodels.datamodels.OutletsUploadModel;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
@@ -50,6 +54,7 @@ import android.provider.MediaStore;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
@@ -59,6 +64,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.storage.FirebaseStorage;
 
 import org.junit.After;
 import org.junit.Before;
@@ -70,7 +76,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -85,7 +93,9 @@ import java.util.stream.Collectors;
  * two Bangla QR codes, multiple numbers, new and maintenance tasks, random POSM photo, nearest
  * outlet, complaints, close/not-found list, competition, shutter box, sticker and dynamic
  * questions, survey, then the saved call, uploaded from the saved list. A POSM withdrawal call
- * walks from its outlet photo through its removal instruction and two photos to its saved call.
+ * walks from its outlet photo through its removal instruction and two photos to its saved call. A
+ * regular call checked in outside its geo-fence is told so and can be ended. An m-commerce outlet
+ * with no Bangla QR goes on from its survey to the cash counter and trade letter steps.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OutletCallWalkTest {
@@ -171,49 +181,7 @@ public class OutletCallWalkTest {
         expect(HasMultipleNumberFragment.class);
         click(R.id.tv_answer_no);
         click(R.id.btn_task_multiple_number_button);
-        expect(NewTaskListFragment.class);
-        checkTwoRows(R.id.recycle_view_fragment_task_list);
-        click(R.id.btn_task_new_task_list_button);
-        expect(MaintenanceTaskListFragment.class);
-        checkTwoRows(R.id.recycle_view_fragment_task_list);
-        click(R.id.btn_task_new_task_list_button);
-        expect(CaptureRandomPosmImageFragment.class);
-        takePhoto(R.id.image_view_outlet_photo, "posm");
-        click(R.id.btn_task_outlet_image_button);
-        expect(NearestOutletFragment.class);
-        ((EditText) mCall.findViewById(R.id.et_nearest_outlet)).setText("01733000009");
-        click(R.id.btn_task_nearest_outlet_button);
-        expect(HasComplainFragment.class);
-        click(R.id.cb_yes);
-        click(R.id.btn_task_common_question_button);
-        expect(ComplainListFragment.class);
-        RecyclerView groups = ScreenSteps.laidOut(mCall.findViewById(R.id.recycle_view_fragment_task_list));
-        assertEquals(2, groups.getChildCount());
-        groups.getChildAt(0).findViewById(R.id.layout_question).performClick();
-        idle();
-        ScreenSteps.laidOut(ScreenSteps.laidOut(groups).getChildAt(0).findViewById(R.id.recycle_view_complain_list))
-                .getChildAt(0).performClick();
-        click(R.id.btn_task_complain_list_button);
-        expect(CloseNotFoundComplainListFragment.class);
-        click(R.id.btn_task_new_task_list_button);
-        expect(CompetitionInfoUpdateListFragment.class);
-        click(R.id.tv_answer_no);
-        click(R.id.btn_task_complain_list_button);
-        expect(ShutterBoxQuestionFragment.class);
-        click(R.id.tv_answer_no);
-        click(R.id.btn_agent_wallet_in_merchant_question);
-        expect(AgentOutletConditionalQuestionFragment.class);
-        click(R.id.tv_answer_no_tariff_sticker);
-        click(R.id.tv_answer_no_fraud_awareness_sticker);
-        click(R.id.tv_answer_no_bkash_e_best_sticker);
-        click(R.id.btn_agent_outlets_conditional_question);
-        expect(DynamicQuestionForAgentOutletsInAllTypesOfCallFragment.class);
-        click(R.id.btn_proceed_to_next_from_dynamic_question_fragemnt);
-        expect(SurveyQuestionFragment.class);
-        ViewGroup survey = mCall.findViewById(R.id.linear_layout_survey_merchant);
-        survey.getChildAt(survey.getChildCount() - 4).findViewById(R.id.tv_answer_yes).performClick();
-        survey.getChildAt(survey.getChildCount() - 3).findViewById(R.id.tv_answer_yes).performClick();
-        click(R.id.btn_upload_survey_for_merchant);
+        walkTasksToSurvey(true);
 
         OutletEntity call = savedCall();
         assertEquals("Rahim Store", call.getStoreName());
@@ -292,6 +260,140 @@ public class OutletCallWalkTest {
         assertTrue(new File(call.getBkashEBestStickerImagePath()).exists());
         assertEquals("yes", call.getTransactionProbabilityAnswer());
         assertEquals(List.of("Banner", "Festoon"), completedTasks(call.getNewOutletTaskModel()));
+    }
+
+    @Test
+    public void regularCallOutsideItsGeoFenceSaysSoAndCanBeEnded() throws Exception {
+        mRoot.child("outletsv2").child(OUTLET).child("geo_fencing").setValue(true);
+        mRoot.child("geo_fencing").child(OUTLET).setValue(Map.of("home_lat", 23.80, "home_lng", 90.45, "radius", 50));
+        seedRoute("regular");
+        OutletListActivity list = Robolectric.buildActivity(OutletListActivity.class).setup().get();
+        idle();
+        list.onItemClickRegular(list.mViewModel.getRegularOutlets().getValue().get(0));
+        openCall(shadowOf(list).getNextStartedActivity());
+
+        walkToOutletPhoto();
+        takePhoto(R.id.image_view_outlet_photo, "outlet");
+        click(R.id.btn_task_outlet_image_button);
+        takePhoto(R.id.image_view_outlet_photo, "festoon");
+        click(R.id.btn_task_outlet_image_button);
+        checkIn();
+
+        Dialog failure = ShadowDialog.getLatestDialog();
+        assertEquals(app.getString(R.string.regular_call_check_in_too_far_warning),
+                ((TextView) failure.findViewById(R.id.dialog_message)).getText().toString());
+        assertEquals(app.getString(R.string.label_btn_comment), ((TextView) failure.findViewById(R.id.positive_button)).getText().toString());
+        assertEquals(app.getString(R.string.end_call), ((TextView) failure.findViewById(R.id.negative_button)).getText().toString());
+        failure.findViewById(R.id.negative_button).performClick();
+        assertTrue(mCall.isFinishing());
+    }
+
+    @Test
+    public void mCommerceOutletCallAnswersCashCounterAndTradeLetter() throws Exception {
+        mRoot.child("outletsv2").child(OUTLET).child("m_commerce_outlet").setValue(true);
+        mRoot.child("outletsv2").child(OUTLET).child("trade_letter_type").setValue("TL1");
+        mRoot.child("outletsinfo").child(OUTLET).child("ownerName").setValue("Rahim");
+        app.getSharedPreferences("Biponon_SharedPreference", Context.MODE_PRIVATE).edit()
+                .putBoolean("mcommerce_cash_counter_feature_active", true).putBoolean("mcommerce_trade_letter_feature_active", true)
+                .putString("mcommerce_trade_letter_type_list", "[\"TL1\"]").commit();
+        FirebaseStorage.getInstance().getReferenceFromUrl("gs://app-storage.example").child("M-Commerce-Trade-Letter/TL1.jpg")
+                .putStream(new ByteArrayInputStream(new byte[]{4, 5, 6}));
+        seedRoute("regular");
+        OutletListActivity list = Robolectric.buildActivity(OutletListActivity.class).setup().get();
+        idle();
+        list.onItemClickRegular(list.mViewModel.getRegularOutlets().getValue().get(0));
+        openCall(shadowOf(list).getNextStartedActivity());
+
+        walkToOutletPhoto();
+        takePhoto(R.id.image_view_outlet_photo, "outlet");
+        click(R.id.btn_task_outlet_image_button);
+        takePhoto(R.id.image_view_outlet_photo, "festoon");
+        click(R.id.btn_task_outlet_image_button);
+        checkIn();
+        expect(QRCodeFragment.class);
+        click(R.id.cb_yes);
+        click(R.id.btn_task_common_question_button);
+        takePhoto(R.id.image_view_outlet_photo, "https://qr.bka.sh/81722000009");
+        ScreenSteps.idleUntil(() -> upload().getQrDisplayValue() != null);
+        click(R.id.btn_task_outlet_image_button);
+        expect(HasBanglaQRFragment.class);
+        click(R.id.cb_no);
+        click(R.id.btn_task_common_question_button);
+        expect(HasMultipleNumberFragment.class);
+        click(R.id.tv_answer_no);
+        click(R.id.btn_task_multiple_number_button);
+        walkTasksToSurvey(false);
+        expect(MCommerceCashCounterInputFragment.class);
+        ((EditText) mCall.findViewById(R.id.et_batch_number)).setText("3");
+        click(R.id.btn_proceed_to_from_cash_coutner);
+        ScreenSteps.idleUntil(() -> mCall.getSupportFragmentManager().findFragmentById(R.id.base_fragment_agent)
+                instanceof MCommerceTradeLetterConfirmationFragment);
+        assertArrayEquals(new byte[]{4, 5, 6}, mCall.mViewModel.getTradeLetterImageModels().get("TL1"));
+        click(R.id.tv_answer_yes);
+        click(R.id.tv_radio_1);
+        ((EditText) mCall.findViewById(R.id.et_name_shop_owner)).setText("Rahim");
+        click(R.id.btn_proceed_from_trade_letter);
+
+        OutletEntity call = savedCall();
+        assertTrue(call.getBqrImages().isEmpty());
+        assertTrue(call.isM_commerce_outlet());
+        assertEquals("3", call.getM_commerce_cash_counter());
+        assertEquals("yes", call.getM_commerce_trade_letter_confimation_answer());
+        assertEquals("OWNER", call.getM_commerce_confirmation_from_whom());
+        assertEquals("Rahim", call.getM_commerce_confirmation_from_whom_name());
+    }
+
+    /**
+     * Two tasks in each task list, a random POSM photo, the nearest outlet, the complaint question (two complaint
+     * groups answered when {@code complaints}), then the close/not-found list, competition, shutter box, sticker and
+     * dynamic questions and the survey, whose button is pressed.
+     */
+    private void walkTasksToSurvey(boolean complaints) throws Exception {
+        expect(NewTaskListFragment.class);
+        checkTwoRows(R.id.recycle_view_fragment_task_list);
+        click(R.id.btn_task_new_task_list_button);
+        expect(MaintenanceTaskListFragment.class);
+        checkTwoRows(R.id.recycle_view_fragment_task_list);
+        click(R.id.btn_task_new_task_list_button);
+        expect(CaptureRandomPosmImageFragment.class);
+        takePhoto(R.id.image_view_outlet_photo, "posm");
+        click(R.id.btn_task_outlet_image_button);
+        expect(NearestOutletFragment.class);
+        ((EditText) mCall.findViewById(R.id.et_nearest_outlet)).setText("01733000009");
+        click(R.id.btn_task_nearest_outlet_button);
+        expect(HasComplainFragment.class);
+        click(complaints ? R.id.cb_yes : R.id.cb_no);
+        click(R.id.btn_task_common_question_button);
+        if (complaints) {
+            expect(ComplainListFragment.class);
+            RecyclerView groups = ScreenSteps.laidOut(mCall.findViewById(R.id.recycle_view_fragment_task_list));
+            assertEquals(2, groups.getChildCount());
+            groups.getChildAt(0).findViewById(R.id.layout_question).performClick();
+            idle();
+            ScreenSteps.laidOut(ScreenSteps.laidOut(groups).getChildAt(0).findViewById(R.id.recycle_view_complain_list))
+                    .getChildAt(0).performClick();
+            click(R.id.btn_task_complain_list_button);
+        }
+        expect(CloseNotFoundComplainListFragment.class);
+        click(R.id.btn_task_new_task_list_button);
+        expect(CompetitionInfoUpdateListFragment.class);
+        click(R.id.tv_answer_no);
+        click(R.id.btn_task_complain_list_button);
+        expect(ShutterBoxQuestionFragment.class);
+        click(R.id.tv_answer_no);
+        click(R.id.btn_agent_wallet_in_merchant_question);
+        expect(AgentOutletConditionalQuestionFragment.class);
+        click(R.id.tv_answer_no_tariff_sticker);
+        click(R.id.tv_answer_no_fraud_awareness_sticker);
+        click(R.id.tv_answer_no_bkash_e_best_sticker);
+        click(R.id.btn_agent_outlets_conditional_question);
+        expect(DynamicQuestionForAgentOutletsInAllTypesOfCallFragment.class);
+        click(R.id.btn_proceed_to_next_from_dynamic_question_fragemnt);
+        expect(SurveyQuestionFragment.class);
+        ViewGroup survey = mCall.findViewById(R.id.linear_layout_survey_merchant);
+        survey.getChildAt(survey.getChildCount() - 4).findViewById(R.id.tv_answer_yes).performClick();
+        survey.getChildAt(survey.getChildCount() - 3).findViewById(R.id.tv_answer_yes).performClick();
+        click(R.id.btn_upload_survey_for_merchant);
     }
 
     private void seedRoute(String callType) {
