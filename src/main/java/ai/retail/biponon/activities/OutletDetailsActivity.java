@@ -4,15 +4,22 @@ import ai.retail.biponon.R;
 import ai.retail.biponon.binding.models.PartnerInfoModel;
 import ai.retail.biponon.databinding.ActivityCreatePosmReportBinding;
 import ai.retail.biponon.dbhelper.entity.OutletEntity;
+import ai.retail.biponon.dbhelper.entity.OutletImageEntity;
+import ai.retail.biponon.dbhelper.entity.POSMFeedbackImageEntity;
 import ai.retail.biponon.dbhelper.entity.RouteTransferEntity;
+import ai.retail.biponon.domain.posmReport.POSMFeedbackItemResolvedModel;
 import ai.retail.biponon.domain.routetransfermodel.RouteRejectModel;
 import ai.retail.biponon.domain.routetransfermodel.RouteTransferModel;
+import ai.retail.biponon.firebase.datamodels.MCommerceTradeLetterImageModel;
 import ai.retail.biponon.firebase.datamodels.OutletModel;
 import ai.retail.biponon.firebase.datamodels.OutletsDetailsModel;
 import ai.retail.biponon.firebase.datamodels.configuration.fragment.CompetitionMFSModel;
+import ai.retail.biponon.firebase.storage.FirebaseStorageHelper;
 import ai.retail.biponon.fragments.AgentOutletConditionalQuestionFragment;
 import ai.retail.biponon.fragments.BanglaQrImageCapture;
 import ai.retail.biponon.fragments.BmccFragment;
+import ai.retail.biponon.fragments.BmccReEntryOnAgentOutletsQuestionDialog;
+import ai.retail.biponon.fragments.BottomSheetTaskInstructionWarningFragment;
 import ai.retail.biponon.fragments.BottomUploadSuccessFragment;
 import ai.retail.biponon.fragments.CampaignPosmImageCaptureFragment;
 import ai.retail.biponon.fragments.CaptureFestoonImageFragment;
@@ -26,14 +33,18 @@ import ai.retail.biponon.fragments.DynamicQuestionForAgentOutletsInAllTypesOfCal
 import ai.retail.biponon.fragments.HasBanglaQRFragment;
 import ai.retail.biponon.fragments.HasComplainFragment;
 import ai.retail.biponon.fragments.HasMultipleNumberFragment;
+import ai.retail.biponon.fragments.ImagePreviewDialogFragment;
 import ai.retail.biponon.fragments.IsCampaignCompletedFragment;
 import ai.retail.biponon.fragments.IsCampaignIntroductionFragment;
+import ai.retail.biponon.fragments.MCommerceCashCounterInputFragment;
+import ai.retail.biponon.fragments.MCommerceTradeLetterConfirmationFragment;
 import ai.retail.biponon.fragments.MaintenanceTaskListFragment;
 import ai.retail.biponon.fragments.MerchantQuestionFragment;
 import ai.retail.biponon.fragments.NearestOutletFragment;
 import ai.retail.biponon.fragments.NewTaskListFragment;
 import ai.retail.biponon.fragments.OutletImageCaptureFragment;
 import ai.retail.biponon.fragments.OutletLocationValidationFragment;
+import ai.retail.biponon.fragments.OutletSpecificTaskListFragment;
 import ai.retail.biponon.fragments.OutletStatusFragment;
 import ai.retail.biponon.fragments.POSMDeploymentInstructionBannerFragment;
 import ai.retail.biponon.fragments.POSMDeploymentInstructionFestoonFragment;
@@ -45,21 +56,35 @@ import ai.retail.biponon.fragments.QRCodeFragment;
 import ai.retail.biponon.fragments.QrCodeImageCapture;
 import ai.retail.biponon.fragments.ShutterBoxQuestionFragment;
 import ai.retail.biponon.fragments.SummaryFragment;
+import ai.retail.biponon.fragments.SurveyFragments.Backlit_Survey2;
+import ai.retail.biponon.fragments.SurveyFragments.Backlit_Survey;
+import ai.retail.biponon.fragments.SurveyFragments.OutletSurveyFragment;
+import ai.retail.biponon.fragments.SurveyFragments.TopOnePercent_Survey;
 import ai.retail.biponon.fragments.SurveyQuestionFragment;
 import ai.retail.biponon.fragments.TransactionProbabilityFragment;
 import ai.retail.biponon.helper.Navigator;
 import ai.retail.biponon.helper.PermissionManager;
+import ai.retail.biponon.network.networkutils.Resource;
 import ai.retail.biponon.network.networkutils.Status;
 import ai.retail.biponon.utils.CommonTasks;
 import ai.retail.biponon.utils.Conversion;
+import ai.retail.biponon.utils.ImageUtils;
+import ai.retail.biponon.utils.survey.MerchantBacklitNonlitSurvey;
 import ai.retail.biponon.viewmodels.OutletDetailsViewModel;
+import ai.retail.biponon.viewmodels.datamodels.ImageDetails;
+import ai.retail.biponon.viewmodels.datamodels.MCommerceTradeLetterConfirmationModel;
+import ai.retail.biponon.viewmodels.datamodels.OutletsSummaryModel;
 import ai.retail.biponon.viewmodels.datamodels.OutletsUploadModel;
+import ai.retail.biponon.viewmodels.datamodels.OutletsUploadModelV2;
 
 import android.content.Intent;
 import android.location.Location;
 import android.os.Bundle;
+import android.text.TextUtils;
+import android.util.Log;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -67,6 +92,10 @@ import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.perf.FirebasePerformance;
 
 import java.util.ArrayList;
+import java.util.Map;
+import java.util.Objects;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import javax.inject.Inject;
 
@@ -103,7 +132,10 @@ public abstract class OutletDetailsActivity extends BaseActivity<ActivityCreateP
         POSMDeploymentInstructionFestoonFragment.OnPOSMDeploymentInstructionFragment,
         PosmWithdrawalRemoveInstructionImage.OnPosmWithdrawalRemoveInstruction,
         PosmWithdrawalDualImageCaptureFragment.OnPosmWithdrawalImageCaptureFragment,
-        BottomUploadSuccessFragment.CallUploadSuccessBottomSheetListener {
+        BottomUploadSuccessFragment.CallUploadSuccessBottomSheetListener, OutletSpecificTaskListFragment.OnTaskCheckListener,
+        MCommerceCashCounterInputFragment.OnCashCounterInputListener,
+        MCommerceTradeLetterConfirmationFragment.OnTradeLetterConfimationListener, Backlit_Survey.OnBacklitSurvey,
+        Backlit_Survey2.OnBacklitSurvey2, TopOnePercent_Survey.OnTempTopOnePercent, OutletSurveyFragment.OutletSurveyListener {
 
     private static final int REQUEST_OUTLET_IMAGE = 1001;
     private static final int REQUEST_FESTOON_IMAGE = 1002;
@@ -118,6 +150,8 @@ public abstract class OutletDetailsActivity extends BaseActivity<ActivityCreateP
     private static final int REQUEST_SHUTTER_STICKER_IMAGE = 1011;
     private static final int REQUEST_ROUTE_TRANSFER = 1012;
     private static final int REQUEST_ROUTE_REJECTION = 1013;
+    /** The request code OutletSpecificTaskListFragment takes a POSM feedback photo with. */
+    private static final int REQUEST_POSM_FEEDBACK_IMAGE = 1122;
 
     /** How the route transfer history marks a transferred outlet; any other status is a rejection. */
     private static final String STATUS_TRANSFERRED = "পরিবর্তিত";
@@ -126,6 +160,7 @@ public abstract class OutletDetailsActivity extends BaseActivity<ActivityCreateP
     private static final String TAG_COMPLAIN_LIST = "tag_complain_list";
     private static final String TAG_DOES_OWNER_KNOW_NUMBER = "tag_does_owner_know_bkash_number";
     private static final String TAG_DYNAMIC_QUESTION = "tag_dynamic_question_for_agent_outlets";
+    private static final String TAG_OUTLET_SURVEY = "tag_outlet_survey";
 
     @Inject
     PermissionManager mPermissionManager;
@@ -144,6 +179,10 @@ public abstract class OutletDetailsActivity extends BaseActivity<ActivityCreateP
 
     private String mCallType;
     private boolean mNewFoundOutlet;
+    private final ExecutorService mImageExecutor = Executors.newSingleThreadExecutor();
+    /** The competition MFS photo being taken: its row and file. */
+    private int mMfsImagePosition;
+    private String mMfsImagePath;
 
     /** True for the agent call, false for every kind of merchant. */
     protected abstract boolean isAgentCall();
@@ -185,6 +224,7 @@ public abstract class OutletDetailsActivity extends BaseActivity<ActivityCreateP
         mViewModel.getOutletsUploadModel().setOutletType(outletType);
         mViewModel.getOutletsUploadModel().setCallType(mCallType);
         mViewModel.getOutletsUploadModel().setOutletFound(!mNewFoundOutlet);
+        mViewModel.getOutletsUploadModel().setCallStart(System.currentTimeMillis());
     }
 
     private void fetchData() {
@@ -195,6 +235,14 @@ public abstract class OutletDetailsActivity extends BaseActivity<ActivityCreateP
         mViewModel.getBmccCode().observe(this, resource -> {
             if (resource.status == Status.SUCCESS && resource.data != null)
                 mViewModel.setBmccMap(resource.data);
+        });
+        mViewModel.getComplainList().observe(this, resource -> {
+            if (resource.status == Status.SUCCESS && resource.data != null)
+                mViewModel.setmComplainList(resource.data);
+        });
+        mViewModel.getNewTaskMaintenanceTask().observe(this, resource -> {
+            if (resource.status == Status.SUCCESS && resource.data != null)
+                mViewModel.setmNewTaskMaintenanceTask(resource.data);
         });
         // A new-found outlet's number is looked up in the outlets; found or not, its call then starts.
         if (mNewFoundOutlet) {
@@ -287,6 +335,20 @@ public abstract class OutletDetailsActivity extends BaseActivity<ActivityCreateP
             ((PosmWithdrawalDualImageCaptureFragment) fragment).setOnTaskCheckListener(this);
         else if (fragment instanceof BottomUploadSuccessFragment)
             ((BottomUploadSuccessFragment) fragment).setUIEventListener(this);
+        else if (fragment instanceof OutletSpecificTaskListFragment)
+            ((OutletSpecificTaskListFragment) fragment).setOnTaskCheckListener(this);
+        else if (fragment instanceof MCommerceCashCounterInputFragment)
+            ((MCommerceCashCounterInputFragment) fragment).setOnCashCounterInputListener(this);
+        else if (fragment instanceof MCommerceTradeLetterConfirmationFragment)
+            ((MCommerceTradeLetterConfirmationFragment) fragment).setOnTradeLetterConfimationListener(this);
+        else if (fragment instanceof Backlit_Survey)
+            ((Backlit_Survey) fragment).setOnTaskCheckListener(this);
+        else if (fragment instanceof Backlit_Survey2)
+            ((Backlit_Survey2) fragment).setOnTaskCheckListener(this);
+        else if (fragment instanceof TopOnePercent_Survey)
+            ((TopOnePercent_Survey) fragment).setOnTaskCheckListener(this);
+        else if (fragment instanceof OutletSurveyFragment)
+            ((OutletSurveyFragment) fragment).setOutletSurveyListener(this);
     }
 
     private void switchTo(Fragment fragment, String tag) {
@@ -311,27 +373,172 @@ public abstract class OutletDetailsActivity extends BaseActivity<ActivityCreateP
         return false;
     }
 
-    /** The end of the call: the outlet is kept as an unsent call until the user uploads it. */
+    /**
+     * The end of the call: the outlet is kept as an unsent call, with every answer of its steps, until the user
+     * uploads it. Its photos are kept beside it as image records (keepImage).
+     */
     private void saveCall() {
         OutletModel outletModel = mViewModel.getOutletModel();
         if (outletModel.getOutletsDetailsModel() == null)
             outletModel.setOutletsDetailsModel(new OutletsDetailsModel());
         OutletEntity outletEntity = Conversion.getOutletEntity(outletModel);
-        outletEntity.setCallType(mViewModel.getOutletsUploadModel().getCallType());
-        outletEntity.setReporterPhoneNumber(mFirebaseUser.getUid());
-        outletEntity.setUploaded(false);
         OutletsUploadModel upload = mViewModel.getOutletsUploadModel();
+        OutletsUploadModelV2 state = mViewModel.getSaveInstanceState();
+        OutletsSummaryModel summary = mViewModel.getmOutletSummaryModel();
+        outletEntity.setCallType(upload.getCallType());
+        outletEntity.setCallTag_en(upload.getCallTagEn());
+        outletEntity.setCallTag_bn(upload.getCallTagBn());
+        outletEntity.setCallPriority(upload.getCallPriority());
+        outletEntity.setCallRepetition(upload.getCallRepetition());
+        outletEntity.setReporterPhoneNumber(mFirebaseUser.getUid());
+        outletEntity.setReporterName(mViewModel.getUserName());
+        outletEntity.setUploaded(false);
+        outletEntity.setCallStart(upload.getCallStart());
+        outletEntity.setTimestamp(System.currentTimeMillis());
+        outletEntity.setClosed(upload.isClosed());
+        outletEntity.setNotFound(upload.isNotFound());
+        // Photos
         outletEntity.setFilepath(upload.getOutletImage());
+        outletEntity.setFilepath2(upload.getQrImage());
+        outletEntity.setFilepath3(upload.getPosmImage());
+        outletEntity.setFilepath4(upload.getShutterBoxStickerImage());
         outletEntity.setFilePathFestoon(upload.getFestoonImage());
-        if (upload.getBmccModel() != null)
-            outletEntity.setBmcc(upload.getBmccModel().getCode());
-        outletEntity.setPrimary_category(upload.getPrimary_category());
-        outletEntity.setNearestOutletsWalletNumber(upload.getNearestOutletsWalletNumber());
-        outletEntity.setComplain(upload.getComplain());
+        outletEntity.setFilePathKMMSticker(upload.getKmmStickerImage());
+        outletEntity.setBqrImages(upload.getBqrImages());
+        // Check-in
         if (upload.getLocation() != null) {
             outletEntity.setCheckin_lat(upload.getLocation().getLatitude());
             outletEntity.setCheckin_lng(upload.getLocation().getLongitude());
+            outletEntity.setAccuracy(upload.getLocation().getAccuracy());
         }
+        outletEntity.setLocationMode(upload.getLocationMode());
+        outletEntity.setRadius(upload.getRadius());
+        outletEntity.setDistance(upload.getDistance());
+        outletEntity.setValidity_status(upload.getValidity_status());
+        // Summary, partner info, BMCC and QR
+        outletEntity.setAnswer1(upload.getAnswer1());
+        outletEntity.setAnswer2(upload.getAnswer2());
+        outletEntity.setSpot(upload.getSpot());
+        outletEntity.setSpotCode(upload.getSpotCode());
+        outletEntity.setUnderThana(upload.getmAnswerUnderThana());
+        outletEntity.setIsOutletNameCorrect(upload.getIsOutletNameCorrect());
+        outletEntity.setIsOutletAddressCorrect(upload.getIsOutletAddressCorrect());
+        outletEntity.setUpdatedStoreName(upload.getUpdatedStoreName());
+        outletEntity.setUpdatedAddress(upload.getUpdatedAddress());
+        outletEntity.setPartnerNameMatchedStatus(upload.getPartnerNameMatchedStatus());
+        outletEntity.setPartnerAddressMatchedStatus(upload.getPartnerAddressMatchedStatus());
+        outletEntity.setIfNotMatchedThePartnerName(upload.getIfNotMatchedThePartnerName());
+        outletEntity.setIfNotMatchedThePartnerAddress(upload.getIfNotMatchedThePartnerAddress());
+        outletEntity.setDoesKnowOnePointFiveCharge(upload.getDoesKnowOnePointFiveCharge());
+        outletEntity.setWalletNameInSticker(upload.getWalletNameInSticker());
+        outletEntity.setWalletAddressInSticker(upload.getWalletAddressInSticker());
+        outletEntity.setHasSignBoard(upload.isHasSignBoard());
+        outletEntity.setHasShutterBoxSticker(upload.isHasShutterBoxSticker());
+        outletEntity.setDoesBkashOwnerKnowNumber(upload.getDoesBkashOwnerKnowNumber());
+        outletEntity.setDoesBkashEmployeeKnowNumber(upload.getDoesBkashEmployeeKnowNumber());
+        outletEntity.setTransactionProbabilityAnswer(upload.getTransactionProbabilityAnswer());
+        outletEntity.setTransactionProbabilityAnswer2(upload.getTransactionProbabilityAnswer2());
+        outletEntity.setTenDigitTransactionId(upload.getTenDigitTransactionId());
+        outletEntity.setTransaction_id(upload.getTransactionId());
+        if (upload.getBmccModel() != null) {
+            outletEntity.setBmcc(upload.getBmccModel().getCode());
+            outletEntity.setBmcc_name(upload.getBmccModel().getType());
+        }
+        outletEntity.setBmccUpdated(upload.isBmccUpdated());
+        outletEntity.setBMCCReEntryOnAgentOuteltsAnswer(upload.getIsBMCCReEntryOnAgentOuteltsAnswer());
+        outletEntity.setPrimary_category(upload.getPrimary_category());
+        outletEntity.setQr(upload.isQr());
+        outletEntity.setQrDisplayValue(upload.getQrDisplayValue());
+        // Extra wallets
+        outletEntity.setAgent(upload.isAgent());
+        outletEntity.setMarchent(upload.isMerchant());
+        outletEntity.setMarchentPlus(upload.isMerchantPlus());
+        outletEntity.setSME(upload.isSME());
+        outletEntity.setMerchantPlusLite(upload.isMerchantPlusLite());
+        outletEntity.setMerchantPlusLiteB(upload.isMerchantPlusLiteB());
+        outletEntity.setAgentNumber(upload.getAgentNumber());
+        outletEntity.setMarchentNumber(upload.getMerchantNumber());
+        outletEntity.setMarchentPlusNumber(upload.getMerchantPlusNumber());
+        outletEntity.setSmeNumber(upload.getSmeNumber());
+        outletEntity.setMerchantPlusLiteNumber(upload.getMerchantPlusLiteNumber());
+        outletEntity.setMerchantPlusLiteBNumber(upload.getMerchantPlusLiteBNumber());
+        outletEntity.setExtraAgentWallets(String.join(",", mViewModel.getExtraAgentList()));
+        outletEntity.setExtraMerchantWallets(String.join(",", mViewModel.getExtraMerchantList()));
+        // Tasks (a POSM withdrawal's list is of the POSM found at the outlet) and complaints
+        outletEntity.setNewOutletTaskModel(new ArrayList<>(CommonTasks.isPosmWithdrawal(upload.getCallType())
+                ? state.getNewPosmWithDrawalTasks() : state.getNewGivenTasks()));
+        outletEntity.setMaintenanceOutletTaskModel(new ArrayList<>(state.getMaintenanceTask()));
+        outletEntity.setDynamicTaskModel(mViewModel.getFragmentDynamicTaskList());
+        outletEntity.setNearestOutletsWalletNumber(upload.getNearestOutletsWalletNumber());
+        outletEntity.setComplain(upload.getComplain());
+        outletEntity.setComplainOutletListModel(state.getComplainList());
+        outletEntity.setCloseNotFoundComplainModel(state.getCloseNotFoundComplainList());
+        outletEntity.setPosmPlacedAnswer(upload.getAnswerPOSMPlaced());
+        outletEntity.setPosmNotPlacedComplain(state.getPOSMNotPlaceYetComplain());
+        outletEntity.setPosmShipmentPlacedModelArrayList(state.getPOSMForPlaced());
+        // Campaign and POSM deployment
+        outletEntity.setCampaign(upload.getCampaign());
+        outletEntity.setCampaign_introduction_answer(upload.getCampaign_intro());
+        outletEntity.setPosmDeploymentActiveStatus(summary.isPosmDeploymentActiveStatus());
+        outletEntity.setPosmDeploymentBannerAnswer(summary.getPosmDeploymentBannerAnswer());
+        outletEntity.setPosmDeploymentFestoonAnswer(summary.getPosmDeploymentFestoonAnswer());
+        outletEntity.setPosmDeployment(Conversion.getPOSMDeploymentList(summary.getPosmDeployment()));
+        outletEntity.setPosmDeploymentComplain(Conversion.getPOSMDeploymentComplainList(summary.getPosmDeploymentComplain()));
+        outletEntity.setPosmDeploymentCode(summary.getPosmDeploymentCode());
+        // Competition
+        outletEntity.setCompetitionAnswer(upload.getCompetitionQuestionAnswer());
+        outletEntity.setCompetitionInfoUpdate(state.getCompetitionInfoUpdate());
+        outletEntity.setCompetition_cycle(upload.getCompetition_cycle());
+        outletEntity.setCompetitionImage1(upload.getCompetitionImage1());
+        outletEntity.setCompetitionImage2(upload.getCompetitionImage2());
+        outletEntity.setCompetitionImage3(upload.getCompetitionImage3());
+        // Agent wallet in a merchant outlet, shutter box and stickers, dynamic questions
+        outletEntity.setAgentOutletsInMerchantValidation(upload.getAgent_wallet_in_merchant_question_answer());
+        outletEntity.setAgentOutletNumberInMerchantValidation(upload.getAgent_wallet_in_merchant_number());
+        outletEntity.setAgentQrDisplayValue(upload.getAgentQrDisplayValue());
+        outletEntity.setAgentQrImagePath(upload.getAgentQrImage());
+        outletEntity.setShutterBoxAnswer(upload.getShutterBoxAnswer());
+        outletEntity.setShutterBoxLength(upload.getShutterBoxLength());
+        outletEntity.setShutterBoxWidth(upload.getShutterBoxWidth());
+        outletEntity.setTariffStickerAnswer(upload.getTariffStickerAnswer());
+        outletEntity.setTariffStickerImagePath(upload.getTariffStickerAnswerImagePath());
+        outletEntity.setAntiFraudAwarenessStickerAnswer(upload.getAntiFraudAwarenessSticker());
+        outletEntity.setAntiFraudAwarenessStickerImagePath(upload.getAntiFraudAwarenessStickerImagePath());
+        outletEntity.setBkashEBestStickerAnswer(upload.getBkashEBestStickerAnswer());
+        outletEntity.setBkashEBestStickerImagePath(upload.getbKashEBestStickerImagePath());
+        outletEntity.setDynamicQuestionForAgentOutlet(mViewModel.getDynamicQuestionForAgentOutlets());
+        // m-commerce
+        MCommerceTradeLetterConfirmationModel tradeLetter = mViewModel.getmCommerceTradeLetterConfirmationModel();
+        outletEntity.setM_commerce_outlet(outletModel.isMCommerceOutlet());
+        outletEntity.setM_commerce_cash_counter(upload.getCashCounter());
+        outletEntity.setM_commerce_trade_leter(state.isM_commerce_trade_letter());
+        outletEntity.setTrade_letter_type(state.getM_commerce_trade_letter_type());
+        outletEntity.setM_commerce_trade_letter_confimation_answer(tradeLetter.getCommerceConfirmationAnswer());
+        outletEntity.setM_commerce_confirmation_from_whom(Objects.toString(tradeLetter.getCommerceInfoCollectFrom(), null));
+        outletEntity.setM_commerce_confirmation_from_whom_name(tradeLetter.getCommerceInfoCollectorFromName());
+        outletEntity.setM_commerce_confirmation_from_whom_mobile(tradeLetter.getCommerceInfoCollectorFromMobile());
+        // Surveys
+        outletEntity.setCallSurvey(CommonTasks.isSurveyCall(upload.getmCallSurvey()));
+        outletEntity.setSurveyQuestionsAndAnswers(mViewModel.getSurveyQuestionAndAnswersFromSP());
+        if (upload.getmCallSurvey() != null)
+            outletEntity.setContact(upload.getmCallSurvey().getContacts());
+        outletEntity.setHas_shown_backlit_survey(upload.isHas_shown_backlit_survey());
+        outletEntity.setHas_shown_backlit_survey_2(upload.isHas_shown_backlit_survey2());
+        outletEntity.setHas_shown_top_one_percent_survey(upload.isHas_shown_top_one_percent_survey());
+        outletEntity.setSurveyTitle(mViewModel.getSurveyTitle());
+        outletEntity.setSurveyQuestionAnswer(mViewModel.getSurveyQA());
+        outletEntity.setSurveyTitle2(mViewModel.getSurveyTitle2());
+        outletEntity.setSurveyQuestionAnswer2(mViewModel.getSurveyQA2());
+        outletEntity.setSurveyTitle3(mViewModel.getSurveyTitle3());
+        outletEntity.setSurveyQuestionAnswer3(mViewModel.getSurveyQA3());
+        outletEntity.setMerchantRegularSurveyTitle(mViewModel.merchantRegularSurveyTitle);
+        outletEntity.setMerchantRegularSurveyResult(mViewModel.merchantRegularSurveyResult);
+        outletEntity.setRedMerchantSurveyTitle(mViewModel.redMerchantSurveyTitle);
+        outletEntity.setRedMerchantSurveyResult(mViewModel.redMerchantSurveyResult);
+        outletEntity.setMerchantBacklitNonlitSurveyTitle(mViewModel.merchantBacklitNonlitSurveyTitle);
+        outletEntity.setMerchantBacklitNonlitSurveyResult(mViewModel.merchantBacklitNonlitSurveyResult);
+        outletEntity.setAgentCommonSurveyTitle(mViewModel.agentCommonSurveyTitle);
+        outletEntity.setAgentCommonSurveyResult(mViewModel.agentCommonSurveyResult);
         mViewModel.saveOutletEntity(outletEntity);
         BottomUploadSuccessFragment successFragment = new BottomUploadSuccessFragment();
         successFragment.setUIEventListener(this);
@@ -372,10 +579,17 @@ public abstract class OutletDetailsActivity extends BaseActivity<ActivityCreateP
         });
     }
 
-    /** A confirmed transfer or rejection is sent; once accepted it is kept in the history and the call ends. */
+    /**
+     * A photo taken is kept as an image record of the call. A confirmed transfer or rejection is sent; once
+     * accepted it is kept in the history and the call ends.
+     */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == RESULT_OK && requestCode < REQUEST_ROUTE_TRANSFER)
+            keepImage(requestCode);
+        if (requestCode == REQUEST_POSM_FEEDBACK_IMAGE)
+            keepPosmFeedbackImage(resultCode == RESULT_OK);
         if (resultCode != RESULT_OK || data == null)
             return;
         if (requestCode == REQUEST_ROUTE_TRANSFER) {
@@ -400,6 +614,58 @@ public abstract class OutletDetailsActivity extends BaseActivity<ActivityCreateP
                     CommonTasks.showToast(this, resource.message);
             });
         }
+    }
+
+    /** Each camera step's photo is stored under the Storage folder whose upload fills its field of the call. */
+    private void keepImage(int requestCode) {
+        OutletsUploadModel upload = mViewModel.getOutletsUploadModel();
+        switch (requestCode) {
+            case REQUEST_OUTLET_IMAGE: saveImage(FirebaseStorageHelper.CHILD_OUTLET_IMAGE, upload.getOutletImage()); break;
+            case REQUEST_FESTOON_IMAGE: saveImage(FirebaseStorageHelper.CHILD_OUTLET_FESTOON_IMAGE, upload.getFestoonImage()); break;
+            case REQUEST_KAM_STICKER_IMAGE: saveImage(FirebaseStorageHelper.CHILD_KAM_STICKER_IMAGE, upload.getKmmStickerImage()); break;
+            case REQUEST_QR_IMAGE: saveImage(FirebaseStorageHelper.CHILD_OUTLET_IMAGE_AFTER_TASK, upload.getQrImage()); break;
+            case REQUEST_POSM_IMAGE: saveImage(FirebaseStorageHelper.CHILD_OUTLET_POSM_IMAGE, upload.getPosmImage()); break;
+            case REQUEST_MFS_IMAGE: saveImage(FirebaseStorageHelper.CHILD_CALLS_MFS_IMAGES + "__" + mMfsImagePosition, mMfsImagePath); break;
+            case REQUEST_TARIFF_STICKER_IMAGE: saveImage(FirebaseStorageHelper.CHILD_TARIFF_STICKER_IMAGE, upload.getTariffStickerAnswerImagePath()); break;
+            case REQUEST_ANTI_FRAUD_STICKER_IMAGE: saveImage(FirebaseStorageHelper.CHILD_ANTI_AWARENESS_STICKER_IMAGE, upload.getAntiFraudAwarenessStickerImagePath()); break;
+            case REQUEST_BKASH_E_BEST_STICKER_IMAGE: saveImage(FirebaseStorageHelper.CHILD_BKASH_E_BEST_STICKER_IMAGE, upload.getbKashEBestStickerImagePath()); break;
+            case REQUEST_SHUTTER_STICKER_IMAGE: saveImage(FirebaseStorageHelper.CHILD_SHUTTER_STICKER_IMAGE, upload.getShutterBoxStickerImage()); break;
+        }
+    }
+
+    /** A POSM feedback task's photo is kept for the saved-list upload, and the task is done; a cancelled one is dropped. */
+    private void keepPosmFeedbackImage(boolean taken) {
+        POSMFeedbackItemResolvedModel item = mViewModel.getFragmentDynamicTaskList().get(mViewModel.getmPOSMFeedbackItemResolvedModel().getPosition());
+        if (!taken) {
+            item.setmImagePath("");
+            return;
+        }
+        POSMFeedbackImageEntity imageEntity = new POSMFeedbackImageEntity();
+        imageEntity.setPosmIssueId(item.getmPosmIssueId());
+        imageEntity.setFeedbackID(item.getmFeedbackId());
+        imageEntity.setFilepath(item.getmImagePath());
+        imageEntity.setDate(CommonTasks.getDateTimeFromTimeStamp());
+        imageEntity.setImage(CommonTasks.getImageByteArray(item.getmImagePath()));
+        mViewModel.savePOSMFeedbackImage(imageEntity);
+        item.setmCompleted(true);
+    }
+
+    /** Compresses the photo off the main thread and stores it as an image record under this outlet and type. */
+    private void saveImage(String imageType, String filepath) {
+        String number = outletNumber();
+        mImageExecutor.execute(() -> {
+            try {
+                OutletImageEntity image = new OutletImageEntity();
+                image.setPhoneNumber(number);
+                image.setImageType(imageType);
+                image.setDate(CommonTasks.getCurrentDate());
+                image.setImage(ImageUtils.compressImageGetByte(filepath, this));
+                image.setFilepath(filepath);
+                mViewModel.saveOutletImage(image);
+            } catch (Exception e) {
+                Log.e("OutletDetailsActivity", "Cannot keep the photo " + filepath, e);
+            }
+        });
     }
 
     private void endCallAsHistory(String status, String day) {
@@ -438,9 +704,26 @@ public abstract class OutletDetailsActivity extends BaseActivity<ActivityCreateP
             mViewModel.captureImage(mFirebaseUser.getUid(), outletNumber(), REQUEST_OUTLET_IMAGE, CommonTasks.getCameraIntent(this));
     }
 
+    /** An outlet marked for a backlit survey answers it in place of the festoon photo (the survey takes that photo). */
     @Override
     public void onProceedToFestoonImageCapture() {
-        switchTo(CaptureFestoonImageFragment.instance(getSupportFragmentManager()), CaptureFestoonImageFragment.TAG_FESTOON_IMAGE_CAPTURE);
+        OutletsDetailsModel details = mViewModel.getOutletModel().getOutletsDetailsModel();
+        if (details.isBacklit_survey())
+            switchTo(Backlit_Survey.newInstance(getSupportFragmentManager()), Backlit_Survey.TAG_BACKLIT_SURVEY);
+        else if (details.isBacklit_survey_2())
+            switchTo(Backlit_Survey2.newInstance(getSupportFragmentManager()), Backlit_Survey2.TAG_BACKLIT_SURVEY_2);
+        else
+            switchTo(CaptureFestoonImageFragment.instance(getSupportFragmentManager()), CaptureFestoonImageFragment.TAG_FESTOON_IMAGE_CAPTURE);
+    }
+
+    @Override
+    public void onProceedToNextFromBacklitSurvey() {
+        onProceedToOutletLocationValidation();
+    }
+
+    @Override
+    public void onProceedToNextFromBacklitSurvey2() {
+        onProceedToOutletLocationValidation();
     }
 
     @Override
@@ -448,8 +731,10 @@ public abstract class OutletDetailsActivity extends BaseActivity<ActivityCreateP
         switchTo(PartnerInfoFragment.getInstance(getSupportFragmentManager()), PartnerInfoFragment.TAG_PARTNER_INFO);
     }
 
+    /** A POSM withdrawal needs only the outlet photo before its check-in. */
     @Override
     public void isAllNecessaryImageFound() {
+        onProceedToOutletLocationValidation();
     }
 
     @Override
@@ -458,8 +743,13 @@ public abstract class OutletDetailsActivity extends BaseActivity<ActivityCreateP
             mViewModel.captureFestoonImage(mFirebaseUser.getUid(), outletNumber(), REQUEST_FESTOON_IMAGE, CommonTasks.getCameraIntent(this));
     }
 
+    /** A supervisor's call takes the KAM sticker photo after the festoon photo. */
     @Override
     public void onProceedToOutletLocationValidation() {
+        if (CommonTasks.isSupervisor(mViewModel.getUserType()) && currentFragment() instanceof CaptureFestoonImageFragment) {
+            switchTo(CaptureKAMStickerImageFragment.instance(getSupportFragmentManager()), CaptureKAMStickerImageFragment.TAG_KMM_STICKER_IMAGE_CAPTURE_TEST);
+            return;
+        }
         switchTo(OutletLocationValidationFragment.newInstance(getSupportFragmentManager()), OutletLocationValidationFragment.TAG_OUTLET_LOCATION_VALIDATION);
     }
 
@@ -536,10 +826,42 @@ public abstract class OutletDetailsActivity extends BaseActivity<ActivityCreateP
 
     @Override
     public void onProceedToMerchantQuestionOrBmcc() {
-        if (isAgentCall())
-            onProceedToBMCCDialog();
-        else
+        if (!isAgentCall())
             switchTo(MerchantQuestionFragment.getInstance(getSupportFragmentManager()), MerchantQuestionFragment.TAG_MERCHANT_QUESTION);
+        else if (mViewModel.isBMCCForceEntryOnAgentOutletsActive())
+            askBmccReEntry();
+        else
+            onProceedToBMCCDialog();
+    }
+
+    /**
+     * With the BMCC force-entry switch on, an agent outlet is asked whether its BMCC (picked in the summary) is
+     * right: yes goes on as the BMCC step would, no enters it again.
+     */
+    private void askBmccReEntry() {
+        BmccReEntryOnAgentOutletsQuestionDialog dialog = new BmccReEntryOnAgentOutletsQuestionDialog(outletNumber(),
+                mViewModel.getOutletsUploadModel().getBmccModel().getType());
+        dialog.setOnBmccReEntryListener(new BmccReEntryOnAgentOutletsQuestionDialog.OnBmccReEntryListener() {
+            @Override
+            public void onClickYes() {
+                mViewModel.getOutletsUploadModel().setIsBMCCReEntryOnAgentOuteltsAnswer("yes");
+                String callType = mViewModel.getOutletsUploadModel().getCallType();
+                if (CommonTasks.isValidation(callType))
+                    onProceedToDoesBkashOwnerKnowNumber();
+                else if (CommonTasks.isRegular(callType) || CommonTasks.isCampaign(callType))
+                    onProceedToSummaryFragment();
+                else
+                    onProceedToHasQrCode();
+            }
+
+            @Override
+            public void onClickNo() {
+                mViewModel.getOutletsUploadModel().setIsBMCCReEntryOnAgentOuteltsAnswer("no");
+                onProceedToBMCCDialog();
+            }
+        });
+        dialog.setCancelable(false);
+        dialog.show(getSupportFragmentManager(), "tag_bmcc_re_entry");
     }
 
     @Override
@@ -614,9 +936,13 @@ public abstract class OutletDetailsActivity extends BaseActivity<ActivityCreateP
         finish();
     }
 
+    /** The Bangla QR photo step is shown only when the outlet has a Bangla QR. */
     @Override
     public void onProceedBanglaQrOrMultipleNumber() {
-        switchTo(BanglaQrImageCapture.getInstance(getSupportFragmentManager()), BanglaQrImageCapture.TAG_BANGLA_QR_IMAGE);
+        if (mViewModel.getOutletsUploadModel().isBanglaQr())
+            switchTo(BanglaQrImageCapture.getInstance(getSupportFragmentManager()), BanglaQrImageCapture.TAG_BANGLA_QR_IMAGE);
+        else
+            onProcedToSummaryOrMultipleAgent();
     }
 
     @Override
@@ -626,15 +952,42 @@ public abstract class OutletDetailsActivity extends BaseActivity<ActivityCreateP
                     REQUEST_BANGLA_QR_IMAGE, CommonTasks.getCameraIntent(this));
     }
 
+    /**
+     * Leaving the Bangla QR step keeps the code on screen, as "capture another" does, unless its value is
+     * already kept or empty.
+     */
     @Override
     public void onProcedToSummaryOrMultipleAgent() {
+        OutletsUploadModel upload = mViewModel.getOutletsUploadModel();
+        boolean isBanglaQrDisplayValueExist = false;
+        for (Map.Entry<String, ImageDetails> entry : upload.getBqrImages().entrySet()) {
+            if (!entry.getValue().getValue().isEmpty() && entry.getValue().getValue().equalsIgnoreCase(upload.getBanglaQrDisplayValue())) {
+                isBanglaQrDisplayValueExist = true;
+                break;
+            }
+        }
+        if (!isBanglaQrDisplayValueExist && !upload.getBanglaQrDisplayValue().isEmpty())
+            upload.getBqrImages().put(upload.getBqrImageTag(), new ImageDetails(upload.getBanglaQrImage(), upload.getBqrImageTag(),
+                    0L, System.currentTimeMillis(), upload.getBanglaQrDisplayValue()));
         switchTo(HasMultipleNumberFragment.getInstance(getSupportFragmentManager()), HasMultipleNumberFragment.TAG_HAS_MULTIPLE_NUMBER);
     }
 
     // Tasks → random POSM photo → nearest outlet → complaints → competition → questions → save.
 
+    /** With task instructions switched on, the outlet's instruction is shown once before its task list. */
     @Override
     public void onProceedToNewTaskListFromMultipleNumber() {
+        OutletsUploadModel upload = mViewModel.getOutletsUploadModel();
+        String instruction = mViewModel.getOutletModel().getOutletsDetailsModel().getTask_instruction();
+        if (mViewModel.taskInstructionActiveStatus() && !TextUtils.isEmpty(instruction) && !upload.isTask_instruction_shown()) {
+            BottomSheetTaskInstructionWarningFragment sheet = new BottomSheetTaskInstructionWarningFragment(instruction);
+            sheet.setOnShowBottomSheetListener(() -> {
+                upload.setTask_instruction_shown(true);
+                onProceedToNewTaskListFromMultipleNumber();
+            });
+            sheet.show(getSupportFragmentManager(), BottomSheetTaskInstructionWarningFragment.TAG_BOTTOM_SHEET_DIALOG_TASK_INSTRUCTION_WARNING);
+            return;
+        }
         switchTo(NewTaskListFragment.newInstance(getSupportFragmentManager()), NewTaskListFragment.TAG_NEW_TASK_LIST);
     }
 
@@ -643,9 +996,20 @@ public abstract class OutletDetailsActivity extends BaseActivity<ActivityCreateP
         switchTo(MaintenanceTaskListFragment.newInstance(getSupportFragmentManager()), MaintenanceTaskListFragment.TAG_MAINTENANCE_TASK_LIST);
     }
 
+    /** An outlet with open POSM feedback tasks answers them after the maintenance tasks. */
     @Override
     public void onProceedRandomPosmCaptureOrHasComplain() {
+        if (!(currentFragment() instanceof OutletSpecificTaskListFragment)
+                && CommonTasks.isPOSMFeedbackIsAlive(mViewModel.getOutletsUploadModel().getCallType(), mViewModel.getDynamicTaskListFromSP())) {
+            switchTo(OutletSpecificTaskListFragment.newInstance(getSupportFragmentManager()), OutletSpecificTaskListFragment.TAG_DYNAMIC_TASK_LIST);
+            return;
+        }
         switchTo(CaptureRandomPosmImageFragment.instance(getSupportFragmentManager()), CaptureRandomPosmImageFragment.TAG_RANDOM_POSM_IMAGE_CAPTURE_TEST);
+    }
+
+    @Override
+    public void onProceedToCaptureRandomPosmOrHasComplain() {
+        onProceedRandomPosmCaptureOrHasComplain();
     }
 
     @Override
@@ -664,9 +1028,12 @@ public abstract class OutletDetailsActivity extends BaseActivity<ActivityCreateP
         switchTo(HasComplainFragment.getInstance(getSupportFragmentManager()), HasComplainFragment.TAG_HAS_COMPLAIN);
     }
 
+    /** A POSM withdrawal's complaint question is its last step (its button reads "upload"). */
     @Override
     public void onProceedToComplainList() {
-        if (!"yes".equals(mViewModel.getOutletsUploadModel().getComplain()))
+        if (CommonTasks.isPosmWithdrawal(mViewModel.getOutletsUploadModel().getCallType()))
+            saveCall();
+        else if (!"yes".equals(mViewModel.getOutletsUploadModel().getComplain()))
             allComplainChecked();
         else
             switchTo(ComplainListFragment.instance(getSupportFragmentManager()), TAG_COMPLAIN_LIST);
@@ -681,14 +1048,28 @@ public abstract class OutletDetailsActivity extends BaseActivity<ActivityCreateP
     public void proceedToComplainList() {
         if (isAgentCall())
             switchTo(ShutterBoxQuestionFragment.instance(getSupportFragmentManager()), ShutterBoxQuestionFragment.TAG_SHUTTER_BOX_QUESTION);
+        else if (CommonTasks.isSurveyAlive(mViewModel.getOutletModel().getOutletsDetailsModel().getHas_backlit_nonlit_survey()))
+            switchTo(OutletSurveyFragment.newInstance(MerchantBacklitNonlitSurvey.Companion.getQuestionList()), TAG_OUTLET_SURVEY);
         else
             switchTo(SurveyQuestionFragment.getInstance(getSupportFragmentManager()), SurveyQuestionFragment.TAG_SURVEY_QUESTION);
     }
 
+    /** The merchant backlit/non-lit survey's answers are kept for the saved call; its photos keep themselves. */
+    @Override
+    public void onOutletSurveyComplete(Map<String, String> result) {
+        mViewModel.merchantBacklitNonlitSurveyResult = result;
+        mViewModel.merchantBacklitNonlitSurveyTitle = MerchantBacklitNonlitSurvey.SURVEY_TAG;
+        mViewModel.isMerchantBacklitNonlitSurveyDone = true;
+        switchTo(SurveyQuestionFragment.getInstance(getSupportFragmentManager()), SurveyQuestionFragment.TAG_SURVEY_QUESTION);
+    }
+
     @Override
     public void onCaptureMFSImage(ArrayList<CompetitionMFSModel> mfsModels, int position) {
-        if (canCapture())
+        if (canCapture()) {
             mViewModel.captureMFSImage(mFirebaseUser.getUid(), outletNumber(), REQUEST_MFS_IMAGE, CommonTasks.getCameraIntent(this), mfsModels, position);
+            mMfsImagePosition = position;
+            mMfsImagePath = mfsModels.get(position).getMfsPosmImagePath();
+        }
     }
 
     @Override
@@ -725,14 +1106,66 @@ public abstract class OutletDetailsActivity extends BaseActivity<ActivityCreateP
             mViewModel.captureBkashEBestStickerImage(mFirebaseUser.getUid(), outletNumber(), REQUEST_BKASH_E_BEST_STICKER_IMAGE, CommonTasks.getCameraIntent(this));
     }
 
+    /** A top one percent agent outlet answers its survey before the survey questions. */
     @Override
     public void onProceedToNextStepFromDynamicQuestionFragment() {
-        switchTo(SurveyQuestionFragment.getInstance(getSupportFragmentManager()), SurveyQuestionFragment.TAG_SURVEY_QUESTION);
+        if (mViewModel.getOutletModel().getOutletsDetailsModel().getIsTopOnePercent())
+            switchTo(TopOnePercent_Survey.newInstance(getSupportFragmentManager()), TopOnePercent_Survey.TAG_TOP_TEN_PERCENT);
+        else
+            onProceedToNextFromTempTopOnePercent();
     }
 
     @Override
+    public void onProceedToNextFromTempTopOnePercent() {
+        switchTo(SurveyQuestionFragment.getInstance(getSupportFragmentManager()), SurveyQuestionFragment.TAG_SURVEY_QUESTION);
+    }
+
+    /**
+     * An m-commerce outlet (cash counter switch) goes on to its cash counter and trade letter steps; otherwise the
+     * call ends here. The survey question step stores its answers when it stops, so it is closed before saving.
+     */
+    @Override
     public void onProceedToSurveyContactFragment() {
+        if (mViewModel.getSaveInstanceState().isM_commerce_cash_counter()) {
+            switchTo(MCommerceCashCounterInputFragment.getInstance(getSupportFragmentManager()), MCommerceCashCounterInputFragment.TAG_M_COMMERCE_CASH_COUNTER_INPUT);
+            return;
+        }
+        getSupportFragmentManager().beginTransaction().remove(currentFragment()).commitNow();
         saveCall();
+    }
+
+    /** The trade letter step shows the trade letter images (synced to Storage), so they are fetched first. */
+    @Override
+    public void onProceedFromCashCounter() {
+        if (!mViewModel.getSaveInstanceState().isM_commerce_trade_letter()) {
+            saveCall();
+            return;
+        }
+        LiveData<Resource<ArrayList<MCommerceTradeLetterImageModel>>> images = mViewModel.downloadTradeLetterImage();
+        images.observe(this, new Observer<Resource<ArrayList<MCommerceTradeLetterImageModel>>>() {
+            @Override
+            public void onChanged(Resource<ArrayList<MCommerceTradeLetterImageModel>> resource) {
+                if (resource.status == Status.LOADING)
+                    return;
+                images.removeObserver(this);
+                if (resource.status == Status.SUCCESS && resource.data != null)
+                    for (MCommerceTradeLetterImageModel image : resource.data)
+                        mViewModel.getTradeLetterImageModels().put(image.getImageType(), image.getImage());
+                switchTo(MCommerceTradeLetterConfirmationFragment.getInstance(getSupportFragmentManager()),
+                        MCommerceTradeLetterConfirmationFragment.TAG_M_COMMERCE_TRADE_LETTER_CONFIRMATION);
+            }
+        });
+    }
+
+    @Override
+    public void onProceedFromTradeLetterConfiguration() {
+        saveCall();
+    }
+
+    @Override
+    public void onViewImage() {
+        new ImagePreviewDialogFragment<>(mViewModel.getTradeLetterImageModels().get(mViewModel.getSaveInstanceState().getM_commerce_trade_letter_type()))
+                .show(getSupportFragmentManager(), "IMAGE_PREVIEW_DIALOG_FRAGMENT");
     }
 
     // Campaign calls: introduction or maintenance, POSM deployment instructions, campaign photo.
