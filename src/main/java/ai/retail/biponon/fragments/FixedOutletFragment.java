@@ -108,6 +108,7 @@ public class FixedOutletFragment extends BaseFragment<FragmentRmmFixedBinding, R
         initListener();
         setupList();
         getOutletList();
+        getSavedOutletList();
     }
 
     private void setupList() {
@@ -137,6 +138,7 @@ public class FixedOutletFragment extends BaseFragment<FragmentRmmFixedBinding, R
     }
 
     private void getSavedOutletList() {
+        ((RmmOutletListViewModel) mActivityViewModel).getSavedRmmOutlets().observe(requireActivity(), mSavedOutletListObserver);
     }
 
     /**

@@ -23,11 +23,16 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.room.Room;
+import androidx.security.crypto.MasterKeys;
 
 import com.google.android.material.navigation.NavigationView;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
+
+import net.sqlcipher.database.SQLiteDatabase;
+import net.sqlcipher.database.SupportFactory;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,7 +47,11 @@ import java.util.List;
 import java.util.Map;
 
 import ai.retail.biponon.R;
+import ai.retail.biponon.adapter.RmmOutletListAdapter;
+import ai.retail.biponon.data.impl.DbHelperImpl;
+import ai.retail.biponon.dbhelper.database.ProjectDB;
 import ai.retail.biponon.dbhelper.entity.RmmOutletEntity;
+import ai.retail.biponon.firebase.datamodels.RmmOutletModel;
 import ai.retail.biponon.fragments.FixedOutletFragment;
 import ai.retail.biponon.fragments.RmmAdHocOutletFragment;
 import ai.retail.biponon.utils.CommonTasks;
@@ -132,6 +141,13 @@ public class RmmOutletVisitActivityTest {
                     .child(outlet).child("callType").setValue("regular");
             root.child("outletsv2").child(outlet).setValue(outletDetails("Store " + outlet));
         }
+        // The first outlet was visited already today: the tab marks it.
+        RmmOutletEntity visited = new RmmOutletEntity();
+        visited.setPhoneNumber("01722222222");
+        visited.setDate(CommonTasks.getCurrentDay());
+        new DbHelperImpl(Room.databaseBuilder(app, ProjectDB.class, "RetailDBEncrypted").openHelperFactory(new SupportFactory(
+                SQLiteDatabase.getBytes(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC).toCharArray()))).allowMainThreadQueries().build())
+                .saveRmmOutlet(visited);
 
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         ((NavigationView) home.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_rmm_outlet_list, 0);
@@ -139,6 +155,9 @@ public class RmmOutletVisitActivityTest {
         View fixed = tab(list, FixedOutletFragment.class);
         RecyclerView recycler = fixed.findViewById(R.id.recycler_view_bkash_outlets_regular);
         idleUntil(() -> recycler.getAdapter().getItemCount() == 2);
+        List<RmmOutletModel> rows = ((RmmOutletListAdapter) recycler.getAdapter()).getCurrentList();
+        idleUntil(() -> rows.get(0).getStatus() == 1);
+        assertEquals(0, rows.get(1).getStatus());
         ((EditText) fixed.findViewById(R.id.et_outlet_number)).setText("3333");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         idleUntil(() -> recycler.getAdapter().getItemCount() == 1);
