@@ -223,6 +223,10 @@ public abstract class OutletDetailsActivity extends BaseActivity<ActivityCreateP
         mViewModel.getOutletsUploadModel().setOutletNumber(outletNumber);
         mViewModel.getOutletsUploadModel().setOutletType(outletType);
         mViewModel.getOutletsUploadModel().setCallType(mCallType);
+        mViewModel.getOutletsUploadModel().setCallTagEn(outletModel.getCallTag().getEn());
+        mViewModel.getOutletsUploadModel().setCallTagBn(outletModel.getCallTag().getBn());
+        mViewModel.getOutletsUploadModel().setCallPriority(outletModel.getCallPriority());
+        mViewModel.getOutletsUploadModel().setmCallSurvey(outletModel.getCallSurvey());
         mViewModel.getOutletsUploadModel().setOutletFound(!mNewFoundOutlet);
         mViewModel.getOutletsUploadModel().setCallStart(System.currentTimeMillis());
     }

@@ -12,15 +12,20 @@ import ai.retail.biponon.dbhelper.entity.OutletEntity;
 import ai.retail.biponon.firebase.datamodels.OutletTaskModel;
 import ai.retail.biponon.fragments.AgentOutletConditionalQuestionFragment;
 import ai.retail.biponon.fragments.BanglaQrImageCapture;
+import ai.retail.biponon.fragments.BmccFragment;
+import ai.retail.biponon.fragments.CampaignPosmImageCaptureFragment;
 import ai.retail.biponon.fragments.CaptureFestoonImageFragment;
 import ai.retail.biponon.fragments.CaptureRandomPosmImageFragment;
 import ai.retail.biponon.fragments.CloseNotFoundComplainListFragment;
 import ai.retail.biponon.fragments.CompetitionInfoUpdateListFragment;
 import ai.retail.biponon.fragments.ComplainListFragment;
+import ai.retail.biponon.fragments.DoesOwnerKnowBkashNumberFragment;
 import ai.retail.biponon.fragments.DynamicQuestionForAgentOutletsInAllTypesOfCallFragment;
 import ai.retail.biponon.fragments.HasBanglaQRFragment;
 import ai.retail.biponon.fragments.HasComplainFragment;
 import ai.retail.biponon.fragments.HasMultipleNumberFragment;
+import ai.retail.biponon.fragments.IsCampaignCompletedFragment;
+import ai.retail.biponon.fragments.IsCampaignIntroductionFragment;
 import ai.retail.biponon.fragments.MCommerceCashCounterInputFragment;
 import ai.retail.biponon.fragments.MCommerceTradeLetterConfirmationFragment;
 import ai.retail.biponon.fragments.MaintenanceTaskListFragment;
@@ -29,6 +34,7 @@ import ai.retail.biponon.fragments.NewTaskListFragment;
 import ai.retail.biponon.fragments.OutletImageCaptureFragment;
 import ai.retail.biponon.fragments.OutletLocationValidationFragment;
 import ai.retail.biponon.fragments.OutletStatusFragment;
+import ai.retail.biponon.fragments.PartnerInfoFragment;
 import ai.retail.biponon.fragments.PosmWithdrawalDualImageCaptureFragment;
 import ai.retail.biponon.fragments.PosmWithdrawalRemoveInstructionImage;
 import ai.retail.biponon.fragments.PreviewFragment;
@@ -37,6 +43,7 @@ import ai.retail.biponon.fragments.QrCodeImageCapture;
 import ai.retail.biponon.fragments.ShutterBoxQuestionFragment;
 import ai.retail.biponon.fragments.SummaryFragment;
 import ai.retail.biponon.fragments.SurveyQuestionFragment;
+import ai.retail.biponon.fragments.TransactionProbabilityFragment;
 import ai.retail.biponon.utils.CommonTasks;
 import ai.retail.biponon.viewmodels.datamodels.OutletsUploadModel;
 
@@ -95,7 +102,10 @@ import java.util.stream.Collectors;
  * questions, survey, then the saved call, uploaded from the saved list. A POSM withdrawal call
  * walks from its outlet photo through its removal instruction and two photos to its saved call. A
  * regular call checked in outside its geo-fence is told so and can be ended. An m-commerce outlet
- * with no Bangla QR goes on from its survey to the cash counter and trade letter steps.
+ * with no Bangla QR goes on from its survey to the cash counter and trade letter steps. A validation
+ * call answers partner info, BMCC, owner and transaction questions and a merchant wallet; a campaign
+ * removal asks whether the campaign is done; an ad hoc survey call (from the ad hoc screen) goes
+ * from partner info through the BMCC step. Each of these is uploaded from the saved list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OutletCallWalkTest {
@@ -124,8 +134,9 @@ public class OutletCallWalkTest {
         details.put("storeName", "Rahim Store");
         details.put("address", "Mirpur 10");
         details.put("agentOrMerchant", "Agent");
+        details.put("distributor_code", "D1");
         mRoot.child("outletsv2").child(OUTLET).setValue(details);
-        mRoot.child("merchandisers").child(UID).child("basic_info").setValue(Map.of("name", "Karim", "userType", "merchandiser"));
+        mRoot.child("merchandisers").child(UID).child("basic_info").setValue(Map.of("name", "Karim", "userType", "merchandiser", "distributor_code", "D1"));
         Map<String, Object> step = new HashMap<>();
         step.put("secondaryCategory", List.of(Map.of("code", "5411", "bn", "Grocery"), Map.of("code", "5499", "bn", "Food")));
         mRoot.child("biponon_config").child("bmccSteps").child("Retail").setValue(step);
@@ -200,22 +211,15 @@ public class OutletCallWalkTest {
         assertEquals(CommonTasks.getCurrentDate(), CommonTasks.getDateFromTimestamp(call.getTimestamp()));
 
         // Uploaded from the saved list: the photos reach Storage, the call its fields' download addresses.
-        SavedOutletListActivity saved = Robolectric.buildActivity(SavedOutletListActivity.class, new Intent(app, SavedOutletListActivity.class)).setup().get();
-        ScreenSteps.waitFor(() -> saved.mSavedOutletListAdapter.getItemCount() == 1 ? true : null);
-        ScreenSteps.laidOut(saved.findViewById(R.id.recycler_view_outlets_waiting_for_uplaod)).getChildAt(0).performClick();
-        DataSnapshot sent = ScreenSteps.sentCall(UID, call.getTimestamp(), OUTLET);
-        for (String photo : List.of("filepath", "filePathFestoon", "filepath2", "filepath3"))
-            assertTrue(photo, sent.child(photo).getValue(String.class).startsWith("https://storage.invalid/"));
+        DataSnapshot sent = sendFromSavedList(call);
+        assertPhotosSent(sent, "filepath", "filePathFestoon", "filepath2", "filepath3");
         List<String> codes = new ArrayList<>();
         for (DataSnapshot code : sent.child("banglaQRInfoList").getChildren()) {
             assertTrue(code.child("qrImage").getValue(String.class).startsWith("https://storage.invalid/"));
             codes.add(code.child("merchantName").getValue(String.class));
         }
         assertEquals(List.of("Rahim Store", "Rahim Store 2"), codes.stream().sorted().collect(Collectors.toList()));
-        List<String> tasks = new ArrayList<>();
-        for (DataSnapshot task : sent.child("newOutletTaskModel").getChildren())
-            tasks.add(task.child("taskName").getValue(String.class));
-        assertEquals(List.of("Task A", "Task B"), tasks.stream().sorted().collect(Collectors.toList()));
+        assertEquals(List.of("Task A", "Task B"), sentTasks(sent.child("newOutletTaskModel")));
         assertEquals("https://qr.bka.sh/81722000009", sent.child("qrDisplayValue").getValue(String.class));
     }
 
@@ -273,11 +277,7 @@ public class OutletCallWalkTest {
         openCall(shadowOf(list).getNextStartedActivity());
 
         walkToOutletPhoto();
-        takePhoto(R.id.image_view_outlet_photo, "outlet");
-        click(R.id.btn_task_outlet_image_button);
-        takePhoto(R.id.image_view_outlet_photo, "festoon");
-        click(R.id.btn_task_outlet_image_button);
-        checkIn();
+        photosAndCheckIn();
 
         Dialog failure = ShadowDialog.getLatestDialog();
         assertEquals(app.getString(R.string.regular_call_check_in_too_far_warning),
@@ -305,11 +305,7 @@ public class OutletCallWalkTest {
         openCall(shadowOf(list).getNextStartedActivity());
 
         walkToOutletPhoto();
-        takePhoto(R.id.image_view_outlet_photo, "outlet");
-        click(R.id.btn_task_outlet_image_button);
-        takePhoto(R.id.image_view_outlet_photo, "festoon");
-        click(R.id.btn_task_outlet_image_button);
-        checkIn();
+        photosAndCheckIn();
         expect(QRCodeFragment.class);
         click(R.id.cb_yes);
         click(R.id.btn_task_common_question_button);
@@ -341,6 +337,109 @@ public class OutletCallWalkTest {
         assertEquals("yes", call.getM_commerce_trade_letter_confimation_answer());
         assertEquals("OWNER", call.getM_commerce_confirmation_from_whom());
         assertEquals("Rahim", call.getM_commerce_confirmation_from_whom_name());
+    }
+
+    @Test
+    public void validationCallAnswersPartnerInfoBmccOwnerAndMerchantWallet() throws Exception {
+        seedRoute("validation");
+        OutletListActivity list = Robolectric.buildActivity(OutletListActivity.class).setup().get();
+        idle();
+        list.onItemClickValidation(list.mViewModel.getValidationOutlets().getValue().get(0));
+        openCall(shadowOf(list).getNextStartedActivity());
+
+        walkToOutletPhoto();
+        takePhoto(R.id.image_view_outlet_photo, "outlet");
+        click(R.id.btn_task_outlet_image_button);
+        expect(PartnerInfoFragment.class);
+        click(R.id.rdbYes);
+        click(R.id.rdbYesPartnerName);
+        click(R.id.rdbNoPartnerAddress);
+        ((EditText) mCall.findViewById(R.id.new_partner_address)).setText("Mirpur 11");
+        click(R.id.btn_task_partner_info_button);
+        pickBmccInItsStep();
+        expect(DoesOwnerKnowBkashNumberFragment.class);
+        click(R.id.rdbYes);
+        ((EditText) mCall.findViewById(R.id.et_transaction_id)).setText("1234567890");
+        click(R.id.rdbYesOneFive);
+        click(R.id.btn_agent_wallet_in_merchant_question);
+        expect(TransactionProbabilityFragment.class);
+        click(R.id.rdbNotSure);
+        click(R.id.btn_agent_wallet_in_merchant_question);
+        expect(QRCodeFragment.class);
+        click(R.id.cb_no);
+        click(R.id.btn_task_common_question_button);
+        expect(HasMultipleNumberFragment.class);
+        click(R.id.tv_answer_yes);
+        ((EditText) mCall.findViewById(R.id.et_agent_number)).setText("01744000009");
+        click(R.id.btn_task_multiple_number_button);
+        walkTasksToSurvey(false);
+
+        DataSnapshot sent = sendFromSavedList(savedCall());
+        assertPhotosSent(sent, "filepath", "filepath3");
+        assertSent(sent, "callType", "validation", "hasSignBoard", "true", "partnerNameMatchedStatus", "Yes",
+                "ifNotMatchedThePartnerAddress", "Mirpur 11", "bmcc", "5499", "tenDigitTransactionId", "1234567890",
+                "doesKnowOnePointFiveCharge", "Yes", "transactionProbabilityAnswer", "Not Sure", "merchantNumber", "01744000009");
+    }
+
+    @Test
+    public void campaignRemovalAsksWhetherTheCampaignIsDone() throws Exception {
+        routeOutlet().child("callTag").setValue(Map.of("en", "campaign_removal", "bn", "Removal"));
+        seedRoute("campaign");
+        OutletListActivity list = Robolectric.buildActivity(OutletListActivity.class).setup().get();
+        idle();
+        list.onItemClickCampaign(list.mViewModel.getCampaignOutlets().getValue().get(0));
+        openCall(shadowOf(list).getNextStartedActivity());
+
+        walkToOutletPhoto();
+        photosAndCheckIn();
+        expect(IsCampaignIntroductionFragment.class);
+        click(R.id.cb_no);
+        click(R.id.btn_task_common_question_button);
+        expect(IsCampaignCompletedFragment.class);
+        assertEquals(app.getString(R.string.text_campaign_complete_question_for_removal),
+                ((TextView) mCall.findViewById(R.id.tv_common_question)).getText().toString());
+        click(R.id.cb_yes);
+        click(R.id.btn_task_common_question_button);
+        expect(CampaignPosmImageCaptureFragment.class);
+        takePhoto(R.id.image_view_outlet_photo, "campaign");
+        click(R.id.btn_task_outlet_image_button);
+        walkTasksToSurvey(false);
+
+        DataSnapshot sent = sendFromSavedList(savedCall());
+        assertPhotosSent(sent, "filepath", "filePathFestoon", "filepath3");
+        assertSent(sent, "callTag", "campaign_removal", "callTag_bn", "Removal", "campaign_introduction_answer", "no", "campaign", "yes");
+    }
+
+    @Test
+    public void adHocSurveyCallFromTheAdHocScreenSendsItsSurvey() throws Exception {
+        routeOutlet().child("callSurvey").setValue("active");
+        routeOutlet().child("callPriority").setValue("high");
+        seedRoute("ad_hoc");
+        AdHocActivity adHoc = Robolectric.buildActivity(AdHocActivity.class).setup().get();
+        idle();
+        ScreenSteps.laidOut(adHoc.findViewById(R.id.recycler_view_bkash_outlets_campaign)).getChildAt(0).performClick();
+        openCall(shadowOf(adHoc).getNextStartedActivity());
+
+        walkToOutletPhoto();
+        photosAndCheckIn();
+        expect(PartnerInfoFragment.class);
+        click(R.id.btn_task_partner_info_button);
+        pickBmccInItsStep();
+        expect(QRCodeFragment.class);
+        click(R.id.cb_no);
+        click(R.id.btn_task_common_question_button);
+        expect(HasMultipleNumberFragment.class);
+        click(R.id.tv_answer_no);
+        click(R.id.btn_task_multiple_number_button);
+        walkTasksToSurvey(true);
+
+        DataSnapshot sent = sendFromSavedList(savedCall());
+        assertPhotosSent(sent, "filepath", "filePathFestoon", "filepath3");
+        assertSent(sent, "callType", "ad_hoc", "callPriority", "high", "callSurvey", "true", "bmcc", "5499", "complain", "yes");
+        List<String> answered = new ArrayList<>();
+        for (DataSnapshot question : sent.child("surveyUpdateModel").child("surveyQuestionsAndAnswers").getChildren())
+            answered.add(question.child("index").getValue(String.class) + "=" + question.child("answer").getValue(String.class));
+        assertTrue(answered.toString(), answered.contains("question_1=yes"));
     }
 
     /**
@@ -397,10 +496,14 @@ public class OutletCallWalkTest {
     }
 
     private void seedRoute(String callType) {
-        mRoot.child("merchandisers").child(UID).child("route").child(CommonTasks.getCurrentYear())
-                .child(CommonTasks.getCurrentMonth()).child(CommonTasks.getCurrentDate()).child("outlets")
-                .child(OUTLET).child("callType").setValue(callType);
+        routeOutlet().child("callType").setValue(callType);
         idle();
+    }
+
+    /** The outlet on the merchandiser's route today. */
+    private DatabaseReference routeOutlet() {
+        return mRoot.child("merchandisers").child(UID).child("route").child(CommonTasks.getCurrentYear())
+                .child(CommonTasks.getCurrentMonth()).child(CommonTasks.getCurrentDate()).child("outlets").child(OUTLET);
     }
 
     private void openCall(Intent intent) {
@@ -418,6 +521,31 @@ public class OutletCallWalkTest {
         click(R.id.go_ahead_button);
         expect(SummaryFragment.class);
         click(R.id.bmcc_value);
+        pickBmcc(0);
+        click(R.id.btn_multiple_number_negative);
+        click(R.id.save_button);
+        expect(OutletImageCaptureFragment.class);
+    }
+
+    /** Outlet and festoon photos, then the check-in. */
+    private void photosAndCheckIn() throws Exception {
+        takePhoto(R.id.image_view_outlet_photo, "outlet");
+        click(R.id.btn_task_outlet_image_button);
+        takePhoto(R.id.image_view_outlet_photo, "festoon");
+        click(R.id.btn_task_outlet_image_button);
+        checkIn();
+    }
+
+    /** The BMCC step: the second item picked in the picker, then on. */
+    private void pickBmccInItsStep() {
+        expect(BmccFragment.class);
+        click(R.id.bmcc_input_container);
+        pickBmcc(1);
+        click(R.id.btn_task_bmcc_button);
+    }
+
+    /** In the BMCC picker the step opened: the first category, then the given one of its two items. */
+    private void pickBmcc(int item) {
         Intent pick = shadowOf(mCall).getNextStartedActivityForResult().intent;
         BMCCPickerActivity picker = Robolectric.buildActivity(BMCCPickerActivity.class, pick).setup().get();
         idle();
@@ -425,14 +553,11 @@ public class OutletCallWalkTest {
         idle();
         RecyclerView items = ScreenSteps.laidOut(picker.findViewById(R.id.bmcc_item_list_view));
         assertEquals(2, items.getChildCount());
-        items.getChildAt(0).performClick();
+        items.getChildAt(item).performClick();
         idle();
         picker.findViewById(R.id.next_button).performClick();
         shadowOf(mCall).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         idle();
-        click(R.id.btn_multiple_number_negative);
-        click(R.id.save_button);
-        expect(OutletImageCaptureFragment.class);
     }
 
     private void checkIn() {
@@ -458,6 +583,33 @@ public class OutletCallWalkTest {
         List<OutletEntity> calls = ScreenSteps.waitFor(() -> saved.getValue() == null || saved.getValue().isEmpty() ? null : saved.getValue());
         assertEquals(1, calls.size());
         return calls.get(0);
+    }
+
+    /** The saved call, pressed in the saved-calls list, as it reached the backend. */
+    private DataSnapshot sendFromSavedList(OutletEntity call) throws InterruptedException {
+        SavedOutletListActivity saved = Robolectric.buildActivity(SavedOutletListActivity.class, new Intent(app, SavedOutletListActivity.class)).setup().get();
+        ScreenSteps.waitFor(() -> saved.mSavedOutletListAdapter.getItemCount() == 1 ? true : null);
+        ScreenSteps.laidOut(saved.findViewById(R.id.recycler_view_outlets_waiting_for_uplaod)).getChildAt(0).performClick();
+        return ScreenSteps.sentCall(UID, call.getTimestamp(), OUTLET);
+    }
+
+    /** Each named photo field of the sent call holds its Storage download address. */
+    private static void assertPhotosSent(DataSnapshot sent, String... photos) {
+        for (String photo : photos)
+            assertTrue(photo, sent.child(photo).getValue(String.class).startsWith("https://storage.invalid/"));
+    }
+
+    /** The sent call holds these values: field, value, field, value, ... */
+    private static void assertSent(DataSnapshot sent, String... fieldsAndValues) {
+        for (int i = 0; i < fieldsAndValues.length; i += 2)
+            assertEquals(fieldsAndValues[i], fieldsAndValues[i + 1], String.valueOf(sent.child(fieldsAndValues[i]).getValue()));
+    }
+
+    private static List<String> sentTasks(DataSnapshot tasks) {
+        List<String> names = new ArrayList<>();
+        for (DataSnapshot task : tasks.getChildren())
+            names.add(task.child("taskName").getValue(String.class));
+        return names.stream().sorted().collect(Collectors.toList());
     }
 
     private static List<String> completedTasks(List<OutletTaskModel> tasks) {
