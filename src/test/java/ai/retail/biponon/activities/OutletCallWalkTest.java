@@ -34,6 +34,8 @@ import ai.retail.biponon.fragments.NewTaskListFragment;
 import ai.retail.biponon.fragments.OutletImageCaptureFragment;
 import ai.retail.biponon.fragments.OutletLocationValidationFragment;
 import ai.retail.biponon.fragments.OutletStatusFragment;
+import ai.retail.biponon.fragments.POSMDeploymentInstructionBannerFragment;
+import ai.retail.biponon.fragments.POSMDeploymentInstructionFestoonFragment;
 import ai.retail.biponon.fragments.PartnerInfoFragment;
 import ai.retail.biponon.fragments.PosmWithdrawalDualImageCaptureFragment;
 import ai.retail.biponon.fragments.PosmWithdrawalRemoveInstructionImage;
@@ -63,6 +65,7 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
@@ -72,6 +75,7 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.storage.FirebaseStorage;
+import com.google.gson.Gson;
 
 import org.junit.After;
 import org.junit.Before;
@@ -104,8 +108,10 @@ import java.util.stream.Collectors;
  * regular call checked in outside its geo-fence is told so and can be ended. An m-commerce outlet
  * with no Bangla QR goes on from its survey to the cash counter and trade letter steps. A validation
  * call answers partner info, BMCC, owner and transaction questions and a merchant wallet; a campaign
- * removal asks whether the campaign is done; an ad hoc survey call (from the ad hoc screen) goes
- * from partner info through the BMCC step. Each of these is uploaded from the saved list.
+ * introduction at a POSM deployment outlet places banners, festoons and the campaign's POSM by the
+ * deployment instructions; a campaign removal asks whether the campaign is done; an ad hoc survey
+ * call (from the ad hoc screen) goes from partner info through the BMCC step. Each of these is
+ * uploaded from the saved list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OutletCallWalkTest {
@@ -382,6 +388,53 @@ public class OutletCallWalkTest {
     }
 
     @Test
+    public void campaignIntroductionPlacesPosmByTheDeploymentInstructions() throws Exception {
+        seedPosmDeployment();
+        mRoot.child("outletsv2").child(OUTLET).child("campaign_intro_posm").setValue(List.of("Sticker X", "Danglar Y"));
+        mRoot.child("biponon_config").child("fragment").child("campaignIntroDuctionTask").setValue(List.of(
+                Map.of("complainName", "Intro A", "complainType", "optional"), Map.of("complainName", "Intro B", "complainType", "optional")));
+        routeOutlet().child("callTag").setValue(Map.of("en", "campaign_introduction", "bn", "Intro"));
+        seedRoute("campaign");
+        OutletListActivity list = Robolectric.buildActivity(OutletListActivity.class).setup().get();
+        idle();
+        list.onItemClickCampaign(list.mViewModel.getCampaignOutlets().getValue().get(0));
+        openCall(shadowOf(list).getNextStartedActivity());
+
+        walkToOutletPhoto();
+        takePhoto(R.id.image_view_outlet_photo, "outlet");
+        placePosm();
+        click(R.id.btn_task_outlet_image_button);
+        takePhoto(R.id.image_view_outlet_photo, "festoon");
+        click(R.id.btn_task_outlet_image_button);
+        checkIn();
+        expect(IsCampaignIntroductionFragment.class);
+        click(R.id.cb_yes);
+        click(R.id.btn_task_common_question_button);
+        expect(POSMDeploymentInstructionBannerFragment.class);
+        assertEquals(2, ScreenSteps.laidOut(mCall.findViewById(R.id.recycler_view_posm_deployment_instruction)).getChildCount());
+        click(R.id.btn_task_outlet_image_button);
+        expect(POSMDeploymentInstructionFestoonFragment.class);
+        assertEquals(2, ScreenSteps.laidOut(mCall.findViewById(R.id.recycler_view_posm_deployment_instruction)).getChildCount());
+        click(R.id.btn_task_outlet_image_button);
+        expect(CampaignPosmImageCaptureFragment.class);
+        takePhoto(R.id.image_view_outlet_photo, "campaign");
+        fillPosmDialog();
+        click(R.id.btn_task_outlet_image_button);
+        walkTasksToSurvey(false);
+
+        DataSnapshot sent = sendFromSavedList(savedCall());
+        assertPhotosSent(sent, "filepath", "filePathFestoon", "filepath3");
+        assertSent(sent, "callTag", "campaign_introduction", "campaign_introduction_answer", "yes",
+                "posmDeploymentBannerAnswer", "yes", "posmDeploymentFestoonAnswer", "yes");
+        List<String> placed = new ArrayList<>();
+        for (String posm : List.of("BANNER", "FESTOON", "CAMPAIGN_INTRO"))
+            for (DataSnapshot item : sent.child("posmDeployment").child(posm).getChildren())
+                placed.add(item.child("item_type_en").getValue(String.class) + " x" + item.child("item_count").getValue());
+        assertEquals(List.of("Banner A 3x2 x1", "Banner B 3x2 x1", "Festoon A x1", "Festoon B x1", "Sticker X x1", "Danglar Y x1"), placed);
+        assertEquals(List.of("Intro A", "Intro B"), sentTasks(sent.child("newOutletTaskModel")));
+    }
+
+    @Test
     public void campaignRemovalAsksWhetherTheCampaignIsDone() throws Exception {
         routeOutlet().child("callTag").setValue(Map.of("en", "campaign_removal", "bn", "Removal"));
         seedRoute("campaign");
@@ -442,6 +495,48 @@ public class OutletCallWalkTest {
         assertTrue(answered.toString(), answered.contains("question_1=yes"));
     }
 
+    /** Answers the POSM deployment question on screen with yes and places the POSM its dialog lists. */
+    private void placePosm() {
+        posmQuestion().requireDialog().findViewById(R.id.btn_right).performClick();
+        idle();
+        fillPosmDialog();
+    }
+
+    /** The POSM deployment question on screen, if any. */
+    private DialogFragment posmQuestion() {
+        return (DialogFragment) mCall.getSupportFragmentManager().findFragmentByTag("TAG_BOTTOM_SHEET_DIALOG_FOR_COMMON_WARNING");
+    }
+
+    /** Ticks the two POSM the deployment dialog lists, counts one of each and saves. */
+    private void fillPosmDialog() {
+        DialogFragment dialog = (DialogFragment) mCall.getSupportFragmentManager().findFragmentByTag("DIALOG_FRAGMENT_POSM_DEPLOYMENT_ITEM_TYPE_DIALOG");
+        RecyclerView rows = ScreenSteps.laidOut(dialog.requireView().findViewById(R.id.recycler_view_posm_item_type));
+        assertEquals(2, rows.getChildCount());
+        for (int i = 0; i < 2; i++) {
+            rows.getChildAt(i).performClick();
+            rows.getChildAt(i).findViewById(R.id.tv_add_item).performClick();
+        }
+        dialog.requireView().findViewById(R.id.btn_save).performClick();
+        idle();
+    }
+
+    /** The outlet is of a category and code that the POSM deployment configuration lists, with two banners and two festoons. */
+    private void seedPosmDeployment() {
+        mRoot.child("outletsv2").child(OUTLET).child("category").setValue("METRO");
+        mRoot.child("outletsv2").child(OUTLET).child("category_code").setValue("C1");
+        Map<String, Object> types = Map.of("BANNER", List.of(posm("Banner A"), posm("Banner B")), "FESTOON", List.of(posm("Festoon A"), posm("Festoon B")));
+        mRoot.child("biponon_config").child("posm_deployment").setValue(Map.of("POSMTYPE", types,
+                "METRO", Map.of("C1", Map.of("instruction", "Place them", "banner_count", 0, "festoon_count", 0))));
+        // What home's sync keeps of the configuration
+        app.getSharedPreferences("Biponon_SharedPreference", Context.MODE_PRIVATE).edit()
+                .putString("posmdeployment_map", new Gson().toJson(types)).commit();
+    }
+
+    /** A POSM type of one size (a banner is offered in each of its sizes). */
+    private static Map<String, Object> posm(String name) {
+        return Map.of("item_type_en", name, "item_type_bn", name, "priority_weight", 1, "banner_size", List.of(Map.of("en", " 3x2", "bn", " 3x2")));
+    }
+
     /**
      * Two tasks in each task list, a random POSM photo, the nearest outlet, the complaint question (two complaint
      * groups answered when {@code complaints}), then the close/not-found list, competition, shutter box, sticker and
@@ -455,7 +550,10 @@ public class OutletCallWalkTest {
         checkTwoRows(R.id.recycle_view_fragment_task_list);
         click(R.id.btn_task_new_task_list_button);
         expect(CaptureRandomPosmImageFragment.class);
-        takePhoto(R.id.image_view_outlet_photo, "posm");
+        if (posmQuestion() != null)
+            placePosm();
+        else
+            takePhoto(R.id.image_view_outlet_photo, "posm");
         click(R.id.btn_task_outlet_image_button);
         expect(NearestOutletFragment.class);
         ((EditText) mCall.findViewById(R.id.et_nearest_outlet)).setText("01733000009");
