@@ -205,7 +205,10 @@ public abstract class OutletDetailsActivity extends BaseActivity<ActivityCreateP
             switchTo(OutletStatusFragment.getInstance(getSupportFragmentManager()), OutletStatusFragment.TAG_OUTLET_STATUS);
     }
 
-    /** Reads the call the opener (Navigator) describes; a new-found outlet comes without a model. */
+    /**
+     * Reads the call the opener (Navigator) describes. A new-found outlet comes without a model: its details and
+     * summary hold the type picked for it, and no area yet (the saved list looks its area up before uploading).
+     */
     private void extractData() {
         Intent intent = getIntent();
         String outletType = intent.getStringExtra(Navigator.KEY_OUTLET_TYPE);
@@ -216,6 +219,10 @@ public abstract class OutletDetailsActivity extends BaseActivity<ActivityCreateP
         if (mNewFoundOutlet) {
             outletModel = new OutletModel();
             outletModel.setNumber(outletNumber);
+            outletModel.setOutletsDetailsModel(new OutletsDetailsModel());
+            outletModel.getOutletsDetailsModel().setAgentOrMerchant(outletType);
+            outletModel.getOutletsDetailsModel().setArea("");
+            mViewModel.getmOutletSummaryModel().setAgentOrMerchant(outletType);
         }
         if (mCallType != null)
             outletModel.setCallType(mCallType);

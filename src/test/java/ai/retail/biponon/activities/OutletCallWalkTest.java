@@ -110,8 +110,8 @@ import java.util.stream.Collectors;
  * call answers partner info, BMCC, owner and transaction questions and a merchant wallet; a campaign
  * introduction at a POSM deployment outlet places banners, festoons and the campaign's POSM by the
  * deployment instructions; a campaign removal asks whether the campaign is done; an ad hoc survey
- * call (from the ad hoc screen) goes from partner info through the BMCC step. Each of these is
- * uploaded from the saved list.
+ * call (from the ad hoc screen) and a new-found outlet (from the specific outlet call screen) go
+ * from partner info through the BMCC step. Each of these is uploaded from the saved list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OutletCallWalkTest {
@@ -493,6 +493,40 @@ public class OutletCallWalkTest {
         for (DataSnapshot question : sent.child("surveyUpdateModel").child("surveyQuestionsAndAnswers").getChildren())
             answered.add(question.child("index").getValue(String.class) + "=" + question.child("answer").getValue(String.class));
         assertTrue(answered.toString(), answered.contains("question_1=yes"));
+    }
+
+    @Test
+    public void newFoundOutletFromTheSpecificCallScreenKeepsTheTypedNameAndAddress() throws Exception {
+        mRoot.child("outletsv2").child(OUTLET).setValue(null);
+        SpecificOutletCallActivity specific = Robolectric.buildActivity(SpecificOutletCallActivity.class).setup().get();
+        specific.findViewById(R.id.check_box_agent).performClick();
+        ((EditText) specific.findViewById(R.id.et_new_outlet_number)).setText("01722000009");
+        specific.findViewById(R.id.btn_validate).performClick();
+        openCall(shadowOf(specific).getNextStartedActivity());
+
+        walkToOutletPhoto();
+        photosAndCheckIn();
+        expect(PartnerInfoFragment.class);
+        ((EditText) mCall.findViewById(R.id.et_partner_name)).setText("Karim Store");
+        ((EditText) mCall.findViewById(R.id.et_partner_address)).setText("Mirpur 12");
+        click(R.id.btn_task_partner_info_button);
+        pickBmccInItsStep();
+        expect(QRCodeFragment.class);
+        click(R.id.cb_no);
+        click(R.id.btn_task_common_question_button);
+        expect(HasMultipleNumberFragment.class);
+        click(R.id.tv_answer_no);
+        click(R.id.btn_task_multiple_number_button);
+        walkTasksToSurvey(false);
+
+        OutletEntity call = savedCall();
+        // The backend registers the outlet; the upload takes its area from there.
+        mRoot.child("outletsv2").child(OUTLET).setValue(Map.of("storeName", "Karim Store", "agentOrMerchant", "Agent", "area", "Mirpur",
+                "region", "Dhaka", "territory", "Dhaka North", "distributor_code", "D1"));
+        DataSnapshot sent = sendFromSavedList(call);
+        assertPhotosSent(sent, "filepath", "filePathFestoon", "filepath3");
+        assertSent(sent, "callType", "specific_outlet_call", "agentOrMerchant", "Agent", "updatedStoreName", "Karim Store",
+                "updatedAddress", "Mirpur 12", "area", "Mirpur");
     }
 
     /** Answers the POSM deployment question on screen with yes and places the POSM its dialog lists. */
