@@ -14,9 +14,6 @@ import ai.retail.biponon.fragments.AgentOutletConditionalQuestionFragment;
 import ai.retail.biponon.fragments.BanglaQrImageCapture;
 import ai.retail.biponon.fragments.CaptureFestoonImageFragment;
 import ai.retail.biponon.fragments.CaptureRandomPosmImageFragment;
-import ai.retail.biponon.fragments.CloseNotFoundComplainListFragment;
-import ai.retail.biponon.fragments.CompetitionInfoUpdateListFragment;
-import ai.retail.biponon.fragments.ComplainListFragment;
 import ai.retail.biponon.fragments.DynamicQuestionForAgentOutletsInAllTypesOfCallFragment;
 import ai.retail.biponon.fragments.HasBanglaQRFragment;
 import ai.retail.biponon.fragments.HasComplainFragment;
@@ -26,39 +23,24 @@ import ai.retail.biponon.fragments.MCommerceTradeLetterConfirmationFragment;
 import ai.retail.biponon.fragments.MaintenanceTaskListFragment;
 import ai.retail.biponon.fragments.NearestOutletFragment;
 import ai.retail.biponon.fragments.NewTaskListFragment;
-import ai.retail.biponon.fragments.OutletImageCaptureFragment;
-import ai.retail.biponon.fragments.OutletLocationValidationFragment;
-import ai.retail.biponon.fragments.OutletStatusFragment;
 import ai.retail.biponon.fragments.PosmWithdrawalDualImageCaptureFragment;
 import ai.retail.biponon.fragments.PosmWithdrawalRemoveInstructionImage;
-import ai.retail.biponon.fragments.PreviewFragment;
 import ai.retail.biponon.fragments.QRCodeFragment;
 import ai.retail.biponon.fragments.QrCodeImageCapture;
 import ai.retail.biponon.fragments.ShutterBoxQuestionFragment;
-import ai.retail.biponon.fragments.SummaryFragment;
-import ai.retail.biponon.fragments.SurveyQuestionFragment;
 import ai.retail.biponon.utils.CommonTasks;
 import ai.retail.biponon.viewmodels.datamodels.OutletsUploadModel;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
-import android.location.Location;
 import android.location.LocationManager;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.provider.MediaStore;
-import android.view.ViewGroup;
-import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.LiveData;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.DataSnapshot;
@@ -73,14 +55,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -104,8 +83,7 @@ public class OutletCallWalkTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
     private DatabaseReference mRoot;
-    private LocationManager mLocationManager;
-    private ActivityController<AgentOutletDetailsActivity> mController;
+    private ScreenSteps.CallWalk mWalk;
     private OutletDetailsActivity mCall;
 
     /** See ScreenSteps.forgetFileProviderRoots: no camera test may leave its file roots cached. */
@@ -139,8 +117,7 @@ public class OutletCallWalkTest {
         mRoot.child("NewTaskAndMaintenanceTask_prod").child("AGENT").setValue(Map.of("Task A", "mandatory", "Task B", "optional"));
         mRoot.child("complain_box").child("agent").setValue(List.of(complaint("Cat 1"), complaint("Cat 2")));
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA);
-        mLocationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(mLocationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
     }
 
     @Test
@@ -200,10 +177,7 @@ public class OutletCallWalkTest {
         assertEquals(CommonTasks.getCurrentDate(), CommonTasks.getDateFromTimestamp(call.getTimestamp()));
 
         // Uploaded from the saved list: the photos reach Storage, the call its fields' download addresses.
-        SavedOutletListActivity saved = Robolectric.buildActivity(SavedOutletListActivity.class, new Intent(app, SavedOutletListActivity.class)).setup().get();
-        ScreenSteps.waitFor(() -> saved.mSavedOutletListAdapter.getItemCount() == 1 ? true : null);
-        ScreenSteps.laidOut(saved.findViewById(R.id.recycler_view_outlets_waiting_for_uplaod)).getChildAt(0).performClick();
-        DataSnapshot sent = ScreenSteps.sentCall(UID, call.getTimestamp(), OUTLET);
+        DataSnapshot sent = ScreenSteps.uploadFromSavedList(UID, call);
         for (String photo : List.of("filepath", "filePathFestoon", "filepath2", "filepath3"))
             assertTrue(photo, sent.child(photo).getValue(String.class).startsWith("https://storage.invalid/"));
         List<String> codes = new ArrayList<>();
@@ -344,41 +318,11 @@ public class OutletCallWalkTest {
     }
 
     /**
-     * Two tasks in each task list, a random POSM photo, the nearest outlet, the complaint question (two complaint
-     * groups answered when {@code complaints}), then the close/not-found list, competition, shutter box, sticker and
-     * dynamic questions and the survey, whose button is pressed.
+     * The tasks to competition (CallWalk.walkTasksToCompetition), then the shutter box, sticker and dynamic questions
+     * and the survey, whose button is pressed.
      */
     private void walkTasksToSurvey(boolean complaints) throws Exception {
-        expect(NewTaskListFragment.class);
-        checkTwoRows(R.id.recycle_view_fragment_task_list);
-        click(R.id.btn_task_new_task_list_button);
-        expect(MaintenanceTaskListFragment.class);
-        checkTwoRows(R.id.recycle_view_fragment_task_list);
-        click(R.id.btn_task_new_task_list_button);
-        expect(CaptureRandomPosmImageFragment.class);
-        takePhoto(R.id.image_view_outlet_photo, "posm");
-        click(R.id.btn_task_outlet_image_button);
-        expect(NearestOutletFragment.class);
-        ((EditText) mCall.findViewById(R.id.et_nearest_outlet)).setText("01733000009");
-        click(R.id.btn_task_nearest_outlet_button);
-        expect(HasComplainFragment.class);
-        click(complaints ? R.id.cb_yes : R.id.cb_no);
-        click(R.id.btn_task_common_question_button);
-        if (complaints) {
-            expect(ComplainListFragment.class);
-            RecyclerView groups = ScreenSteps.laidOut(mCall.findViewById(R.id.recycle_view_fragment_task_list));
-            assertEquals(2, groups.getChildCount());
-            groups.getChildAt(0).findViewById(R.id.layout_question).performClick();
-            idle();
-            ScreenSteps.laidOut(ScreenSteps.laidOut(groups).getChildAt(0).findViewById(R.id.recycle_view_complain_list))
-                    .getChildAt(0).performClick();
-            click(R.id.btn_task_complain_list_button);
-        }
-        expect(CloseNotFoundComplainListFragment.class);
-        click(R.id.btn_task_new_task_list_button);
-        expect(CompetitionInfoUpdateListFragment.class);
-        click(R.id.tv_answer_no);
-        click(R.id.btn_task_complain_list_button);
+        mWalk.walkTasksToCompetition(complaints);
         expect(ShutterBoxQuestionFragment.class);
         click(R.id.tv_answer_no);
         click(R.id.btn_agent_wallet_in_merchant_question);
@@ -389,63 +333,24 @@ public class OutletCallWalkTest {
         click(R.id.btn_agent_outlets_conditional_question);
         expect(DynamicQuestionForAgentOutletsInAllTypesOfCallFragment.class);
         click(R.id.btn_proceed_to_next_from_dynamic_question_fragemnt);
-        expect(SurveyQuestionFragment.class);
-        ViewGroup survey = mCall.findViewById(R.id.linear_layout_survey_merchant);
-        survey.getChildAt(survey.getChildCount() - 4).findViewById(R.id.tv_answer_yes).performClick();
-        survey.getChildAt(survey.getChildCount() - 3).findViewById(R.id.tv_answer_yes).performClick();
-        click(R.id.btn_upload_survey_for_merchant);
+        mWalk.answerSurvey();
     }
 
     private void seedRoute(String callType) {
-        mRoot.child("merchandisers").child(UID).child("route").child(CommonTasks.getCurrentYear())
-                .child(CommonTasks.getCurrentMonth()).child(CommonTasks.getCurrentDate()).child("outlets")
-                .child(OUTLET).child("callType").setValue(callType);
-        idle();
+        ScreenSteps.seedRoute(UID, OUTLET, callType);
     }
 
     private void openCall(Intent intent) {
-        mController = Robolectric.buildActivity(AgentOutletDetailsActivity.class, intent).setup();
-        mCall = mController.get();
-        idle();
+        mWalk = new ScreenSteps.CallWalk(AgentOutletDetailsActivity.class, intent);
+        mCall = mWalk.call;
     }
 
-    /** Status (open), preview, then summary with a BMCC picked in the picker from two items. */
     private void walkToOutletPhoto() {
-        expect(OutletStatusFragment.class);
-        click(R.id.cb_open);
-        click(R.id.btn_task_outlet_status_button);
-        expect(PreviewFragment.class);
-        click(R.id.go_ahead_button);
-        expect(SummaryFragment.class);
-        click(R.id.bmcc_value);
-        Intent pick = shadowOf(mCall).getNextStartedActivityForResult().intent;
-        BMCCPickerActivity picker = Robolectric.buildActivity(BMCCPickerActivity.class, pick).setup().get();
-        idle();
-        ScreenSteps.laidOut(picker.findViewById(R.id.bmcc_category_list_view)).getChildAt(0).performClick();
-        idle();
-        RecyclerView items = ScreenSteps.laidOut(picker.findViewById(R.id.bmcc_item_list_view));
-        assertEquals(2, items.getChildCount());
-        items.getChildAt(0).performClick();
-        idle();
-        picker.findViewById(R.id.next_button).performClick();
-        shadowOf(mCall).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        idle();
-        click(R.id.btn_multiple_number_negative);
-        click(R.id.save_button);
-        expect(OutletImageCaptureFragment.class);
+        mWalk.walkToOutletPhoto();
     }
 
     private void checkIn() {
-        expect(OutletLocationValidationFragment.class);
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(23.75);
-        here.setLongitude(90.39);
-        here.setAccuracy(5f);
-        here.setTime(System.currentTimeMillis());
-        here.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-        shadowOf(mLocationManager).simulateLocation(here);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        click(R.id.next_button);
+        mWalk.checkIn();
     }
 
     private OutletsUploadModel upload() {
@@ -453,55 +358,35 @@ public class OutletCallWalkTest {
     }
 
     private OutletEntity savedCall() throws InterruptedException {
-        LiveData<List<OutletEntity>> saved = mCall.mViewModel.getOutletInfoList(OUTLET);
-        saved.observeForever(v -> { });
-        List<OutletEntity> calls = ScreenSteps.waitFor(() -> saved.getValue() == null || saved.getValue().isEmpty() ? null : saved.getValue());
-        assertEquals(1, calls.size());
-        return calls.get(0);
+        return mWalk.savedCall(OUTLET);
     }
 
     private static List<String> completedTasks(List<OutletTaskModel> tasks) {
-        return tasks.stream().filter(OutletTaskModel::isCompleted).map(OutletTaskModel::getTaskName).sorted().collect(Collectors.toList());
+        return ScreenSteps.completedTasks(tasks);
     }
 
     private static Map<String, Object> complaint(String category) {
-        return Map.of("category", category, "complain", List.of(
-                Map.of("complainName", category + " a", "complainType", "optional", "complain", false),
-                Map.of("complainName", category + " b", "complainType", "optional", "complain", false)));
+        return ScreenSteps.complaint(category);
     }
 
-    /** The step's list shows two rows, and both are checked. */
     private void checkTwoRows(int list) {
-        RecyclerView rows = ScreenSteps.laidOut(mCall.findViewById(list));
-        assertEquals(2, rows.getChildCount());
-        for (int i = 0; i < 2; i++)
-            ((CompoundButton) rows.getChildAt(i).findViewById(R.id.check_task_list)).setChecked(true);
+        mWalk.checkTwoRows(list);
     }
 
     private void expect(Class<? extends Fragment> fragment) {
-        idle();
-        Fragment shown = mCall.getSupportFragmentManager().findFragmentById(R.id.base_fragment_agent);
-        assertTrue("expected " + fragment.getSimpleName() + " but was " + shown, fragment.isInstance(shown));
+        mWalk.expect(fragment);
     }
 
     private void click(int id) {
-        mCall.findViewById(id).performClick();
-        idle();
+        mWalk.click(id);
     }
 
     private void takePhoto(int id, String shows) throws Exception {
-        click(id);
-        camera(shows);
+        mWalk.takePhoto(id, shows);
     }
 
-    /** The camera screen covers the call, takes a photo (a QR code of {@code shows}), and the call comes back. */
     private void camera(String shows) throws Exception {
-        ShadowActivity.IntentForResult camera = shadowOf(mCall).getNextStartedActivityForResult();
-        mController.pause().stop();
-        ScreenSteps.writeQr(((File) camera.intent.getSerializableExtra(MediaStore.EXTRA_OUTPUT)).getPath(), shows);
-        shadowOf(mCall).receiveResult(camera.intent, Activity.RESULT_OK, null);
-        mController.restart().resume();
-        idle();
+        mWalk.camera(shows);
     }
 
 }

@@ -5,14 +5,40 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import ai.retail.biponon.R;
+import ai.retail.biponon.dbhelper.entity.OutletEntity;
+import ai.retail.biponon.firebase.datamodels.OutletTaskModel;
+import ai.retail.biponon.fragments.CaptureRandomPosmImageFragment;
+import ai.retail.biponon.fragments.CloseNotFoundComplainListFragment;
+import ai.retail.biponon.fragments.CompetitionInfoUpdateListFragment;
+import ai.retail.biponon.fragments.ComplainListFragment;
+import ai.retail.biponon.fragments.HasComplainFragment;
+import ai.retail.biponon.fragments.MaintenanceTaskListFragment;
+import ai.retail.biponon.fragments.NearestOutletFragment;
+import ai.retail.biponon.fragments.NewTaskListFragment;
+import ai.retail.biponon.fragments.OutletImageCaptureFragment;
+import ai.retail.biponon.fragments.OutletLocationValidationFragment;
+import ai.retail.biponon.fragments.OutletStatusFragment;
+import ai.retail.biponon.fragments.PreviewFragment;
+import ai.retail.biponon.fragments.SummaryFragment;
+import ai.retail.biponon.fragments.SurveyQuestionFragment;
 import ai.retail.biponon.utils.CommonTasks;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
 
 import androidx.core.content.FileProvider;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
@@ -27,14 +53,18 @@ import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
+import java.util.stream.Collectors;
 
 import javax.imageio.ImageIO;
 
@@ -160,5 +190,183 @@ final class ScreenSteps {
         Field cache = FileProvider.class.getDeclaredField("sCache");
         cache.setAccessible(true);
         ((Map<?, ?>) cache.get(null)).clear();
+    }
+
+    /** Today's route of {@code uid} holds {@code outlet} with this call type. */
+    static void seedRoute(String uid, String outlet, String callType) {
+        FirebaseDatabase.getInstance().getReference().child("merchandisers").child(uid).child("route")
+                .child(CommonTasks.getCurrentYear()).child(CommonTasks.getCurrentMonth()).child(CommonTasks.getCurrentDate())
+                .child("outlets").child(outlet).child("callType").setValue(callType);
+        idle();
+    }
+
+    /** A complaint group of {@code category} with two complaints, as complain_box holds it. */
+    static Map<String, Object> complaint(String category) {
+        return Map.of("category", category, "complain", List.of(
+                Map.of("complainName", category + " a", "complainType", "optional", "complain", false),
+                Map.of("complainName", category + " b", "complainType", "optional", "complain", false)));
+    }
+
+    /** The names of the completed tasks, sorted. */
+    static List<String> completedTasks(List<OutletTaskModel> tasks) {
+        return tasks.stream().filter(OutletTaskModel::isCompleted).map(OutletTaskModel::getTaskName).sorted().collect(Collectors.toList());
+    }
+
+    /** The call as the saved-calls list uploads it when its row is pressed: what reached updateOfOutlet. */
+    static DataSnapshot uploadFromSavedList(String reporter, OutletEntity call) throws InterruptedException {
+        SavedOutletListActivity saved = Robolectric.buildActivity(SavedOutletListActivity.class).setup().get();
+        waitFor(() -> saved.mSavedOutletListAdapter.getItemCount() == 1 ? true : null);
+        laidOut(saved.findViewById(R.id.recycler_view_outlets_waiting_for_uplaod)).getChildAt(0).performClick();
+        return sentCall(reporter, call.getTimestamp(), call.getPhoneNumber());
+    }
+
+    /** An outlet call, opened with its opener's intent, walked step by step through each fragment's own buttons. */
+    static final class CallWalk {
+        final ActivityController<? extends OutletDetailsActivity> controller;
+        final OutletDetailsActivity call;
+
+        CallWalk(Class<? extends OutletDetailsActivity> host, Intent opened) {
+            assertEquals(host.getName(), opened.getComponent().getClassName());
+            controller = Robolectric.buildActivity(host, opened).setup();
+            call = controller.get();
+            idle();
+        }
+
+        void expect(Class<? extends Fragment> fragment) {
+            idle();
+            Fragment shown = call.getSupportFragmentManager().findFragmentById(R.id.base_fragment_agent);
+            assertTrue("expected " + fragment.getSimpleName() + " but was " + shown, fragment.isInstance(shown));
+        }
+
+        void click(int id) {
+            call.findViewById(id).performClick();
+            idle();
+        }
+
+        void takePhoto(int id, String shows) throws Exception {
+            click(id);
+            camera(shows);
+        }
+
+        /**
+         * The camera screen covers the call, takes a photo (a QR code of {@code shows}) into the file it was given and
+         * returns its path, and the call comes back.
+         */
+        void camera(String shows) throws Exception {
+            ShadowActivity.IntentForResult camera = shadowOf(call).getNextStartedActivityForResult();
+            controller.pause().stop();
+            String photo = ((File) camera.intent.getSerializableExtra(MediaStore.EXTRA_OUTPUT)).getPath();
+            writeQr(photo, shows);
+            shadowOf(call).receiveResult(camera.intent, Activity.RESULT_OK, new Intent().putExtra(CameraActivity.KEY_FILE_ABSOLUTE_PATH, photo));
+            controller.restart().resume();
+            idle();
+        }
+
+        /** The step's list shows two rows, and both are checked. */
+        void checkTwoRows(int list) {
+            RecyclerView rows = laidOut(call.findViewById(list));
+            assertEquals(2, rows.getChildCount());
+            for (int i = 0; i < 2; i++)
+                ((CompoundButton) rows.getChildAt(i).findViewById(R.id.check_task_list)).setChecked(true);
+        }
+
+        /** Status (open), preview, then summary with a BMCC picked in the picker from two items. */
+        void walkToOutletPhoto() {
+            expect(OutletStatusFragment.class);
+            click(R.id.cb_open);
+            click(R.id.btn_task_outlet_status_button);
+            expect(PreviewFragment.class);
+            click(R.id.go_ahead_button);
+            expect(SummaryFragment.class);
+            pickBmcc(R.id.bmcc_value);
+            click(R.id.btn_multiple_number_negative);
+            click(R.id.save_button);
+            expect(OutletImageCaptureFragment.class);
+        }
+
+        /** Presses {@code opener}, and picks the first of two items of the first category in the BMCC picker. */
+        void pickBmcc(int opener) {
+            click(opener);
+            Intent pick = shadowOf(call).getNextStartedActivityForResult().intent;
+            BMCCPickerActivity picker = Robolectric.buildActivity(BMCCPickerActivity.class, pick).setup().get();
+            idle();
+            laidOut(picker.findViewById(R.id.bmcc_category_list_view)).getChildAt(0).performClick();
+            idle();
+            RecyclerView items = laidOut(picker.findViewById(R.id.bmcc_item_list_view));
+            assertEquals(2, items.getChildCount());
+            items.getChildAt(0).performClick();
+            idle();
+            picker.findViewById(R.id.next_button).performClick();
+            shadowOf(call).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+            idle();
+        }
+
+        /** The location step gets a fix at 23.75, 90.39 and its Next is pressed. */
+        void checkIn() {
+            expect(OutletLocationValidationFragment.class);
+            Location here = new Location(LocationManager.GPS_PROVIDER);
+            here.setLatitude(23.75);
+            here.setLongitude(90.39);
+            here.setAccuracy(5f);
+            here.setTime(System.currentTimeMillis());
+            here.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+            shadowOf((LocationManager) call.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            click(R.id.next_button);
+        }
+
+        /**
+         * Two tasks in each task list, a random POSM photo, the nearest outlet, the complaint question (two complaint
+         * groups, one complaint answered, when {@code complaints}), the close/not-found list and competition (no).
+         */
+        void walkTasksToCompetition(boolean complaints) throws Exception {
+            expect(NewTaskListFragment.class);
+            checkTwoRows(R.id.recycle_view_fragment_task_list);
+            click(R.id.btn_task_new_task_list_button);
+            expect(MaintenanceTaskListFragment.class);
+            checkTwoRows(R.id.recycle_view_fragment_task_list);
+            click(R.id.btn_task_new_task_list_button);
+            expect(CaptureRandomPosmImageFragment.class);
+            takePhoto(R.id.image_view_outlet_photo, "posm");
+            click(R.id.btn_task_outlet_image_button);
+            expect(NearestOutletFragment.class);
+            ((EditText) call.findViewById(R.id.et_nearest_outlet)).setText("01733000009");
+            click(R.id.btn_task_nearest_outlet_button);
+            expect(HasComplainFragment.class);
+            click(complaints ? R.id.cb_yes : R.id.cb_no);
+            click(R.id.btn_task_common_question_button);
+            if (complaints) {
+                expect(ComplainListFragment.class);
+                RecyclerView groups = laidOut(call.findViewById(R.id.recycle_view_fragment_task_list));
+                assertEquals(2, groups.getChildCount());
+                groups.getChildAt(0).findViewById(R.id.layout_question).performClick();
+                idle();
+                laidOut(laidOut(groups).getChildAt(0).findViewById(R.id.recycle_view_complain_list)).getChildAt(0).performClick();
+                click(R.id.btn_task_complain_list_button);
+            }
+            expect(CloseNotFoundComplainListFragment.class);
+            click(R.id.btn_task_new_task_list_button);
+            expect(CompetitionInfoUpdateListFragment.class);
+            click(R.id.tv_answer_no);
+            click(R.id.btn_task_complain_list_button);
+        }
+
+        /** The survey question step: two questions answered yes, then its button. */
+        void answerSurvey() {
+            expect(SurveyQuestionFragment.class);
+            ViewGroup survey = call.findViewById(R.id.linear_layout_survey_merchant);
+            survey.getChildAt(survey.getChildCount() - 4).findViewById(R.id.tv_answer_yes).performClick();
+            survey.getChildAt(survey.getChildCount() - 3).findViewById(R.id.tv_answer_yes).performClick();
+            click(R.id.btn_upload_survey_for_merchant);
+        }
+
+        /** The one call saved for {@code outlet} (waits for it). */
+        OutletEntity savedCall(String outlet) throws InterruptedException {
+            LiveData<List<OutletEntity>> saved = call.mViewModel.getOutletInfoList(outlet);
+            saved.observeForever(v -> { });
+            List<OutletEntity> calls = waitFor(() -> saved.getValue() == null || saved.getValue().isEmpty() ? null : saved.getValue());
+            assertEquals(1, calls.size());
+            return calls.get(0);
+        }
     }
 }
