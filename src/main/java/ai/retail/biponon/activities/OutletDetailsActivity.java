@@ -1046,12 +1046,7 @@ public abstract class OutletDetailsActivity extends BaseActivity<ActivityCreateP
 
     @Override
     public void proceedToComplainList() {
-        if (isAgentCall())
-            switchTo(ShutterBoxQuestionFragment.instance(getSupportFragmentManager()), ShutterBoxQuestionFragment.TAG_SHUTTER_BOX_QUESTION);
-        else if (CommonTasks.isSurveyAlive(mViewModel.getOutletModel().getOutletsDetailsModel().getHas_backlit_nonlit_survey()))
-            switchTo(OutletSurveyFragment.newInstance(MerchantBacklitNonlitSurvey.Companion.getQuestionList()), TAG_OUTLET_SURVEY);
-        else
-            switchTo(SurveyQuestionFragment.getInstance(getSupportFragmentManager()), SurveyQuestionFragment.TAG_SURVEY_QUESTION);
+        switchTo(ShutterBoxQuestionFragment.instance(getSupportFragmentManager()), ShutterBoxQuestionFragment.TAG_SHUTTER_BOX_QUESTION);
     }
 
     /** The merchant backlit/non-lit survey's answers are kept for the saved call; its photos keep themselves. */
@@ -1072,9 +1067,15 @@ public abstract class OutletDetailsActivity extends BaseActivity<ActivityCreateP
         }
     }
 
+    /** After the shutter box (a merchant's) or table sticker (an agent's) question, each outlet kind goes its own way. */
     @Override
     public void onProcessToNextFromShutterBoxFragment() {
-        switchTo(AgentOutletConditionalQuestionFragment.instance(getSupportFragmentManager()), AgentOutletConditionalQuestionFragment.TAG_AGENT_OUTLET_CONDITIONAL_QUESTION);
+        if (isAgentCall())
+            switchTo(AgentOutletConditionalQuestionFragment.instance(getSupportFragmentManager()), AgentOutletConditionalQuestionFragment.TAG_AGENT_OUTLET_CONDITIONAL_QUESTION);
+        else if (mViewModel.getOutletModel().getOutletsDetailsModel().hasMerchantBacklitNonlitSurvey())
+            switchTo(OutletSurveyFragment.newInstance(MerchantBacklitNonlitSurvey.Companion.getQuestionList()), TAG_OUTLET_SURVEY);
+        else
+            switchTo(SurveyQuestionFragment.getInstance(getSupportFragmentManager()), SurveyQuestionFragment.TAG_SURVEY_QUESTION);
     }
 
     @Override

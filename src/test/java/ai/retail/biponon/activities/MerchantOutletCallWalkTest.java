@@ -1,0 +1,194 @@
+package ai.retail.biponon.activities;
+
+import static ai.retail.biponon.activities.ScreenSteps.idle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import ai.retail.biponon.R;
+import ai.retail.biponon.dbhelper.entity.OutletEntity;
+import ai.retail.biponon.domain.survey.SingleChoiceQuestion;
+import ai.retail.biponon.domain.survey.SurveyQuestion;
+import ai.retail.biponon.fragments.BanglaQrImageCapture;
+import ai.retail.biponon.fragments.CaptureFestoonImageFragment;
+import ai.retail.biponon.fragments.HasBanglaQRFragment;
+import ai.retail.biponon.fragments.HasMultipleNumberFragment;
+import ai.retail.biponon.fragments.QRCodeFragment;
+import ai.retail.biponon.fragments.QrCodeImageCapture;
+import ai.retail.biponon.fragments.ShutterBoxQuestionFragment;
+import ai.retail.biponon.fragments.SurveyFragments.OutletSurveyFragment;
+import ai.retail.biponon.utils.survey.MerchantBacklitNonlitSurvey;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.location.LocationManager;
+import android.widget.EditText;
+import android.widget.RadioGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Merchant calls opened from today's route as the outlet list opens them, walked step by step through each
+ * fragment's own buttons to the saved call. A regular call answers the shutter box question with its sticker photo
+ * and sizes, has none of the agent steps after it, and a merchant marked for it answers the backlit/non-lit survey
+ * (with its photo) before the survey questions; uploaded from the saved list its photos and answers reach the backend.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MerchantOutletCallWalkTest {
+    private static final String UID = "+8801711000019";
+    private static final String OUTLET = "+8801722000019";
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private DatabaseReference mRoot;
+    private ScreenSteps.CallWalk mWalk;
+
+    /** See ScreenSteps.forgetFileProviderRoots: no camera test may leave its file roots cached. */
+    @Before
+    @After
+    public void forgetCachedFileRoots() throws Exception {
+        ScreenSteps.forgetFileProviderRoots();
+    }
+
+    /** A merchant outlet, its merchandiser, two BMCC items, survey questions, two merchant tasks and two complaint groups. */
+    @Before
+    public void setUp() {
+        FirebaseAuth.getInstance().signInWithCustomToken(UID);
+        mRoot = FirebaseDatabase.getInstance().getReference();
+        Map<String, Object> details = new HashMap<>();
+        details.put("storeName", "Karim Traders");
+        details.put("address", "Mirpur 2");
+        details.put("agentOrMerchant", "Merchant");
+        mRoot.child("outletsv2").child(OUTLET).setValue(details);
+        mRoot.child("merchandisers").child(UID).child("basic_info").setValue(Map.of("name", "Karim", "userType", "merchandiser"));
+        mRoot.child("biponon_config").child("bmccSteps").child("Retail").setValue(Map.of("secondaryCategory",
+                List.of(Map.of("code", "5411", "bn", "Grocery"), Map.of("code", "5499", "bn", "Food"))));
+        mRoot.child("biponon_config").child("fragment").child("surveyFragment").child("question").setValue(List.of(
+                Map.of("index", "question_1", "name", "Q1"),
+                Map.of("index", "question_2", "name", "Q2", "depNo", "question_3"),
+                Map.of("index", "question_3", "name", "Q3", "depNo", "question_4"),
+                Map.of("index", "question_4", "name", "Q4")));
+        mRoot.child("NewTaskAndMaintenanceTask_prod").child("MERCHANT").setValue(Map.of("Task A", "mandatory", "Task B", "optional"));
+        mRoot.child("complain_box").child("merchandiser").setValue(List.of(ScreenSteps.complaint("Cat 1"), ScreenSteps.complaint("Cat 2")));
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+    }
+
+    @Test
+    public void merchantRegularCallAnswersItsBacklitSurveyAndIsUploaded() throws Exception {
+        mRoot.child("outletsv2").child(OUTLET).child("has_backlit_nonlit_survey").setValue("yes");
+        openFromRoute("regular");
+
+        mWalk.walkToOutletPhoto();
+        mWalk.takePhoto(R.id.image_view_outlet_photo, "outlet");
+        mWalk.click(R.id.btn_task_outlet_image_button);
+        mWalk.expect(CaptureFestoonImageFragment.class);
+        mWalk.takePhoto(R.id.image_view_outlet_photo, "festoon");
+        mWalk.click(R.id.btn_task_outlet_image_button);
+        mWalk.checkIn();
+        mWalk.expect(QRCodeFragment.class);
+        mWalk.click(R.id.cb_yes);
+        mWalk.click(R.id.btn_task_common_question_button);
+        mWalk.expect(QrCodeImageCapture.class);
+        mWalk.takePhoto(R.id.image_view_outlet_photo, "https://qr.bka.sh/81722000019");
+        ScreenSteps.idleUntil(() -> mWalk.call.mViewModel.getOutletsUploadModel().getQrDisplayValue() != null);
+        mWalk.click(R.id.btn_task_outlet_image_button);
+        mWalk.expect(HasBanglaQRFragment.class);
+        mWalk.click(R.id.cb_yes);
+        mWalk.click(R.id.btn_task_common_question_button);
+        mWalk.expect(BanglaQrImageCapture.class);
+        mWalk.takePhoto(R.id.image_view_outlet_photo, ScreenSteps.banglaQr("Karim Traders"));
+        ScreenSteps.idleUntil(() -> !mWalk.call.mViewModel.getOutletsUploadModel().getBanglaQrDisplayValue().isEmpty());
+        mWalk.click(R.id.btn_task_outlet_image_button);
+        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.tv_upload_info).performClick();
+        mWalk.camera(ScreenSteps.banglaQr("Karim Traders 2"));
+        ScreenSteps.idleUntil(() -> mWalk.call.mViewModel.getOutletsUploadModel().getBanglaQrDisplayValue().contains("Karim Traders 2"));
+        mWalk.click(R.id.btn_task_outlet_image_button);
+        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.tv_save_offline).performClick();
+        mWalk.expect(HasMultipleNumberFragment.class);
+        mWalk.click(R.id.tv_answer_no);
+        mWalk.click(R.id.btn_task_multiple_number_button);
+        mWalk.walkTasksToCompetition(true);
+
+        // The shutter box: its sticker photo, length, width, and the name and address on it, confirmed.
+        mWalk.expect(ShutterBoxQuestionFragment.class);
+        mWalk.click(R.id.tv_answer_yes);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_capture_posm_image).performClick();
+        mWalk.camera("shutter");
+        ((EditText) mWalk.call.findViewById(R.id.et_length)).setText("4");
+        ((EditText) mWalk.call.findViewById(R.id.et_width)).setText("3");
+        ((EditText) mWalk.call.findViewById(R.id.et_width_dokaner_nam)).setText("Karim Traders");
+        ((EditText) mWalk.call.findViewById(R.id.et_width_dokaner_address)).setText("Mirpur 2");
+        mWalk.click(R.id.btn_agent_wallet_in_merchant_question);
+        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.tv_upload_info).performClick();
+
+        // The backlit/non-lit survey: yes, yes, the first signboard kind, its length, and the photo of the written name.
+        mWalk.expect(OutletSurveyFragment.class);
+        RecyclerView questions = ScreenSteps.laidOut(mWalk.call.findViewById(R.id.question_list));
+        questions.getChildAt(0).findViewById(R.id.yes_button).performClick();
+        ScreenSteps.laidOut(questions).getChildAt(1).findViewById(R.id.yes_button).performClick();
+        String kind = ((SingleChoiceQuestion) question(3)).getOptions().get(0);
+        ((RadioGroup) ScreenSteps.laidOut(questions).getChildAt(2).findViewById(R.id.radio_group)).getChildAt(0).performClick();
+        ((EditText) ScreenSteps.laidOut(questions).getChildAt(3).findViewById(R.id.input_field)).setText("6");
+        ScreenSteps.laidOut(questions).getChildAt(5).findViewById(R.id.image_capture_button).performClick();
+        mWalk.camera("signboard");
+        ScreenSteps.idleUntil(() -> ScreenSteps.laidOut(questions).getChildAt(5).findViewById(R.id.image_preview_button).isShown());
+        mWalk.click(R.id.submit_button);
+        mWalk.answerSurvey();
+
+        OutletEntity call = mWalk.savedCall(OUTLET);
+        assertEquals("regular", call.getCallType());
+        assertEquals("Merchant", call.getAgentOrMerchant());
+        assertEquals("5411", call.getBmcc());
+        assertEquals(23.75, call.getCheckin_lat(), 1e-9);
+        assertEquals(2, call.getBqrImages().size());
+        assertEquals(List.of("Task A", "Task B"), ScreenSteps.completedTasks(call.getNewOutletTaskModel()));
+        assertEquals(List.of("Task A", "Task B"), ScreenSteps.completedTasks(call.getMaintenanceOutletTaskModel()));
+        assertTrue(call.getComplainOutletListModel().get(0).getComplainList().get(0).isComplain());
+        assertEquals("4", call.getShutterBoxLength());
+        assertEquals("Karim Traders", call.getWalletNameInSticker());
+        assertEquals(kind, call.getMerchantBacklitNonlitSurveyResult().get(question(3).getTitle()));
+        assertEquals("6", call.getMerchantBacklitNonlitSurveyResult().get(question(4).getTitle()));
+
+        DataSnapshot sent = ScreenSteps.uploadFromSavedList(UID, call);
+        for (String photo : List.of("filepath", "filePathFestoon", "filepath2", "filepath3", "filepath4"))
+            assertTrue(photo, sent.child(photo).getValue(String.class).startsWith("https://storage.invalid/"));
+        for (DataSnapshot code : sent.child("banglaQRInfoList").getChildren())
+            assertTrue(code.child("qrImage").getValue(String.class).startsWith("https://storage.invalid/"));
+        assertEquals(kind, sent.child("merchantBacklitNonlitSurveyResult").child(question(3).getTitle()).getValue(String.class));
+        assertTrue(sent.child("merchantBacklitNonlitSurveyImages").child(question(6).getTitle()).getValue(String.class)
+                .startsWith("https://storage.invalid/"));
+    }
+
+    /** Today's route holds the outlet with this call type; the outlet list's row opens the merchant call. */
+    private void openFromRoute(String callType) {
+        ScreenSteps.seedRoute(UID, OUTLET, callType);
+        OutletListActivity list = Robolectric.buildActivity(OutletListActivity.class).setup().get();
+        idle();
+        list.onItemClickRegular(list.mViewModel.getRegularOutlets().getValue().get(0));
+        mWalk = new ScreenSteps.CallWalk(MerchantOutletDetailsActivity.class, shadowOf(list).getNextStartedActivity());
+    }
+
+    private static SurveyQuestion question(int id) {
+        return MerchantBacklitNonlitSurvey.Companion.getQuestionByTag(MerchantBacklitNonlitSurvey.Companion.questionIdOf(id));
+    }
+}
