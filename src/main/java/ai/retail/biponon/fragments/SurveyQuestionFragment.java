@@ -568,11 +568,9 @@ public class SurveyQuestionFragment extends BaseFragment<FragmentSurveyForMercha
     }
 
     /**
-     * Resets a yes/no pair to the unselected state: both views enabled and no check icon. It also
-     * writes "no" to answer1 on the upload model.
+     * Resets a yes/no pair to the unselected state: both views enabled and no check icon.
      */
     private void setBothUnchecked(TextView view1, TextView view2) {
-        mActivityViewModel.getOutletsUploadModel().setAnswer1("no");
         view2.setEnabled(true);
         view1.setEnabled(true);
         view1.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
@@ -581,11 +579,9 @@ public class SurveyQuestionFragment extends BaseFragment<FragmentSurveyForMercha
 
     /**
      * Marks view2 ("no") as chosen. The chosen view is disabled, so a second tap on the same
-     * answer does nothing, and it gets the check icon. This also writes "no" to answer1 on the
-     * upload model.
+     * answer does nothing, and it gets the check icon.
      */
     private void setFirstToNegative(TextView view1, TextView view2) {
-        mActivityViewModel.getOutletsUploadModel().setAnswer1("no");
         view2.setEnabled(false);
         view1.setEnabled(true);
         view2.setCompoundDrawablesWithIntrinsicBounds(getContext().getResources().getDrawable(R.drawable.ic_check_circle_white), null, null, null);

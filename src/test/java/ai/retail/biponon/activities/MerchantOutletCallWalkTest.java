@@ -10,24 +10,33 @@ import ai.retail.biponon.dbhelper.entity.OutletEntity;
 import ai.retail.biponon.domain.survey.SingleChoiceQuestion;
 import ai.retail.biponon.domain.survey.SurveyQuestion;
 import ai.retail.biponon.fragments.BanglaQrImageCapture;
+import ai.retail.biponon.fragments.BmccFragment;
 import ai.retail.biponon.fragments.CaptureFestoonImageFragment;
+import ai.retail.biponon.fragments.DoesOwnerKnowBkashNumberFragment;
 import ai.retail.biponon.fragments.HasBanglaQRFragment;
 import ai.retail.biponon.fragments.HasMultipleNumberFragment;
+import ai.retail.biponon.fragments.MerchantQuestionFragment;
+import ai.retail.biponon.fragments.OutletImageCaptureFragment;
+import ai.retail.biponon.fragments.PartnerInfoFragment;
 import ai.retail.biponon.fragments.QRCodeFragment;
 import ai.retail.biponon.fragments.QrCodeImageCapture;
 import ai.retail.biponon.fragments.ShutterBoxQuestionFragment;
 import ai.retail.biponon.fragments.SurveyFragments.OutletSurveyFragment;
+import ai.retail.biponon.fragments.TransactionProbabilityFragment;
 import ai.retail.biponon.utils.survey.MerchantBacklitNonlitSurvey;
 
 import android.Manifest;
 import android.app.Application;
 import android.content.Context;
 import android.location.LocationManager;
+import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.textfield.TextInputLayout;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseReference;
@@ -43,6 +52,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -69,7 +79,7 @@ public class MerchantOutletCallWalkTest {
         ScreenSteps.forgetFileProviderRoots();
     }
 
-    /** A merchant outlet, its merchandiser, two BMCC items, survey questions, two merchant tasks and two complaint groups. */
+    /** A merchant outlet and its merchandiser (of one distributor), two BMCC items, survey questions, two merchant tasks and two complaint groups. */
     @Before
     public void setUp() {
         FirebaseAuth.getInstance().signInWithCustomToken(UID);
@@ -78,8 +88,9 @@ public class MerchantOutletCallWalkTest {
         details.put("storeName", "Karim Traders");
         details.put("address", "Mirpur 2");
         details.put("agentOrMerchant", "Merchant");
+        details.put("distributor_code", "D-19");
         mRoot.child("outletsv2").child(OUTLET).setValue(details);
-        mRoot.child("merchandisers").child(UID).child("basic_info").setValue(Map.of("name", "Karim", "userType", "merchandiser"));
+        mRoot.child("merchandisers").child(UID).child("basic_info").setValue(Map.of("name", "Karim", "userType", "merchandiser", "distributor_code", "D-19"));
         mRoot.child("biponon_config").child("bmccSteps").child("Retail").setValue(Map.of("secondaryCategory",
                 List.of(Map.of("code", "5411", "bn", "Grocery"), Map.of("code", "5499", "bn", "Food"))));
         mRoot.child("biponon_config").child("fragment").child("surveyFragment").child("question").setValue(List.of(
@@ -98,7 +109,20 @@ public class MerchantOutletCallWalkTest {
         mRoot.child("outletsv2").child(OUTLET).child("has_backlit_nonlit_survey").setValue("yes");
         openFromRoute("regular");
 
-        mWalk.walkToOutletPhoto();
+        // The summary: the outlet has two more merchant wallets, each added with its field's end icon.
+        mWalk.walkToSummary();
+        mWalk.click(R.id.btn_multiple_number_positive);
+        mWalk.click(R.id.ctv_merchant);
+        TextInputLayout wallet = mWalk.call.findViewById(R.id.text_input_layout_new_number_merchant);
+        for (String number : List.of("01755000019", "01755000029")) {
+            wallet.getEditText().setText(number);
+            View add = wallet.findViewById(com.google.android.material.R.id.text_input_end_icon);
+            assertTrue(add.isShown());
+            add.performClick();
+        }
+        assertEquals(2, ((RecyclerView) mWalk.call.findViewById(R.id.recycler_view_extra_merchants)).getAdapter().getItemCount());
+        mWalk.click(R.id.save_button);
+        mWalk.expect(OutletImageCaptureFragment.class);
         mWalk.takePhoto(R.id.image_view_outlet_photo, "outlet");
         mWalk.click(R.id.btn_task_outlet_image_button);
         mWalk.expect(CaptureFestoonImageFragment.class);
@@ -159,6 +183,7 @@ public class MerchantOutletCallWalkTest {
         assertEquals("regular", call.getCallType());
         assertEquals("Merchant", call.getAgentOrMerchant());
         assertEquals("5411", call.getBmcc());
+        assertEquals("+8801755000019,+8801755000029", call.getExtraMerchantWallets());
         assertEquals(23.75, call.getCheckin_lat(), 1e-9);
         assertEquals(2, call.getBqrImages().size());
         assertEquals(List.of("Task A", "Task B"), ScreenSteps.completedTasks(call.getNewOutletTaskModel()));
@@ -174,9 +199,72 @@ public class MerchantOutletCallWalkTest {
             assertTrue(photo, sent.child(photo).getValue(String.class).startsWith("https://storage.invalid/"));
         for (DataSnapshot code : sent.child("banglaQRInfoList").getChildren())
             assertTrue(code.child("qrImage").getValue(String.class).startsWith("https://storage.invalid/"));
+        assertEquals("+8801755000019,+8801755000029", sent.child("extraMerchantWallets").getValue(String.class));
         assertEquals(kind, sent.child("merchantBacklitNonlitSurveyResult").child(question(3).getTitle()).getValue(String.class));
         assertTrue(sent.child("merchantBacklitNonlitSurveyImages").child(question(6).getTitle()).getValue(String.class)
                 .startsWith("https://storage.invalid/"));
+    }
+
+    @Test
+    public void merchantValidationCallAnswersItsMerchantQuestionsAndIsUploaded() throws Exception {
+        openFromRoute("validation");
+
+        mWalk.walkToOutletPhoto();
+        mWalk.takePhoto(R.id.image_view_outlet_photo, "outlet");
+        mWalk.click(R.id.btn_task_outlet_image_button);
+        mWalk.expect(PartnerInfoFragment.class);
+        mWalk.click(R.id.rdbYes);
+        mWalk.click(R.id.rdbNoPartnerName);
+        ((EditText) mWalk.call.findViewById(R.id.new_partner_name)).setText("Karim Store");
+        mWalk.click(R.id.rdbYesPartnerAddress);
+        mWalk.click(R.id.btn_task_partner_info_button);
+        // The merchant questions show after their progress pause: both yes, and the transaction id.
+        mWalk.expect(MerchantQuestionFragment.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        mWalk.click(R.id.tv_answer_first_positive);
+        mWalk.click(R.id.tv_answer_second_positive);
+        ((EditText) mWalk.call.findViewById(R.id.et_transaction_id)).setText("8KL2M3N4P5");
+        mWalk.click(R.id.btn_task_merchant_question_button);
+        mWalk.expect(BmccFragment.class);
+        mWalk.pickBmcc(R.id.bmcc_input_container);
+        mWalk.click(R.id.btn_task_bmcc_button);
+        mWalk.expect(DoesOwnerKnowBkashNumberFragment.class);
+        mWalk.click(R.id.rdbYes);
+        ((EditText) mWalk.call.findViewById(R.id.et_transaction_id)).setText("9AB8CD7EF6");
+        mWalk.click(R.id.rdbYesOneFive);
+        mWalk.click(R.id.btn_agent_wallet_in_merchant_question);
+        mWalk.expect(TransactionProbabilityFragment.class);
+        mWalk.click(R.id.rdbYes);
+        mWalk.click(R.id.btn_agent_wallet_in_merchant_question);
+        mWalk.expect(QRCodeFragment.class);
+        mWalk.click(R.id.cb_no);
+        mWalk.click(R.id.btn_task_common_question_button);
+        mWalk.expect(HasMultipleNumberFragment.class);
+        mWalk.click(R.id.tv_answer_no);
+        mWalk.click(R.id.btn_task_multiple_number_button);
+        mWalk.walkTasksToCompetition(true);
+        mWalk.expect(ShutterBoxQuestionFragment.class);
+        mWalk.click(R.id.tv_answer_no);
+        mWalk.click(R.id.btn_agent_wallet_in_merchant_question);
+        mWalk.answerSurvey();
+
+        OutletEntity call = mWalk.savedCall(OUTLET);
+        assertEquals("validation", call.getCallType());
+        assertEquals("No", call.getPartnerNameMatchedStatus());
+        assertEquals("Karim Store", call.getIfNotMatchedThePartnerName());
+        assertEquals("yes", call.getAnswer2());
+        assertEquals("8KL2M3N4P5", call.getTransaction_id());
+        assertEquals("5411", call.getBmcc());
+        assertEquals("9AB8CD7EF6", call.getTenDigitTransactionId());
+        assertEquals("Yes", call.getTransactionProbabilityAnswer());
+        assertEquals(List.of("Task A", "Task B"), ScreenSteps.completedTasks(call.getNewOutletTaskModel()));
+
+        DataSnapshot sent = ScreenSteps.uploadFromSavedList(UID, call);
+        assertTrue(sent.child("filepath").getValue(String.class).startsWith("https://storage.invalid/"));
+        assertEquals("Karim Store", sent.child("ifNotMatchedThePartnerName").getValue(String.class));
+        assertEquals("yes", sent.child("answer1").getValue(String.class));
+        assertEquals("8KL2M3N4P5", sent.child("transactionId").getValue(String.class));
+        assertEquals("9AB8CD7EF6", sent.child("tenDigitTransactionId").getValue(String.class));
     }
 
     /** Today's route holds the outlet with this call type; the outlet list's row opens the merchant call. */
@@ -184,7 +272,10 @@ public class MerchantOutletCallWalkTest {
         ScreenSteps.seedRoute(UID, OUTLET, callType);
         OutletListActivity list = Robolectric.buildActivity(OutletListActivity.class).setup().get();
         idle();
-        list.onItemClickRegular(list.mViewModel.getRegularOutlets().getValue().get(0));
+        if ("validation".equals(callType))
+            list.onItemClickValidation(list.mViewModel.getValidationOutlets().getValue().get(0));
+        else
+            list.onItemClickRegular(list.mViewModel.getRegularOutlets().getValue().get(0));
         mWalk = new ScreenSteps.CallWalk(MerchantOutletDetailsActivity.class, shadowOf(list).getNextStartedActivity());
     }
 

@@ -270,8 +270,8 @@ final class ScreenSteps {
                 ((CompoundButton) rows.getChildAt(i).findViewById(R.id.check_task_list)).setChecked(true);
         }
 
-        /** Status (open), preview, then summary with a BMCC picked in the picker from two items. */
-        void walkToOutletPhoto() {
+        /** Status (open), preview, then the summary with a BMCC picked in the picker from two items. */
+        void walkToSummary() {
             expect(OutletStatusFragment.class);
             click(R.id.cb_open);
             click(R.id.btn_task_outlet_status_button);
@@ -279,6 +279,11 @@ final class ScreenSteps {
             click(R.id.go_ahead_button);
             expect(SummaryFragment.class);
             pickBmcc(R.id.bmcc_value);
+        }
+
+        /** The summary (walkToSummary) saved with no extra wallets, to the outlet photo step. */
+        void walkToOutletPhoto() {
+            walkToSummary();
             click(R.id.btn_multiple_number_negative);
             click(R.id.save_button);
             expect(OutletImageCaptureFragment.class);
