@@ -9,17 +9,14 @@ import ai.retail.biponon.R;
 import ai.retail.biponon.dbhelper.entity.OutletEntity;
 import ai.retail.biponon.domain.survey.SingleChoiceQuestion;
 import ai.retail.biponon.domain.survey.SurveyQuestion;
-import ai.retail.biponon.fragments.BanglaQrImageCapture;
 import ai.retail.biponon.fragments.BmccFragment;
 import ai.retail.biponon.fragments.CaptureFestoonImageFragment;
 import ai.retail.biponon.fragments.DoesOwnerKnowBkashNumberFragment;
-import ai.retail.biponon.fragments.HasBanglaQRFragment;
 import ai.retail.biponon.fragments.HasMultipleNumberFragment;
 import ai.retail.biponon.fragments.MerchantQuestionFragment;
 import ai.retail.biponon.fragments.OutletImageCaptureFragment;
 import ai.retail.biponon.fragments.PartnerInfoFragment;
 import ai.retail.biponon.fragments.QRCodeFragment;
-import ai.retail.biponon.fragments.QrCodeImageCapture;
 import ai.retail.biponon.fragments.ShutterBoxQuestionFragment;
 import ai.retail.biponon.fragments.SurveyFragments.OutletSurveyFragment;
 import ai.retail.biponon.fragments.TransactionProbabilityFragment;
@@ -59,9 +56,12 @@ import java.util.Map;
 
 /**
  * Merchant calls opened from today's route as the outlet list opens them, walked step by step through each
- * fragment's own buttons to the saved call. A regular call answers the shutter box question with its sticker photo
- * and sizes, has none of the agent steps after it, and a merchant marked for it answers the backlit/non-lit survey
- * (with its photo) before the survey questions; uploaded from the saved list its photos and answers reach the backend.
+ * fragment's own buttons to the saved call, then uploaded from the saved list. A regular call adds two extra
+ * merchant wallets in its summary, answers the shutter box question with its sticker photo and sizes, has none of
+ * the agent steps after it, and (its outlet marked for it) answers the backlit/non-lit survey with its photo before
+ * the survey questions. A validation call answers partner info, the merchant questions with a transaction id, BMCC,
+ * whether the owner knows the number and the transaction probability. Campaign and POSM withdrawal calls take the
+ * agent's steps and a regular merchant call's closing steps, so they have no walk of their own here.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MerchantOutletCallWalkTest {
@@ -79,7 +79,10 @@ public class MerchantOutletCallWalkTest {
         ScreenSteps.forgetFileProviderRoots();
     }
 
-    /** A merchant outlet and its merchandiser (of one distributor), two BMCC items, survey questions, two merchant tasks and two complaint groups. */
+    /**
+     * A merchant outlet and its merchandiser (of one distributor), two BMCC items, survey questions, two merchant tasks
+     * and two complaint groups.
+     */
     @Before
     public void setUp() {
         FirebaseAuth.getInstance().signInWithCustomToken(UID);
@@ -129,28 +132,7 @@ public class MerchantOutletCallWalkTest {
         mWalk.takePhoto(R.id.image_view_outlet_photo, "festoon");
         mWalk.click(R.id.btn_task_outlet_image_button);
         mWalk.checkIn();
-        mWalk.expect(QRCodeFragment.class);
-        mWalk.click(R.id.cb_yes);
-        mWalk.click(R.id.btn_task_common_question_button);
-        mWalk.expect(QrCodeImageCapture.class);
-        mWalk.takePhoto(R.id.image_view_outlet_photo, "https://qr.bka.sh/81722000019");
-        ScreenSteps.idleUntil(() -> mWalk.call.mViewModel.getOutletsUploadModel().getQrDisplayValue() != null);
-        mWalk.click(R.id.btn_task_outlet_image_button);
-        mWalk.expect(HasBanglaQRFragment.class);
-        mWalk.click(R.id.cb_yes);
-        mWalk.click(R.id.btn_task_common_question_button);
-        mWalk.expect(BanglaQrImageCapture.class);
-        mWalk.takePhoto(R.id.image_view_outlet_photo, ScreenSteps.banglaQr("Karim Traders"));
-        ScreenSteps.idleUntil(() -> !mWalk.call.mViewModel.getOutletsUploadModel().getBanglaQrDisplayValue().isEmpty());
-        mWalk.click(R.id.btn_task_outlet_image_button);
-        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.tv_upload_info).performClick();
-        mWalk.camera(ScreenSteps.banglaQr("Karim Traders 2"));
-        ScreenSteps.idleUntil(() -> mWalk.call.mViewModel.getOutletsUploadModel().getBanglaQrDisplayValue().contains("Karim Traders 2"));
-        mWalk.click(R.id.btn_task_outlet_image_button);
-        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.tv_save_offline).performClick();
-        mWalk.expect(HasMultipleNumberFragment.class);
-        mWalk.click(R.id.tv_answer_no);
-        mWalk.click(R.id.btn_task_multiple_number_button);
+        mWalk.walkQrToMultipleNumber("https://qr.bka.sh/81722000019", "Karim Traders", "Karim Traders 2");
         mWalk.walkTasksToCompetition(true);
 
         // The shutter box: its sticker photo, length, width, and the name and address on it, confirmed.

@@ -7,11 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 import ai.retail.biponon.R;
 import ai.retail.biponon.dbhelper.entity.OutletEntity;
 import ai.retail.biponon.firebase.datamodels.OutletTaskModel;
+import ai.retail.biponon.fragments.BanglaQrImageCapture;
 import ai.retail.biponon.fragments.CaptureRandomPosmImageFragment;
 import ai.retail.biponon.fragments.CloseNotFoundComplainListFragment;
 import ai.retail.biponon.fragments.CompetitionInfoUpdateListFragment;
 import ai.retail.biponon.fragments.ComplainListFragment;
+import ai.retail.biponon.fragments.HasBanglaQRFragment;
 import ai.retail.biponon.fragments.HasComplainFragment;
+import ai.retail.biponon.fragments.HasMultipleNumberFragment;
 import ai.retail.biponon.fragments.MaintenanceTaskListFragment;
 import ai.retail.biponon.fragments.NearestOutletFragment;
 import ai.retail.biponon.fragments.NewTaskListFragment;
@@ -19,9 +22,12 @@ import ai.retail.biponon.fragments.OutletImageCaptureFragment;
 import ai.retail.biponon.fragments.OutletLocationValidationFragment;
 import ai.retail.biponon.fragments.OutletStatusFragment;
 import ai.retail.biponon.fragments.PreviewFragment;
+import ai.retail.biponon.fragments.QRCodeFragment;
+import ai.retail.biponon.fragments.QrCodeImageCapture;
 import ai.retail.biponon.fragments.SummaryFragment;
 import ai.retail.biponon.fragments.SurveyQuestionFragment;
 import ai.retail.biponon.utils.CommonTasks;
+import ai.retail.biponon.viewmodels.datamodels.OutletsUploadModel;
 
 import android.app.Activity;
 import android.content.Context;
@@ -55,6 +61,7 @@ import com.google.zxing.qrcode.QRCodeWriter;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -304,6 +311,36 @@ final class ScreenSteps {
             picker.findViewById(R.id.next_button).performClick();
             shadowOf(call).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
             idle();
+        }
+
+        /**
+         * QR yes and its photo (a QR code of {@code qr}); Bangla QR yes, the photo of {@code merchant}'s code and, from
+         * its "another code" dialog, of {@code merchant2}'s; then the multiple number question, answered no.
+         */
+        void walkQrToMultipleNumber(String qr, String merchant, String merchant2) throws Exception {
+            OutletsUploadModel upload = call.mViewModel.getOutletsUploadModel();
+            expect(QRCodeFragment.class);
+            click(R.id.cb_yes);
+            click(R.id.btn_task_common_question_button);
+            expect(QrCodeImageCapture.class);
+            takePhoto(R.id.image_view_outlet_photo, qr);
+            idleUntil(() -> upload.getQrDisplayValue() != null);
+            click(R.id.btn_task_outlet_image_button);
+            expect(HasBanglaQRFragment.class);
+            click(R.id.cb_yes);
+            click(R.id.btn_task_common_question_button);
+            expect(BanglaQrImageCapture.class);
+            takePhoto(R.id.image_view_outlet_photo, banglaQr(merchant));
+            idleUntil(() -> !upload.getBanglaQrDisplayValue().isEmpty());
+            click(R.id.btn_task_outlet_image_button);
+            ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.tv_upload_info).performClick();
+            camera(banglaQr(merchant2));
+            idleUntil(() -> upload.getBanglaQrDisplayValue().contains(merchant2));
+            click(R.id.btn_task_outlet_image_button);
+            ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.tv_save_offline).performClick();
+            expect(HasMultipleNumberFragment.class);
+            click(R.id.tv_answer_no);
+            click(R.id.btn_task_multiple_number_button);
         }
 
         /** The location step gets a fix at 23.75, 90.39 and its Next is pressed. */
