@@ -651,13 +651,7 @@ public abstract class OutletDetailsActivity extends BaseActivity<ActivityCreateP
             item.setmImagePath("");
             return;
         }
-        POSMFeedbackImageEntity imageEntity = new POSMFeedbackImageEntity();
-        imageEntity.setPosmIssueId(item.getmPosmIssueId());
-        imageEntity.setFeedbackID(item.getmFeedbackId());
-        imageEntity.setFilepath(item.getmImagePath());
-        imageEntity.setDate(CommonTasks.getDateTimeFromTimeStamp());
-        imageEntity.setImage(CommonTasks.getImageByteArray(item.getmImagePath()));
-        mViewModel.savePOSMFeedbackImage(imageEntity);
+        mViewModel.savePOSMFeedbackImage(Conversion.getPOSMFeedbackImageEntity(item));
         item.setmCompleted(true);
     }
 

@@ -163,13 +163,7 @@ public class PosmIssueResolveActivity extends BaseActivity<ActivityPosmIssueReso
             POSMFeedbackItemResolvedModel item = mViewModel.getPosmIssueResolveUploadModel().getDynamicTaskList()
                     .get(mViewModel.getmPOSMFeedbackItemResolvedModel().getPosition());
             if (resultCode == RESULT_OK) {
-                POSMFeedbackImageEntity imageEntity = new POSMFeedbackImageEntity();
-                imageEntity.setPosmIssueId(item.getmPosmIssueId());
-                imageEntity.setFeedbackID(item.getmFeedbackId());
-                imageEntity.setFilepath(item.getmImagePath());
-                imageEntity.setDate(CommonTasks.getDateTimeFromTimeStamp());
-                imageEntity.setImage(CommonTasks.getImageByteArray(item.getmImagePath()));
-                mViewModel.savePOSMFeedbackImage(imageEntity);
+                mViewModel.savePOSMFeedbackImage(Conversion.getPOSMFeedbackImageEntity(item));
                 item.setmCompleted(true);
             } else {
                 item.setmImagePath("");

@@ -8,6 +8,7 @@ import ai.retail.biponon.dbhelper.entity.NewPOSMTokenEntity;
 import ai.retail.biponon.dbhelper.entity.OutletEntity;
 import ai.retail.biponon.dbhelper.entity.OutletImageEntity;
 import ai.retail.biponon.dbhelper.entity.OutletInfoUpdateEntity;
+import ai.retail.biponon.dbhelper.entity.POSMFeedbackImageEntity;
 import ai.retail.biponon.dbhelper.entity.RmmOutletEntity;
 import ai.retail.biponon.domain.posmReport.Feedback;
 import ai.retail.biponon.domain.posmReport.FeedbackModel;
@@ -1588,6 +1589,17 @@ public class Conversion {
         updateOutletModel.setComment(outletEntity.getComment());
 
         return updateOutletModel;
+    }
+
+    /** The photo taken for a POSM feedback item, as the image record kept beside it until upload. */
+    public static POSMFeedbackImageEntity getPOSMFeedbackImageEntity(POSMFeedbackItemResolvedModel item) {
+        POSMFeedbackImageEntity imageEntity = new POSMFeedbackImageEntity();
+        imageEntity.setPosmIssueId(item.getmPosmIssueId());
+        imageEntity.setFeedbackID(item.getmFeedbackId());
+        imageEntity.setFilepath(item.getmImagePath());
+        imageEntity.setDate(CommonTasks.getDateTimeFromTimeStamp());
+        imageEntity.setImage(CommonTasks.getImageByteArray(item.getmImagePath()));
+        return imageEntity;
     }
 
     public static RmmOutletEntity getRmmOutletEntity(RmmOutletsDetailsModel detailsModel) {

@@ -73,6 +73,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 import java.util.stream.Collectors;
 
 /**
@@ -138,10 +139,7 @@ public class OutletCallWalkTest {
     @Test
     public void agentRouteCallWalksEveryStepToSavedCall() throws Exception {
         seedRoute("regular");
-        OutletListActivity list = Robolectric.buildActivity(OutletListActivity.class).setup().get();
-        idle();
-        list.onItemClickRegular(list.mViewModel.getRegularOutlets().getValue().get(0));
-        openCall(shadowOf(list).getNextStartedActivity());
+        openFromRoute(list -> list.onItemClickRegular(list.mViewModel.getRegularOutlets().getValue().get(0)));
 
         walkToOutletPhoto();
         takePhoto(R.id.image_view_outlet_photo, "outlet");
@@ -230,10 +228,7 @@ public class OutletCallWalkTest {
         mRoot.child("outletsv2").child(OUTLET).child("geo_fencing").setValue(true);
         mRoot.child("geo_fencing").child(OUTLET).setValue(Map.of("home_lat", 23.80, "home_lng", 90.45, "radius", 50));
         seedRoute("regular");
-        OutletListActivity list = Robolectric.buildActivity(OutletListActivity.class).setup().get();
-        idle();
-        list.onItemClickRegular(list.mViewModel.getRegularOutlets().getValue().get(0));
-        openCall(shadowOf(list).getNextStartedActivity());
+        openFromRoute(list -> list.onItemClickRegular(list.mViewModel.getRegularOutlets().getValue().get(0)));
 
         walkToOutletPhoto();
         photosAndCheckIn();
@@ -258,10 +253,7 @@ public class OutletCallWalkTest {
         FirebaseStorage.getInstance().getReferenceFromUrl("gs://app-storage.example").child("M-Commerce-Trade-Letter/TL1.jpg")
                 .putStream(new ByteArrayInputStream(new byte[]{4, 5, 6}));
         seedRoute("regular");
-        OutletListActivity list = Robolectric.buildActivity(OutletListActivity.class).setup().get();
-        idle();
-        list.onItemClickRegular(list.mViewModel.getRegularOutlets().getValue().get(0));
-        openCall(shadowOf(list).getNextStartedActivity());
+        openFromRoute(list -> list.onItemClickRegular(list.mViewModel.getRegularOutlets().getValue().get(0)));
 
         walkToOutletPhoto();
         photosAndCheckIn();
@@ -301,10 +293,7 @@ public class OutletCallWalkTest {
     @Test
     public void validationCallAnswersPartnerInfoBmccOwnerAndMerchantWallet() throws Exception {
         seedRoute("validation");
-        OutletListActivity list = Robolectric.buildActivity(OutletListActivity.class).setup().get();
-        idle();
-        list.onItemClickValidation(list.mViewModel.getValidationOutlets().getValue().get(0));
-        openCall(shadowOf(list).getNextStartedActivity());
+        openFromRoute(list -> list.onItemClickValidation(list.mViewModel.getValidationOutlets().getValue().get(0)));
 
         walkToOutletPhoto();
         takePhoto(R.id.image_view_outlet_photo, "outlet");
@@ -348,10 +337,7 @@ public class OutletCallWalkTest {
                 Map.of("complainName", "Intro A", "complainType", "optional"), Map.of("complainName", "Intro B", "complainType", "optional")));
         routeOutlet().child("callTag").setValue(Map.of("en", "campaign_introduction", "bn", "Intro"));
         seedRoute("campaign");
-        OutletListActivity list = Robolectric.buildActivity(OutletListActivity.class).setup().get();
-        idle();
-        list.onItemClickCampaign(list.mViewModel.getCampaignOutlets().getValue().get(0));
-        openCall(shadowOf(list).getNextStartedActivity());
+        openFromRoute(list -> list.onItemClickCampaign(list.mViewModel.getCampaignOutlets().getValue().get(0)));
 
         walkToOutletPhoto();
         takePhoto(R.id.image_view_outlet_photo, "outlet");
@@ -391,10 +377,7 @@ public class OutletCallWalkTest {
     public void campaignRemovalAsksWhetherTheCampaignIsDone() throws Exception {
         routeOutlet().child("callTag").setValue(Map.of("en", "campaign_removal", "bn", "Removal"));
         seedRoute("campaign");
-        OutletListActivity list = Robolectric.buildActivity(OutletListActivity.class).setup().get();
-        idle();
-        list.onItemClickCampaign(list.mViewModel.getCampaignOutlets().getValue().get(0));
-        openCall(shadowOf(list).getNextStartedActivity());
+        openFromRoute(list -> list.onItemClickCampaign(list.mViewModel.getCampaignOutlets().getValue().get(0)));
 
         walkToOutletPhoto();
         photosAndCheckIn();
@@ -558,6 +541,14 @@ public class OutletCallWalkTest {
     private DatabaseReference routeOutlet() {
         return mRoot.child("merchandisers").child(UID).child("route").child(CommonTasks.getCurrentYear())
                 .child(CommonTasks.getCurrentMonth()).child(CommonTasks.getCurrentDate()).child("outlets").child(OUTLET);
+    }
+
+    /** My route's list, with {@code press} pressing its row, opens the call. */
+    private void openFromRoute(Consumer<OutletListActivity> press) {
+        OutletListActivity list = Robolectric.buildActivity(OutletListActivity.class).setup().get();
+        idle();
+        press.accept(list);
+        openCall(shadowOf(list).getNextStartedActivity());
     }
 
     private void openCall(Intent intent) {
