@@ -493,7 +493,7 @@ public class SavedOutletListActivity extends BaseActivity<ActivityOutletsWaiting
             // if the image list or upload emits again.
             mViewModel.setPOSMImageUploaded(false);
 
-            mViewModel.getPOSMFeedbackImages(CommonTasks.POSMIssueId(data)).observe(this, list -> {
+            mViewModel.getPOSMFeedbackImages(data).observe(this, list -> {
                 mViewModel.uploadAllPOSMImageBytes(list).observe(this, resource -> {
                     switch (resource.status) {
                         case LOADING:
@@ -653,7 +653,8 @@ public class SavedOutletListActivity extends BaseActivity<ActivityOutletsWaiting
             // rule used before upload.
             if (CommonTasks.isPOSMFeedbackIsAlive(mViewModel.getmSavedOutletEntity().getCallType(), mViewModel.getmSavedOutletEntity().getDynamicTaskModel()) && (!mViewModel.getmSavedOutletEntity().isClosed()) && (!mViewModel.getmSavedOutletEntity().isNotFound())) {
                 mViewModel.deleteNewPOSMToken(mViewModel.getmSavedOutletEntity().getPhoneNumber());
-                mViewModel.deletePOSMFeedbackImages(CommonTasks.POSMIssueId(mViewModel.getmSavedOutletEntity().getDynamicTaskModel()));
+                for (POSMFeedbackItemResolvedModel task : mViewModel.getmSavedOutletEntity().getDynamicTaskModel())
+                    mViewModel.deletePOSMFeedbackImages(task.getmPosmIssueId());
 
             }
 

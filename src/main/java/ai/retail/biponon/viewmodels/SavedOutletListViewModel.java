@@ -6,6 +6,7 @@ import ai.retail.biponon.dbhelper.entity.MerchantDetrailContactEntity;
 import ai.retail.biponon.dbhelper.entity.OutletEntity;
 import ai.retail.biponon.dbhelper.entity.OutletInfoUpdateEntity;
 import ai.retail.biponon.dbhelper.entity.POSMFeedbackImageEntity;
+import ai.retail.biponon.domain.posmReport.POSMFeedbackItemResolvedModel;
 import ai.retail.biponon.domain.repositories.SavedOutletsListRepository;
 import ai.retail.biponon.firebase.datamodels.Merchandiser;
 import ai.retail.biponon.firebase.datamodels.OutletModel;
@@ -15,8 +16,14 @@ import ai.retail.biponon.network.networkutils.Resource;
 import android.text.TextUtils;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import javax.inject.Inject;
 
@@ -183,6 +190,26 @@ public class SavedOutletListViewModel extends UploadOutletDataViewModel {
 
     public LiveData<List<POSMFeedbackImageEntity>> getPOSMFeedbackImages(String posmIssueId) {
         return mSavedOutletsListRepository.getPOSMFeedbackImages(posmIssueId);
+    }
+
+    /** The photos of every POSM issue (token) that the call's feedback tasks name, once each issue's are read. */
+    public LiveData<List<POSMFeedbackImageEntity>> getPOSMFeedbackImages(List<POSMFeedbackItemResolvedModel> tasks) {
+        MediatorLiveData<List<POSMFeedbackImageEntity>> images = new MediatorLiveData<>();
+        Map<String, List<POSMFeedbackImageEntity>> byIssue = new LinkedHashMap<>();
+        Set<String> issues = new LinkedHashSet<>();
+        for (POSMFeedbackItemResolvedModel task : tasks)
+            issues.add(task.getmPosmIssueId());
+        for (String issue : issues)
+            images.addSource(getPOSMFeedbackImages(issue), list -> {
+                byIssue.put(issue, list);
+                if (byIssue.size() == issues.size()) {
+                    List<POSMFeedbackImageEntity> all = new ArrayList<>();
+                    for (List<POSMFeedbackImageEntity> one : byIssue.values())
+                        all.addAll(one);
+                    images.setValue(all);
+                }
+            });
+        return images;
     }
 
     public void deletePOSMFeedbackImages(String posmIssueId){
