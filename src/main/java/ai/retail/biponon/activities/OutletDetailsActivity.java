@@ -255,6 +255,9 @@ public abstract class OutletDetailsActivity extends BaseActivity<ActivityCreateP
             if (resource.status == Status.SUCCESS && resource.data != null)
                 mViewModel.setmNewTaskMaintenanceTask(resource.data);
         });
+        // The outlet's open POSM tokens (kept by home's sync) are its POSM feedback tasks; the status step copies them.
+        mViewModel.getNewPOSMTokens(outletNumber()).observe(this, tokens ->
+                mViewModel.saveRawDynamicTaskIntoSP(Conversion.getFeedbackModelForCall(tokens)));
         // A new-found outlet's number is looked up in the outlets; found or not, its call then starts.
         if (mNewFoundOutlet) {
             mViewModel.getOutletDetails().observe(this, resource -> {

@@ -27,6 +27,7 @@ import ai.retail.biponon.fragments.MCommerceTradeLetterConfirmationFragment;
 import ai.retail.biponon.fragments.MaintenanceTaskListFragment;
 import ai.retail.biponon.fragments.NearestOutletFragment;
 import ai.retail.biponon.fragments.NewTaskListFragment;
+import ai.retail.biponon.fragments.OutletSpecificTaskListFragment;
 import ai.retail.biponon.fragments.POSMDeploymentInstructionBannerFragment;
 import ai.retail.biponon.fragments.POSMDeploymentInstructionFestoonFragment;
 import ai.retail.biponon.fragments.PartnerInfoFragment;
@@ -57,6 +58,8 @@ import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.storage.FirebaseStorage;
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Before;
@@ -76,12 +79,17 @@ import java.util.Map;
 import java.util.function.Consumer;
 import java.util.stream.Collectors;
 
+import backend.BackendServer;
+import backend.BackendStore;
+
 /**
  * An agent route call walked step by step through each fragment's own buttons: status, preview,
  * summary (BMCC from the picker), outlet and festoon photos, location check-in, QR and its photo,
  * two Bangla QR codes, multiple numbers, new and maintenance tasks, random POSM photo, nearest
  * outlet, complaints, close/not-found list, competition, shutter box, sticker and dynamic
- * questions, survey, then the saved call, uploaded from the saved list. A POSM withdrawal call
+ * questions, survey, then the saved call, uploaded from the saved list. The outlet's two open POSM
+ * tokens (reloaded on the token screen) are its call's feedback tasks, answered with photos, and their
+ * statuses and photos reach the POSM service when the saved call is uploaded. A POSM withdrawal call
  * walks from its outlet photo through its removal instruction and two photos to its saved call. A
  * regular call checked in outside its geo-fence is told so and can be ended. An m-commerce outlet
  * with no Bangla QR goes on from its survey to the cash counter and trade letter steps. A validation
@@ -106,6 +114,11 @@ public class OutletCallWalkTest {
     @After
     public void forgetCachedFileRoots() throws Exception {
         ScreenSteps.forgetFileProviderRoots();
+    }
+
+    @After
+    public void stopBackend() {
+        BackendServer.stop();
     }
 
     /** An agent outlet, its merchandiser, two BMCC items, survey questions, two tasks and two complaint groups. */
@@ -178,6 +191,53 @@ public class OutletCallWalkTest {
         assertEquals(List.of("Rahim Store", "Rahim Store 2"), codes.stream().sorted().collect(Collectors.toList()));
         assertEquals(List.of("Task A", "Task B"), sentTasks(sent.child("newOutletTaskModel")));
         assertEquals("https://qr.bka.sh/81722000009", sent.child("qrDisplayValue").getValue(String.class));
+    }
+
+    @Test
+    public void openPosmTokensOfTheOutletAreAnsweredInItsCallAndSentFromTheSavedList() throws Exception {
+        BackendServer.start(app.getString(R.string.api_base_url));
+        BackendStore.get().clear();
+        for (String posm : List.of("Banner", "Festoon"))
+            BackendStore.get().addPosmReport(JsonParser.parseString("{\"reporter\":\"+8801722222222\",\"assignee\":\"" + UID + "\",\"wallet_number\":\""
+                    + OUTLET + "\",\"feedback\":[{\"category\":\"" + posm + "\",\"feedback\":[{\"feedbackName\":\"" + posm + " torn\"}]}]}").getAsJsonObject());
+        NewPOSMTokenActivity tokens = ScreenSteps.openFromHomeDrawer(R.id.nav_new_posm_token, NewPOSMTokenActivity.class);
+        tokens.findViewById(R.id.btn_posm_feedback_reload).performClick();
+        ScreenSteps.rows(tokens.findViewById(R.id.recycler_view_competition_main), 2);
+        seedRoute("regular");
+        openFromRoute(list -> list.onItemClickRegular(list.mViewModel.getRegularOutlets().getValue().get(0)));
+        ScreenSteps.idleUntil(() -> mCall.mViewModel.getRawDynamicTaskListFromSP() != null);
+
+        walkToOutletPhoto();
+        photosAndCheckIn();
+        expect(QRCodeFragment.class);
+        click(R.id.cb_no);
+        click(R.id.btn_task_common_question_button);
+        expect(HasMultipleNumberFragment.class);
+        click(R.id.tv_answer_no);
+        click(R.id.btn_task_multiple_number_button);
+        mWalk.walkTaskLists();
+        expect(OutletSpecificTaskListFragment.class);
+        for (int i = 0; i < 2; i++) {
+            RecyclerView rows = ScreenSteps.laidOut(mCall.findViewById(R.id.recycle_view_fragment_task_list));
+            assertEquals(2, rows.getChildCount());
+            rows.getChildAt(i).findViewById(R.id.iv_bmcc_list_check).performClick();
+            rows.getChildAt(i).findViewById(R.id.tv_answer_yes).performClick();
+            idle();
+            ((DialogFragment) mCall.getSupportFragmentManager().findFragmentById(R.id.base_fragment_agent).getChildFragmentManager()
+                    .findFragmentByTag("DIALOG_FRAGMENT_CAPTURE_POSM_IMAGE_ALERT_DIALOG")).requireView().findViewById(R.id.tv_capture_posm_image).performClick();
+            camera("posm " + i);
+        }
+        click(R.id.btn_task_new_task_list_button);
+        walkRandomPosmToSurvey(false);
+
+        ScreenSteps.uploadFromSavedList(UID, savedCall());
+        List<JsonObject> reports = BackendStore.get().find("posm_reports", r -> true);
+        assertEquals(2, reports.size());
+        for (JsonObject report : reports) {
+            JsonObject item = report.getAsJsonArray("feedback").get(0).getAsJsonObject().getAsJsonArray("feedback").get(0).getAsJsonObject();
+            assertEquals("resolved", BackendStore.text(item, "status"));
+            assertTrue(report.toString(), BackendStore.text(item, "image_path").startsWith("https://storage.invalid/"));
+        }
     }
 
     @Test
@@ -513,6 +573,11 @@ public class OutletCallWalkTest {
      */
     private void walkTasksToSurvey(boolean complaints) throws Exception {
         mWalk.walkTaskLists();
+        walkRandomPosmToSurvey(complaints);
+    }
+
+    /** From the random POSM photo to the survey, as walkTasksToSurvey. */
+    private void walkRandomPosmToSurvey(boolean complaints) throws Exception {
         expect(CaptureRandomPosmImageFragment.class);
         if (posmQuestion() != null)
             placePosm();
