@@ -27,9 +27,12 @@ import android.app.Application;
 import android.content.Context;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.StyleSpan;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -60,7 +63,8 @@ import java.util.Map;
  * merchant wallets in its summary, answers the shutter box question with its sticker photo and sizes, has none of
  * the agent steps after it, and (its outlet marked for it) answers the backlit/non-lit survey with its photo before
  * the survey questions. A validation call answers partner info, the merchant questions with a transaction id, BMCC,
- * whether the owner knows the number and the transaction probability. Campaign and POSM withdrawal calls take the
+ * whether the owner knows the number and the transaction probability; at an outlet whose validation passed it answers
+ * only the spot question and, the spot not confirmed, the thana question. Campaign and POSM withdrawal calls take the
  * agent's steps and a regular merchant call's closing steps, so they have no walk of their own here.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -190,7 +194,59 @@ public class MerchantOutletCallWalkTest {
     @Test
     public void merchantValidationCallAnswersItsMerchantQuestionsAndIsUploaded() throws Exception {
         openFromRoute("validation");
+        // The merchant questions: both yes, and the transaction id.
+        walkToMerchantQuestions();
+        mWalk.click(R.id.tv_answer_first_positive);
+        mWalk.click(R.id.tv_answer_second_positive);
+        ((EditText) mWalk.call.findViewById(R.id.et_transaction_id)).setText("8KL2M3N4P5");
+        mWalk.click(R.id.btn_task_merchant_question_button);
+        walkBmccToSurvey();
 
+        OutletEntity call = mWalk.savedCall(OUTLET);
+        assertEquals("validation", call.getCallType());
+        assertEquals("No", call.getPartnerNameMatchedStatus());
+        assertEquals("Karim Store", call.getIfNotMatchedThePartnerName());
+        assertEquals("yes", call.getAnswer2());
+        assertEquals("8KL2M3N4P5", call.getTransaction_id());
+        assertEquals("5411", call.getBmcc());
+        assertEquals("9AB8CD7EF6", call.getTenDigitTransactionId());
+        assertEquals("Yes", call.getTransactionProbabilityAnswer());
+        assertEquals(List.of("Task A", "Task B"), ScreenSteps.completedTasks(call.getNewOutletTaskModel()));
+
+        DataSnapshot sent = ScreenSteps.uploadFromSavedList(UID, call);
+        assertTrue(sent.child("filepath").getValue(String.class).startsWith("https://storage.invalid/"));
+        assertEquals("Karim Store", sent.child("ifNotMatchedThePartnerName").getValue(String.class));
+        assertEquals("yes", sent.child("answer1").getValue(String.class));
+        assertEquals("8KL2M3N4P5", sent.child("transactionId").getValue(String.class));
+        assertEquals("9AB8CD7EF6", sent.child("tenDigitTransactionId").getValue(String.class));
+    }
+
+    @Test
+    public void passedMerchantValidationCallAsksItsSpotAndThanaAndIsUploaded() throws Exception {
+        DatabaseReference outlet = mRoot.child("outletsv2").child(OUTLET);
+        outlet.child("bkash_validation").setValue("passed");
+        outlet.child("thana").setValue("Pallabi");
+        outlet.child("spotType").setValue(Map.of("spot_name", "Mirpur 10 Circle", "spot_code", "SP-19"));
+        openFromRoute("validation");
+        // A passed outlet is asked only its spot, here no, and then whether it is under its thana, yes.
+        walkToMerchantQuestions();
+        assertBold("Mirpur 10 Circle (SP-19)", R.id.tv_spot_code_question);
+        mWalk.click(R.id.tv_spot_code_answer_negative);
+        assertBold("\"Pallabi\"", R.id.tv_under_thana_question);
+        mWalk.click(R.id.tv_under_thana_answer_positive);
+        mWalk.click(R.id.btn_task_merchant_question_button);
+        walkBmccToSurvey();
+
+        OutletEntity call = mWalk.savedCall(OUTLET);
+        assertEquals("no", call.getSpot());
+        assertEquals("yes", call.getUnderThana());
+        DataSnapshot sent = ScreenSteps.uploadFromSavedList(UID, call);
+        assertEquals("SP-19", sent.child("spotCode").getValue(String.class));
+        assertEquals("yes", sent.child("underThana").getValue(String.class));
+    }
+
+    /** The outlet photo and partner info (name not matched), to the merchant questions shown after their progress pause. */
+    private void walkToMerchantQuestions() throws Exception {
         mWalk.walkToOutletPhoto();
         mWalk.takePhoto(R.id.image_view_outlet_photo, "outlet");
         mWalk.click(R.id.btn_task_outlet_image_button);
@@ -200,13 +256,12 @@ public class MerchantOutletCallWalkTest {
         ((EditText) mWalk.call.findViewById(R.id.new_partner_name)).setText("Karim Store");
         mWalk.click(R.id.rdbYesPartnerAddress);
         mWalk.click(R.id.btn_task_partner_info_button);
-        // The merchant questions show after their progress pause: both yes, and the transaction id.
         mWalk.expect(MerchantQuestionFragment.class);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
-        mWalk.click(R.id.tv_answer_first_positive);
-        mWalk.click(R.id.tv_answer_second_positive);
-        ((EditText) mWalk.call.findViewById(R.id.et_transaction_id)).setText("8KL2M3N4P5");
-        mWalk.click(R.id.btn_task_merchant_question_button);
+    }
+
+    /** BMCC, the owner's and transaction questions, no QR, the tasks to competition, no shutter box, and the survey. */
+    private void walkBmccToSurvey() throws Exception {
         mWalk.expect(BmccFragment.class);
         mWalk.pickBmcc(R.id.bmcc_input_container);
         mWalk.click(R.id.btn_task_bmcc_button);
@@ -229,24 +284,14 @@ public class MerchantOutletCallWalkTest {
         mWalk.click(R.id.tv_answer_no);
         mWalk.click(R.id.btn_agent_wallet_in_merchant_question);
         mWalk.answerSurvey();
+    }
 
-        OutletEntity call = mWalk.savedCall(OUTLET);
-        assertEquals("validation", call.getCallType());
-        assertEquals("No", call.getPartnerNameMatchedStatus());
-        assertEquals("Karim Store", call.getIfNotMatchedThePartnerName());
-        assertEquals("yes", call.getAnswer2());
-        assertEquals("8KL2M3N4P5", call.getTransaction_id());
-        assertEquals("5411", call.getBmcc());
-        assertEquals("9AB8CD7EF6", call.getTenDigitTransactionId());
-        assertEquals("Yes", call.getTransactionProbabilityAnswer());
-        assertEquals(List.of("Task A", "Task B"), ScreenSteps.completedTasks(call.getNewOutletTaskModel()));
-
-        DataSnapshot sent = ScreenSteps.uploadFromSavedList(UID, call);
-        assertTrue(sent.child("filepath").getValue(String.class).startsWith("https://storage.invalid/"));
-        assertEquals("Karim Store", sent.child("ifNotMatchedThePartnerName").getValue(String.class));
-        assertEquals("yes", sent.child("answer1").getValue(String.class));
-        assertEquals("8KL2M3N4P5", sent.child("transactionId").getValue(String.class));
-        assertEquals("9AB8CD7EF6", sent.child("tenDigitTransactionId").getValue(String.class));
+    /** The question text's bold span covers {@code text}. */
+    private void assertBold(String text, int question) {
+        Spanned shown = (Spanned) ((TextView) mWalk.call.findViewById(question)).getText();
+        StyleSpan bold = shown.getSpans(0, shown.length(), StyleSpan.class)[0];
+        String covered = shown.subSequence(shown.getSpanStart(bold), shown.getSpanEnd(bold)).toString();
+        assertTrue(covered, covered.endsWith(text));
     }
 
     /** Today's route holds the outlet with this call type; the outlet list's row opens the merchant call. */
