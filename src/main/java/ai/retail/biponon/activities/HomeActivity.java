@@ -21,6 +21,7 @@ import ai.retail.biponon.helper.PermissionManager;
 import ai.retail.biponon.network.networkutils.Resource;
 import ai.retail.biponon.network.networkutils.Status;
 import ai.retail.biponon.utils.CommonTasks;
+import ai.retail.biponon.utils.ListUtils;
 import ai.retail.biponon.viewmodels.HomeViewModel;
 import ai.retail.biponon.viewmodels.datamodels.RandomDialogDispatcherModel;
 import ai.retail.biponon.viewmodels.datamodels.RouteTransferConfig;
@@ -428,6 +429,8 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding, HomeViewMode
             mViewModel.savePOSMMerchandiserReceivedForPlacesFeatureActiveStatus(fragment.getPosmShipmentPlacedFragment().isFeatureActive());
             mViewModel.savePOSMShipmentNotPlacedComplainList(fragment.getPosmShipmentPlacedFragment().getComplain());
         }
+        // A regular call checked in outside its outlet's geo-fence is commented while the configuration gives comments
+        mViewModel.saveCommentList(fragment.getGeoFencingFragment() != null && !ListUtils.isEmpty(fragment.getGeoFencingFragment().getComment()));
         RouteTransferConfig routeTransfer = config.getRouteTransferConfig();
         if (routeTransfer != null) {
             mViewModel.saveRouteTransferUrl(routeTransfer.getBaseUrl() + routeTransfer.getmUrlExtension());

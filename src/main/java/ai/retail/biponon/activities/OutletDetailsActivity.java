@@ -14,6 +14,7 @@ import ai.retail.biponon.firebase.datamodels.MCommerceTradeLetterImageModel;
 import ai.retail.biponon.firebase.datamodels.OutletModel;
 import ai.retail.biponon.firebase.datamodels.OutletsDetailsModel;
 import ai.retail.biponon.firebase.datamodels.configuration.fragment.CompetitionMFSModel;
+import ai.retail.biponon.firebase.datamodels.configuration.fragment.GeoFencingFragmentConfig;
 import ai.retail.biponon.firebase.storage.FirebaseStorageHelper;
 import ai.retail.biponon.fragments.AgentOutletConditionalQuestionFragment;
 import ai.retail.biponon.fragments.BanglaQrImageCapture;
@@ -23,6 +24,7 @@ import ai.retail.biponon.fragments.BottomSheetTaskInstructionWarningFragment;
 import ai.retail.biponon.fragments.BottomUploadSuccessFragment;
 import ai.retail.biponon.fragments.CampaignPosmImageCaptureFragment;
 import ai.retail.biponon.fragments.CaptureFestoonImageFragment;
+import ai.retail.biponon.fragments.CaptureGeoFencingImageAlertDialogFragment;
 import ai.retail.biponon.fragments.CaptureKAMStickerImageFragment;
 import ai.retail.biponon.fragments.CaptureRandomPosmImageFragment;
 import ai.retail.biponon.fragments.CloseNotFoundComplainListFragment;
@@ -30,6 +32,7 @@ import ai.retail.biponon.fragments.CompetitionInfoUpdateListFragment;
 import ai.retail.biponon.fragments.ComplainListFragment;
 import ai.retail.biponon.fragments.DoesOwnerKnowBkashNumberFragment;
 import ai.retail.biponon.fragments.DynamicQuestionForAgentOutletsInAllTypesOfCallFragment;
+import ai.retail.biponon.fragments.GeoFencingCommentDialogFragment;
 import ai.retail.biponon.fragments.HasBanglaQRFragment;
 import ai.retail.biponon.fragments.HasComplainFragment;
 import ai.retail.biponon.fragments.HasMultipleNumberFragment;
@@ -64,6 +67,7 @@ import ai.retail.biponon.fragments.SurveyQuestionFragment;
 import ai.retail.biponon.fragments.TransactionProbabilityFragment;
 import ai.retail.biponon.helper.Navigator;
 import ai.retail.biponon.helper.PermissionManager;
+import ai.retail.biponon.helper.image.ImagePickerWrapperImpl;
 import ai.retail.biponon.network.networkutils.Resource;
 import ai.retail.biponon.network.networkutils.Status;
 import ai.retail.biponon.utils.CommonTasks;
@@ -71,6 +75,7 @@ import ai.retail.biponon.utils.Conversion;
 import ai.retail.biponon.utils.ImageUtils;
 import ai.retail.biponon.utils.survey.MerchantBacklitNonlitSurvey;
 import ai.retail.biponon.viewmodels.OutletDetailsViewModel;
+import ai.retail.biponon.viewmodels.datamodels.GeoFencingCommentModel;
 import ai.retail.biponon.viewmodels.datamodels.ImageDetails;
 import ai.retail.biponon.viewmodels.datamodels.MCommerceTradeLetterConfirmationModel;
 import ai.retail.biponon.viewmodels.datamodels.OutletsSummaryModel;
@@ -92,6 +97,7 @@ import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.perf.FirebasePerformance;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.ExecutorService;
@@ -135,7 +141,9 @@ public abstract class OutletDetailsActivity extends BaseActivity<ActivityCreateP
         BottomUploadSuccessFragment.CallUploadSuccessBottomSheetListener, OutletSpecificTaskListFragment.OnTaskCheckListener,
         MCommerceCashCounterInputFragment.OnCashCounterInputListener,
         MCommerceTradeLetterConfirmationFragment.OnTradeLetterConfimationListener, Backlit_Survey.OnBacklitSurvey,
-        Backlit_Survey2.OnBacklitSurvey2, TopOnePercent_Survey.OnTempTopOnePercent, OutletSurveyFragment.OutletSurveyListener {
+        Backlit_Survey2.OnBacklitSurvey2, TopOnePercent_Survey.OnTempTopOnePercent, OutletSurveyFragment.OutletSurveyListener,
+        GeoFencingCommentDialogFragment.OnGeoFencingCommentDialogListener,
+        CaptureGeoFencingImageAlertDialogFragment.OnCaptureGeoFencingImageListener {
 
     private static final int REQUEST_OUTLET_IMAGE = 1001;
     private static final int REQUEST_FESTOON_IMAGE = 1002;
@@ -150,6 +158,7 @@ public abstract class OutletDetailsActivity extends BaseActivity<ActivityCreateP
     private static final int REQUEST_SHUTTER_STICKER_IMAGE = 1011;
     private static final int REQUEST_ROUTE_TRANSFER = 1012;
     private static final int REQUEST_ROUTE_REJECTION = 1013;
+    private static final int REQUEST_GEO_FENCING_IMAGE = 1014;
     /** The request code OutletSpecificTaskListFragment takes a POSM feedback photo with. */
     private static final int REQUEST_POSM_FEEDBACK_IMAGE = 1122;
 
@@ -183,6 +192,8 @@ public abstract class OutletDetailsActivity extends BaseActivity<ActivityCreateP
     /** The competition MFS photo being taken: its row and file. */
     private int mMfsImagePosition;
     private String mMfsImagePath;
+    /** The photo being taken of the comment on a check-in outside the geo-fence. */
+    private String mGeoFencingImagePath;
 
     /** True for the agent call, false for every kind of merchant. */
     protected abstract boolean isAgentCall();
@@ -360,6 +371,10 @@ public abstract class OutletDetailsActivity extends BaseActivity<ActivityCreateP
             ((TopOnePercent_Survey) fragment).setOnTaskCheckListener(this);
         else if (fragment instanceof OutletSurveyFragment)
             ((OutletSurveyFragment) fragment).setOutletSurveyListener(this);
+        else if (fragment instanceof GeoFencingCommentDialogFragment)
+            ((GeoFencingCommentDialogFragment) fragment).setGeoFencingCommentDialogListener(this);
+        else if (fragment instanceof CaptureGeoFencingImageAlertDialogFragment)
+            ((CaptureGeoFencingImageAlertDialogFragment) fragment).setOnCaptureGeoFencingImageListener(this);
     }
 
     private void switchTo(Fragment fragment, String tag) {
@@ -389,6 +404,14 @@ public abstract class OutletDetailsActivity extends BaseActivity<ActivityCreateP
      * uploads it. Its photos are kept beside it as image records (keepImage).
      */
     private void saveCall() {
+        mViewModel.saveOutletEntity(callEntity());
+        BottomUploadSuccessFragment successFragment = new BottomUploadSuccessFragment();
+        successFragment.setUIEventListener(this);
+        successFragment.show(getSupportFragmentManager(), "tag_call_saved");
+    }
+
+    /** The call with every answer its steps have given so far, its photos by their local paths. */
+    private OutletEntity callEntity() {
         OutletModel outletModel = mViewModel.getOutletModel();
         if (outletModel.getOutletsDetailsModel() == null)
             outletModel.setOutletsDetailsModel(new OutletsDetailsModel());
@@ -550,10 +573,7 @@ public abstract class OutletDetailsActivity extends BaseActivity<ActivityCreateP
         outletEntity.setMerchantBacklitNonlitSurveyResult(mViewModel.merchantBacklitNonlitSurveyResult);
         outletEntity.setAgentCommonSurveyTitle(mViewModel.agentCommonSurveyTitle);
         outletEntity.setAgentCommonSurveyResult(mViewModel.agentCommonSurveyResult);
-        mViewModel.saveOutletEntity(outletEntity);
-        BottomUploadSuccessFragment successFragment = new BottomUploadSuccessFragment();
-        successFragment.setUIEventListener(this);
-        successFragment.show(getSupportFragmentManager(), "tag_call_saved");
+        return outletEntity;
     }
 
     @Override
@@ -601,6 +621,8 @@ public abstract class OutletDetailsActivity extends BaseActivity<ActivityCreateP
             keepImage(requestCode);
         if (requestCode == REQUEST_POSM_FEEDBACK_IMAGE)
             keepPosmFeedbackImage(resultCode == RESULT_OK);
+        if (requestCode == REQUEST_GEO_FENCING_IMAGE)
+            keepCommentImage(resultCode == RESULT_OK);
         if (resultCode != RESULT_OK || data == null)
             return;
         if (requestCode == REQUEST_ROUTE_TRANSFER) {
@@ -660,17 +682,22 @@ public abstract class OutletDetailsActivity extends BaseActivity<ActivityCreateP
         String number = outletNumber();
         mImageExecutor.execute(() -> {
             try {
-                OutletImageEntity image = new OutletImageEntity();
-                image.setPhoneNumber(number);
-                image.setImageType(imageType);
-                image.setDate(CommonTasks.getCurrentDate());
-                image.setImage(ImageUtils.compressImageGetByte(filepath, this));
-                image.setFilepath(filepath);
-                mViewModel.saveOutletImage(image);
+                mViewModel.saveOutletImage(imageRecord(number, imageType, filepath));
             } catch (Exception e) {
                 Log.e("OutletDetailsActivity", "Cannot keep the photo " + filepath, e);
             }
         });
+    }
+
+    /** The photo, compressed, as an image record of this outlet and type. */
+    private OutletImageEntity imageRecord(String number, String imageType, String filepath) {
+        OutletImageEntity image = new OutletImageEntity();
+        image.setPhoneNumber(number);
+        image.setImageType(imageType);
+        image.setDate(CommonTasks.getCurrentDate());
+        image.setImage(ImageUtils.compressImageGetByte(filepath, this));
+        image.setFilepath(filepath);
+        return image;
     }
 
     private void endCallAsHistory(String status, String day) {
@@ -789,8 +816,85 @@ public abstract class OutletDetailsActivity extends BaseActivity<ActivityCreateP
         });
     }
 
+    /**
+     * A regular call checked in outside its outlet's geo-fence is commented with one of the comments the
+     * configuration gives (home's sync keeps whether it gives any; with none, Comment ends the call as End call does).
+     * The comment picked asks for its photo, which brings the list back to upload them (onUploadComment).
+     */
     @Override
     public void onProceedToComment() {
+        GeoFencingFragmentConfig config = mViewModel.getHomeModel().getMerchandiser().getBipononConfig().getFragment().getGeoFencingFragment();
+        if (!mViewModel.getCommentList() || config == null) {
+            onTerminateCall();
+            return;
+        }
+        Bundle bundle = new Bundle();
+        bundle.putStringArrayList(GeoFencingCommentDialogFragment.KEY_GEO_FENCING_COMMENT, new ArrayList<>(config.getComment()));
+        bundle.putParcelable(GeoFencingCommentDialogFragment.KEY_GEO_FENCING_COMMENT_STATE, mViewModel.getOutletsUploadModel().getGeoFencingCommentModel());
+        GeoFencingCommentDialogFragment dialog = new GeoFencingCommentDialogFragment();
+        dialog.setArguments(bundle);
+        dialog.show(getSupportFragmentManager(), GeoFencingCommentDialogFragment.TAG_GEO_FENCING_COMMENT_ALERT_DIALOG);
+    }
+
+    @Override
+    public void onCaptureCommentImages(GeoFencingCommentModel comment) {
+        mViewModel.getOutletsUploadModel().setGeoFencingCommentModel(comment);
+        new CaptureGeoFencingImageAlertDialogFragment(comment.getTitle())
+                .show(getSupportFragmentManager(), CaptureGeoFencingImageAlertDialogFragment.TAG_CAPTURE_GEO_FENCING_IMAGE_ALERT_DIALOG);
+    }
+
+    @Override
+    public void onPermitToCaptureGeoFencingImage() {
+        if (canCapture())
+            mGeoFencingImagePath = new ImagePickerWrapperImpl(this).captureFullSizeImageWithCustomBackCam(outletNumber() + "_geo_fencing",
+                    REQUEST_GEO_FENCING_IMAGE, CommonTasks.getCameraIntent(this));
+    }
+
+    /** A photo taken is the picked comment's; the comment list comes back either way. */
+    private void keepCommentImage(boolean taken) {
+        if (taken)
+            mViewModel.getOutletsUploadModel().getGeoFencingCommentModel().setFilepath(mGeoFencingImagePath);
+        onProceedToComment();
+    }
+
+    /**
+     * The comment and its photo are recorded on the call. The call's photos (those it keeps and the comment's, which
+     * becomes its filepath3) are uploaded first, then the call is sent to the geo-fence updates (uploadInvalidOutletInfo)
+     * and closes as End call closes it.
+     */
+    @Override
+    public void onUploadComment(GeoFencingCommentModel comment) {
+        mViewModel.getOutletsUploadModel().setGeoFencingCommentModel(comment);
+        OutletEntity call = callEntity();
+        call.setComment(comment.getTitle());
+        LiveData<List<OutletImageEntity>> kept = mViewModel.getOutletImages(outletNumber());
+        kept.observe(this, new Observer<List<OutletImageEntity>>() {
+            @Override
+            public void onChanged(List<OutletImageEntity> images) {
+                kept.removeObserver(this);
+                List<OutletImageEntity> photos = new ArrayList<>(images);
+                photos.add(imageRecord(outletNumber(), FirebaseStorageHelper.CHILD_OUTLET_IMAGE_GEO_FENCING_INVALID, comment.getFilepath()));
+                showProgressDialog();
+                mViewModel.uploadAllImageBytes(photos, call).observe(OutletDetailsActivity.this, uploaded -> {
+                    if (uploaded.status == Status.SUCCESS)
+                        mViewModel.uploadInvalidOutletInfo(uploaded.data, CommonTasks.getReporter(mFirebaseUser))
+                                .observe(OutletDetailsActivity.this, sent -> onCommentSent(sent));
+                    else
+                        onCommentSent(uploaded);
+                });
+            }
+        });
+    }
+
+    /** Once sent the call closes; a failure is told and the call stays at its check-in. */
+    private void onCommentSent(Resource<?> resource) {
+        if (resource.status == Status.LOADING)
+            return;
+        cancelProgressDialog();
+        if (resource.status == Status.SUCCESS)
+            onTerminateCall();
+        else
+            CommonTasks.showToast(this, resource.message);
     }
 
     /** Called by the location step and by the close/not-found complaint list, each with its own next step. */

@@ -127,6 +127,7 @@ public class HomeActivityTest {
         root.child("biponon_config").child("dsoPosmReportingSurveyModel").setValue(dsoSurvey);
         root.child("biponon_config").child("fragment").child("mcommerceTradeLetterFragment")
                 .setValue(Map.of("featureActive", true, "tradeLetterType", Arrays.asList("cash_counter", "trade_letter")));
+        root.child("biponon_config").child("fragment").child("geoFencingFragment").child("comment").setValue(Arrays.asList("Outlet moved", "Weak GPS"));
         root.child("biponon_config").child("route_transfer_config").setValue(Map.of("base_url", "http://127.0.0.1:9/",
                 "url_extension", "api/", "route_transfer_enable", true));
         HomeActivity home = openHome(others);
@@ -144,6 +145,7 @@ public class HomeActivityTest {
         assertTrue(home.mViewModel.isRouteTransferEnable());
         assertTrue(home.mViewModel.isMCommerceTradeLetterFeatureActive());
         assertEquals(2, home.mViewModel.getMCommerceTradeLetterTypeList().size());
+        assertTrue(preferences.getBoolean("comment_list", false));
     }
 
     @Test

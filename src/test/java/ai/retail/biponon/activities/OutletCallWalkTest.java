@@ -13,10 +13,12 @@ import ai.retail.biponon.firebase.datamodels.OutletTaskModel;
 import ai.retail.biponon.fragments.AgentOutletConditionalQuestionFragment;
 import ai.retail.biponon.fragments.BmccFragment;
 import ai.retail.biponon.fragments.CampaignPosmImageCaptureFragment;
+import ai.retail.biponon.fragments.CaptureGeoFencingImageAlertDialogFragment;
 import ai.retail.biponon.fragments.CaptureFestoonImageFragment;
 import ai.retail.biponon.fragments.CaptureRandomPosmImageFragment;
 import ai.retail.biponon.fragments.DoesOwnerKnowBkashNumberFragment;
 import ai.retail.biponon.fragments.DynamicQuestionForAgentOutletsInAllTypesOfCallFragment;
+import ai.retail.biponon.fragments.GeoFencingCommentDialogFragment;
 import ai.retail.biponon.fragments.HasBanglaQRFragment;
 import ai.retail.biponon.fragments.HasComplainFragment;
 import ai.retail.biponon.fragments.HasMultipleNumberFragment;
@@ -44,6 +46,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.location.LocationManager;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -83,7 +86,8 @@ import java.util.stream.Collectors;
  * outlet, complaints, close/not-found list, competition, shutter box, sticker and dynamic
  * questions, survey, then the saved call, uploaded from the saved list. A POSM withdrawal call
  * walks from its outlet photo through its removal instruction and two photos to its saved call. A
- * regular call checked in outside its geo-fence is told so and can be ended. An m-commerce outlet
+ * regular call checked in outside its geo-fence is told so and can be ended, or commented with a
+ * configured comment and its photo, which reach the geo-fence updates. An m-commerce outlet
  * with no Bangla QR goes on from its survey to the cash counter and trade letter steps. A validation
  * call answers partner info, BMCC, owner and transaction questions and a merchant wallet; a campaign
  * introduction at a POSM deployment outlet places banners, festoons and the campaign's POSM by the
@@ -225,21 +229,57 @@ public class OutletCallWalkTest {
 
     @Test
     public void regularCallOutsideItsGeoFenceSaysSoAndCanBeEnded() throws Exception {
-        mRoot.child("outletsv2").child(OUTLET).child("geo_fencing").setValue(true);
-        mRoot.child("geo_fencing").child(OUTLET).setValue(Map.of("home_lat", 23.80, "home_lng", 90.45, "radius", 50));
-        seedRoute("regular");
-        openFromRoute(list -> list.onItemClickRegular(list.mViewModel.getRegularOutlets().getValue().get(0)));
-
-        walkToOutletPhoto();
-        photosAndCheckIn();
-
-        Dialog failure = ShadowDialog.getLatestDialog();
+        Dialog failure = checkInOutsideGeoFence();
         assertEquals(app.getString(R.string.regular_call_check_in_too_far_warning),
                 ((TextView) failure.findViewById(R.id.dialog_message)).getText().toString());
         assertEquals(app.getString(R.string.label_btn_comment), ((TextView) failure.findViewById(R.id.positive_button)).getText().toString());
         assertEquals(app.getString(R.string.end_call), ((TextView) failure.findViewById(R.id.negative_button)).getText().toString());
         failure.findViewById(R.id.negative_button).performClick();
         assertTrue(mCall.isFinishing());
+    }
+
+    /**
+     * Its Comment offers the two comments the configuration gives; the one picked asks for its photo, and Upload
+     * sends the call with the comment and the photo's address to the geo-fence updates, and closes it.
+     */
+    @Test
+    public void regularCallOutsideItsGeoFenceIsCommentedWithAPhoto() throws Exception {
+        mRoot.child("biponon_config").child("fragment").child("geoFencingFragment").child("comment").setValue(List.of("Outlet moved", "Weak GPS"));
+        // What home's sync keeps of the configuration
+        app.getSharedPreferences("Biponon_SharedPreference", Context.MODE_PRIVATE).edit().putBoolean("comment_list", true).commit();
+        checkInOutsideGeoFence().findViewById(R.id.positive_button).performClick();
+        idle();
+
+        RecyclerView comments = ScreenSteps.laidOut(shownDialog(GeoFencingCommentDialogFragment.TAG_GEO_FENCING_COMMENT_ALERT_DIALOG)
+                .findViewById(R.id.recycler_view_comment_list));
+        assertEquals(2, comments.getChildCount());
+        comments.getChildAt(1).performClick();
+        shownDialog(GeoFencingCommentDialogFragment.TAG_GEO_FENCING_COMMENT_ALERT_DIALOG).findViewById(R.id.btn_comment_upload).performClick();
+        idle();
+        shownDialog(CaptureGeoFencingImageAlertDialogFragment.TAG_CAPTURE_GEO_FENCING_IMAGE_ALERT_DIALOG).findViewById(R.id.tv_capture_posm_image).performClick();
+        camera("comment");
+        shownDialog(GeoFencingCommentDialogFragment.TAG_GEO_FENCING_COMMENT_ALERT_DIALOG).findViewById(R.id.btn_comment_upload).performClick();
+
+        Map<String, Object> sent = ScreenSteps.sentToFirestore("update_of_geo_fence");
+        assertEquals("Weak GPS", sent.get("comment"));
+        assertTrue(String.valueOf(sent.get("filepath3")).startsWith("https://storage.invalid/"));
+        ScreenSteps.idleUntil(mCall::isFinishing);
+    }
+
+    /** A regular call of an outlet whose geo-fence is far from the check-in, walked to its check-in failure dialog. */
+    private Dialog checkInOutsideGeoFence() throws Exception {
+        mRoot.child("outletsv2").child(OUTLET).child("geo_fencing").setValue(true);
+        mRoot.child("geo_fencing").child(OUTLET).setValue(Map.of("home_lat", 23.80, "home_lng", 90.45, "radius", 50));
+        seedRoute("regular");
+        openFromRoute(list -> list.onItemClickRegular(list.mViewModel.getRegularOutlets().getValue().get(0)));
+        walkToOutletPhoto();
+        photosAndCheckIn();
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** The view of the dialog fragment shown under this tag. */
+    private View shownDialog(String tag) {
+        return ((DialogFragment) mCall.getSupportFragmentManager().findFragmentByTag(tag)).requireView();
     }
 
     @Test

@@ -4,16 +4,22 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
- * Configuration of the geo-fencing screen.
+ * Configuration of the geo-fencing screen: the comments a regular call checked in outside its outlet's
+ * geo-fence is offered (GeoFencingCommentDialogFragment).
  */
 public class GeoFencingFragmentConfig implements Parcelable, Serializable {
+    private List<String> comment;
 
     public GeoFencingFragmentConfig() {
+        comment = new ArrayList<>();
     }
 
     protected GeoFencingFragmentConfig(Parcel in) {
+        comment = in.createStringArrayList();
     }
 
     public static final Creator<GeoFencingFragmentConfig> CREATOR = new Creator<GeoFencingFragmentConfig>() {
@@ -35,5 +41,14 @@ public class GeoFencingFragmentConfig implements Parcelable, Serializable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeStringList(comment);
+    }
+
+    public List<String> getComment() {
+        return comment;
+    }
+
+    public void setComment(List<String> comment) {
+        this.comment = comment;
     }
 }
