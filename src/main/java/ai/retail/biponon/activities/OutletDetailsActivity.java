@@ -821,16 +821,14 @@ public abstract class OutletDetailsActivity extends BaseActivity<ActivityCreateP
 
     /**
      * A regular call checked in outside its outlet's geo-fence is commented with one of the comments the
-     * configuration gives (home's sync keeps whether it gives any; with none, Comment ends the call as End call does).
+     * configuration gives (home's sync keeps whether it gives any; with none, Comment only closes the dialog).
      * The comment picked asks for its photo, which brings the list back to upload them (onUploadComment).
      */
     @Override
     public void onProceedToComment() {
-        GeoFencingFragmentConfig config = mViewModel.getHomeModel().getMerchandiser().getBipononConfig().getFragment().getGeoFencingFragment();
-        if (!mViewModel.getCommentList() || config == null) {
-            onTerminateCall();
+        if (!mViewModel.getCommentList())
             return;
-        }
+        GeoFencingFragmentConfig config = mViewModel.getHomeModel().getMerchandiser().getBipononConfig().getFragment().getGeoFencingFragment();
         Bundle bundle = new Bundle();
         bundle.putStringArrayList(GeoFencingCommentDialogFragment.KEY_GEO_FENCING_COMMENT, new ArrayList<>(config.getComment()));
         bundle.putParcelable(GeoFencingCommentDialogFragment.KEY_GEO_FENCING_COMMENT_STATE, mViewModel.getOutletsUploadModel().getGeoFencingCommentModel());
