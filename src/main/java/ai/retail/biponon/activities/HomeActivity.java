@@ -206,7 +206,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding, HomeViewMode
             if (resource.status != Status.SUCCESS || resource.data == null
                     || getSupportFragmentManager().findFragmentByTag("DynamicMummificationDialog") != null) return;
             String slot = !resource.data.isFirst_slot() ? "first_slot" : !resource.data.isSecond_slot() ? "second_slot" : null;
-            if (slot == null) return;
+            if (slot == null || config.getActivity().getHomeActivityConfig() == null) return;
             HomeActivityVerificationConfig survey = config.getActivity().getHomeActivityConfig().getDynamicVerificationConfig();
             DynamicMummificationDialog dialog = DynamicMummificationDialog.newInstance(survey.getQuestion(), survey.getSurveyTitle(), slot);
             dialog.setCancelable(false);
@@ -219,7 +219,8 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding, HomeViewMode
     @Override
     public void onUploadSurveyQuestion(ArrayList<DynamicVerification> answers, String slot) {
         mViewModel.uploadDynamicSurveyData(answers, slot).observe(this, resource -> {
-            if (resource.status != Status.SUCCESS) return;
+            if (resource.status != Status.SUCCESS || mViewModel.getHomeModel().getMerchandiser().getBipononConfig()
+                    .getActivity().getHomeActivityConfig() == null) return;
             HomeActivityVerificationConfig correct = mViewModel.getHomeModel().getMerchandiser().getBipononConfig()
                     .getActivity().getHomeActivityConfig().getDynamicVerificationCorrectAnswerConfig();
             DynamicMummificationSummaryDialog summary = new DynamicMummificationSummaryDialog(correct.getQuestion(), correct.getSurveyTitle(), slot);

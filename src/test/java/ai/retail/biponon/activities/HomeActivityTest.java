@@ -3,6 +3,7 @@ package ai.retail.biponon.activities;
 import static ai.retail.biponon.activities.ScreenSteps.sentToFirestore;
 import static ai.retail.biponon.activities.ScreenSteps.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -70,8 +71,8 @@ import backend.BackendServer;
  * (shown as checked in); the sync button copies the remote configuration into the preferences;
  * opening Home saves the app version and registers an unbound device; queued captain and
  * distributed shipment pop-ups are answered in turn; a sync sends the uploaded calls of outlets
- * whose images the server did not find; today's verification entry brings up its survey; the
- * drawer signs the user out.
+ * whose images the server did not find; today's verification entry brings up its survey (none when
+ * the configuration holds no home config); the drawer signs the user out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
@@ -241,6 +242,18 @@ public class HomeActivityTest {
         LinearLayout rows = nextDialog(home, "DynamicMummificationSummaryDialog", null).requireView().findViewById(R.id.linear_layout_survey_merchant);
         assertEquals(2, rows.getChildCount());
         assertEquals("no", ((TextView) rows.getChildAt(1).findViewById(R.id.tv_correct_answer)).getText().toString());
+    }
+
+    @Test
+    public void todaysVerificationEntryWithNoSurveyConfiguredOpensHomeWithoutIt() throws Exception {
+        root.child("DynamicMummification").child(USER).child(CommonTasks.getCurrentYear() + "-" + CommonTasks.getCurrentMonth()
+                + "-" + CommonTasks.getCurrentDate()).setValue(Map.of("first_slot", false, "second_slot", false));
+        HomeActivity home = openHome(Collections.singletonMap("qrShipmentActive", false));
+
+        TextView name = home.findViewById(R.id.user_name);
+        waitFor(() -> "Rahim Uddin".contentEquals(name.getText()) ? true : null);
+        ScreenSteps.idle();
+        assertNull(home.getSupportFragmentManager().findFragmentByTag("DynamicMummificationDialog"));
     }
 
     @Test
