@@ -16,6 +16,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -23,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import org.junit.After;
@@ -33,6 +35,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -42,8 +46,8 @@ import backend.BackendStore;
 
 /**
  * The POSM report screen (home's drawer) lists, per merchandiser, the reports the signed-in reporter
- * made, once however often it reloads; a new token is refused for an outlet with an open report and
- * leads to the report form for one without.
+ * made, once however often it reloads, with the counts of the latest load; a new token is refused
+ * for an outlet with an open report and leads to the report form for one without.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PosmReportActivityTest {
@@ -64,19 +68,22 @@ public class PosmReportActivityTest {
     }
 
     @Test
-    public void reloadShowsEachMerchandisersReportsOnce() throws Exception {
-        report(REPORTER, "+8801733333333", "+8801812345678");
+    public void reloadShowsEachMerchandisersReportsOnceWithTheirNewCounts() throws Exception {
+        JsonObject resolved = report(REPORTER, "+8801733333333", "+8801812345678");
         report(REPORTER, "+8801744444444", "+8801912345678");
         report("+8801799999999", "+8801733333333", "+8801612345678");
+        setStatus(resolved, "resolved");
 
         PosmReportActivity activity = openFromHomeDrawer(R.id.nav_posm_report, PosmReportActivity.class);
         View history = fragmentView(activity, PosmReportFragment.class);
         RecyclerView list = rows(history.findViewById(R.id.recycler_view_competition_main), 2);
+        assertEquals(List.of("Resolved: 0", "Resolved: 1"), resolvedCounts(list));
         List<?> shown = ((POSMReportMerchantListAdapter) list.getAdapter()).getCurrentList();
+        setStatus(resolved, "approved");
         history.findViewById(R.id.btn_posm_feedback_reload).performClick();
         idleUntil(() -> list.getAdapter().getItemCount() != 2 || ((POSMReportMerchantListAdapter) list.getAdapter()).getCurrentList() != shown);
 
-        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals(List.of("Resolved: 0", "Resolved: 0"), resolvedCounts(rows(list, 2)));
     }
 
     @Test
@@ -116,11 +123,29 @@ public class PosmReportActivityTest {
         assertEquals("+8801812345678", form.getStringExtra(CreatePosmReportActivity.KEY_TAG_WALLET_NUMBER));
     }
 
-    /** A DSO's report of the outlet, made through the report service, with the numbers written as the app writes them. */
-    private static void report(String reporter, String assignee, String wallet) {
-        BackendStore.get().addPosmReport(JsonParser.parseString("{\"reporter\":\"" + reporter + "\",\"assignee\":\"" + assignee + "\","
+    /** A DSO's report of the outlet (two items) through the report service, numbers written as the app writes them. */
+    private static JsonObject report(String reporter, String assignee, String wallet) {
+        return BackendStore.get().addPosmReport(JsonParser.parseString("{\"reporter\":\"" + reporter + "\",\"assignee\":\"" + assignee + "\","
                 + "\"wallet_number\":\"" + wallet + "\",\"outlet_name\":\"Karim Store\","
-                + "\"feedback\":[{\"category\":\"Banner\",\"feedback\":[{\"feedbackName\":\"Torn\"}]}]}").getAsJsonObject());
+                + "\"feedback\":[{\"category\":\"Banner\",\"feedback\":[{\"feedbackName\":\"Torn\"},{\"feedbackName\":\"Faded\"}]}]}").getAsJsonObject());
+    }
+
+    /** The report's first item gets the status, as the merchandiser's resolve and the reporter's approval send it. */
+    private static void setStatus(JsonObject report, String status) {
+        JsonObject update = new JsonObject();
+        update.addProperty("feedback_id", BackendStore.text(report.getAsJsonArray("feedback").get(0).getAsJsonObject()
+                .getAsJsonArray("feedback").get(0).getAsJsonObject(), "id"));
+        update.addProperty("status", status);
+        BackendStore.get().setPosmStatus(update);
+    }
+
+    /** Each row's resolved count as it shows, sorted. */
+    private static List<String> resolvedCounts(RecyclerView list) {
+        List<String> counts = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++)
+            counts.add(((TextView) list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.txt_resolved)).getText().toString());
+        Collections.sort(counts);
+        return counts;
     }
 
     private static View fragmentView(PosmReportActivity activity, Class<? extends Fragment> type) {

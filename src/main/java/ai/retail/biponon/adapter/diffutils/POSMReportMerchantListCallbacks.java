@@ -16,8 +16,10 @@ public class POSMReportMerchantListCallbacks extends DiffUtil.ItemCallback<POSMR
 
   @Override
   public boolean areContentsTheSame(@NonNull POSMReportMerchandiserModel oldItem, @NonNull POSMReportMerchandiserModel newItem) {
-    // Content equality rests only on the wallet number, so other fields may change without
-    // refreshing the row.
-    return TextUtils.equals(oldItem.getWalletNumber(), newItem.getWalletNumber());
+    // The row shows the wallet number, the merchandiser and the pending and resolved counts, so a
+    // change in any of them redraws it.
+    return TextUtils.equals(oldItem.getWalletNumber(), newItem.getWalletNumber())
+        && TextUtils.equals(oldItem.getMerchandiser(), newItem.getMerchandiser())
+        && oldItem.getTotalPending() == newItem.getTotalPending() && oldItem.getTotalResolved() == newItem.getTotalResolved();
   }
 }
