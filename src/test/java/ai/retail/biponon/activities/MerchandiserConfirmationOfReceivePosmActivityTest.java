@@ -9,6 +9,7 @@ import ai.retail.biponon.R;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,8 +32,8 @@ import java.util.Map;
 
 /**
  * A merchandiser opens "POSM receive confirmation" from the home drawer, picks the POSM type of a
- * batch distributed to them, finds an outlet of that batch by its wallet number and confirms it
- * got the POSM: the receipt is written and the outlet marked received.
+ * batch distributed to them (the outlet list's title names it), finds an outlet of that batch by its
+ * wallet number and confirms it got the POSM: the receipt is written and the outlet marked received.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MerchandiserConfirmationOfReceivePosmActivityTest {
@@ -66,6 +67,7 @@ public class MerchandiserConfirmationOfReceivePosmActivityTest {
         screen.findViewById(R.id.radio_festoon).performClick();
         screen.findViewById(R.id.btn_proceedToNext).performClick();
         idle();
+        assertEquals("Festoon shipment outlets", ((TextView) screen.findViewById(R.id.text_view10)).getText().toString());
         ((EditText) screen.findViewById(R.id.et_search)).setText(OUTLET);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         RecyclerView list = screen.findViewById(R.id.recyclerview);
