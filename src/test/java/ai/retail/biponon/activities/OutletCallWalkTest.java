@@ -213,12 +213,7 @@ public class OutletCallWalkTest {
 
         walkToOutletPhoto();
         photosAndCheckIn();
-        expect(QRCodeFragment.class);
-        click(R.id.cb_no);
-        click(R.id.btn_task_common_question_button);
-        expect(HasMultipleNumberFragment.class);
-        click(R.id.tv_answer_no);
-        click(R.id.btn_task_multiple_number_button);
+        walkNoQrToOneNumber();
         mWalk.walkTaskLists();
         expect(OutletSpecificTaskListFragment.class);
         for (int i = 0; i < 2; i++) {
@@ -335,6 +330,16 @@ public class OutletCallWalkTest {
         walkToOutletPhoto();
         photosAndCheckIn();
         return ShadowDialog.getLatestDialog();
+    }
+
+    /** No QR code, and the outlet has only its own number. */
+    private void walkNoQrToOneNumber() {
+        expect(QRCodeFragment.class);
+        click(R.id.cb_no);
+        click(R.id.btn_task_common_question_button);
+        expect(HasMultipleNumberFragment.class);
+        click(R.id.tv_answer_no);
+        click(R.id.btn_task_multiple_number_button);
     }
 
     /** The view of the dialog fragment shown under this tag. */
@@ -514,12 +519,7 @@ public class OutletCallWalkTest {
         expect(PartnerInfoFragment.class);
         click(R.id.btn_task_partner_info_button);
         pickBmccInItsStep();
-        expect(QRCodeFragment.class);
-        click(R.id.cb_no);
-        click(R.id.btn_task_common_question_button);
-        expect(HasMultipleNumberFragment.class);
-        click(R.id.tv_answer_no);
-        click(R.id.btn_task_multiple_number_button);
+        walkNoQrToOneNumber();
         walkTasksToSurvey(true);
 
         DataSnapshot sent = ScreenSteps.uploadFromSavedList(UID, savedCall());
@@ -547,12 +547,7 @@ public class OutletCallWalkTest {
         ((EditText) mCall.findViewById(R.id.et_partner_address)).setText("Mirpur 12");
         click(R.id.btn_task_partner_info_button);
         pickBmccInItsStep();
-        expect(QRCodeFragment.class);
-        click(R.id.cb_no);
-        click(R.id.btn_task_common_question_button);
-        expect(HasMultipleNumberFragment.class);
-        click(R.id.tv_answer_no);
-        click(R.id.btn_task_multiple_number_button);
+        walkNoQrToOneNumber();
         walkTasksToSurvey(false);
 
         OutletEntity call = savedCall();
