@@ -73,9 +73,10 @@ public class ActivityPosmFeedbackSummaryDialog extends AppCompatActivity impleme
     protected void onRestoreInstanceState(@NonNull Bundle savedInstanceState) {
         super.onRestoreInstanceState(savedInstanceState);
         // onRestoreInstanceState runs after onCreate, so the list already shown came from the
-        // intent. This reassignment changes the field but is not passed to the adapter here.
+        // intent. This reassignment changes the field and is then passed to the adapter here.
         if (savedInstanceState.containsKey(TAG_POSM_FEEDBACK_SUMMARY_MODEL_SAVE)) {
             mPosmFeedbackModel = savedInstanceState.getParcelableArrayList(TAG_POSM_FEEDBACK_SUMMARY_MODEL_SAVE);
+            mPOSMReportExtendableListAdapter.submitList(mPosmFeedbackModel);
 
         }
     }
@@ -112,10 +113,11 @@ public class ActivityPosmFeedbackSummaryDialog extends AppCompatActivity impleme
     @Override
     public void onClick(View v) {
         // Only the OK button is wired to this listener, and the check keeps any other view from
-        // setting a result. setResult does not close the screen.
+        // setting a result; finish then closes the screen.
         if (v.getId() == R.id.btn_posm_feedback_ok) {
             Intent intent = new Intent();
             setResult(Activity.RESULT_OK, intent);
+            finish();
         }
     }
 
