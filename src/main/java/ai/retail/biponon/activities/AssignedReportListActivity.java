@@ -65,9 +65,10 @@ public class AssignedReportListActivity extends BaseActivity<ActivityPosmReportA
     private final Runnable mSearchRunnable = new Runnable() {
         @Override
         public void run() {
-            // Replaces the shown list with a new list, separate from mData, which the filter
-            // methods modify.
-            mPOSMReportListAdapter.submitList(searchOutlet());
+            // Replaces the shown list with a new list, kept in mData so the filter methods
+            // modify the list the adapter holds.
+            mData = searchOutlet();
+            mPOSMReportListAdapter.submitList(mData);
         }
     };
     private Handler mHandler;
@@ -136,6 +137,7 @@ public class AssignedReportListActivity extends BaseActivity<ActivityPosmReportA
 
                     mPOSMReportListAdapter.submitList(mData);
                     setAllPOSMReport();
+                    mBinding.civAll.setChecked(true);
                     break;
             }
         });
