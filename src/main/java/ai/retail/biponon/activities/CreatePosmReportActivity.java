@@ -207,7 +207,8 @@ public class CreatePosmReportActivity extends BaseActivity<ActivityCreatePosmRep
         // step is added only when none of them is present.
         if (!mCreatePOSMIssueFragment.isAdded() && !outletStatusForDsoPosmFragment.isAdded() && !mLocationFragment.isAdded()
                 && !mHasBanglaQRDsoFragment.isAdded() && !previewDsoFragment.isAdded() && !summaryDsoFragment.isAdded()
-                && !mBanglaQrImageCaptureDso.isAdded() && !mSelfieWithOutletImageCaptureFragment.isAdded()) {
+                && !mBanglaQrImageCaptureDso.isAdded() && !mSelfieWithOutletImageCaptureFragment.isAdded()
+                && !dsoPosmInstructionFragment.isAdded() && !dsoSurveyQuestionsFragment.isAdded()) {
             initLocationFragment();
         }
     }
