@@ -60,7 +60,8 @@ public class RmmAssignedReportListActivity extends BaseActivity<ActivityRmmPosmR
     private final Runnable mSearchRunnable = new Runnable() {
         @Override
         public void run() {
-            mPOSMReportListAdapter.submitList(searchOutlet());
+            mData = searchOutlet();
+            mPOSMReportListAdapter.submitList(mData);
         }
     };
     private CompoundButton mPrevCheckBox;
