@@ -89,6 +89,7 @@ public class RmmOutletListActivity extends BaseActivity<ActivityBkashOutletsMain
 
     @Override
     protected void onRestoreInstanceState(@Nullable Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
         if (savedInstanceState != null && savedInstanceState.containsKey(KEY_WALLET_NUMBER)) {
             mViewModel.setInputWalletNumber(savedInstanceState.getString(KEY_WALLET_NUMBER));
         }
