@@ -48,8 +48,8 @@ public class RmmOutletVisitActivity extends BaseActivity<ActivityRmmOutletVisitB
      */
     private boolean isOutletImageListEmpty = true;
     /**
-     * Allows a single info upload per image-upload run; uploadOutletsImages sets it to true and
-     * the first SUCCESS sets it to false.
+     * Not read; each call of uploadOutletsImages keeps its own flag, which allows a single info
+     * upload per outlet row.
      */
     private boolean isImageUploadCompleted = true;
     /**
@@ -255,14 +255,14 @@ public class RmmOutletVisitActivity extends BaseActivity<ActivityRmmOutletVisitB
      * succeeds.
      */
     private void uploadOutletsImages(RmmOutletEntity outletEntity) {
-        isImageUploadCompleted = true;
+        final boolean[] isRowImageUploadPending = {true};
         mViewModel.getOutletImages(mViewModel.getmRmmOutletUploadModel().getmOutletNumber())
                 .observe(this, new Observer<List<OutletImageEntity>>() {
                     @Override
                     public void onChanged(List<OutletImageEntity> outletImageEntities) {
                         // The images LiveData can emit again, for example after deletes; the flag
                         // keeps a new image upload from starting once the info upload has begun.
-                        if (isImageUploadCompleted) {
+                        if (isRowImageUploadPending[0]) {
                             mViewModel.uploadAllImageBytes(outletImageEntities, outletEntity)
                                     .observe(RmmOutletVisitActivity.this, new Observer<Resource<RmmOutletEntity>>() {
                                         @Override
@@ -282,8 +282,8 @@ public class RmmOutletVisitActivity extends BaseActivity<ActivityRmmOutletVisitB
                                                     // Checked again because the upload LiveData may
                                                     // report SUCCESS more than once; only the first
                                                     // report goes on to the info upload.
-                                                    if (isImageUploadCompleted) {
-                                                        isImageUploadCompleted = false;
+                                                    if (isRowImageUploadPending[0]) {
+                                                        isRowImageUploadPending[0] = false;
                                                         uploadOutletInfo(outletImageEntities, outletEntityResource.data);
                                                     }
                                                     break;
