@@ -178,8 +178,16 @@ public class RmmSavedOutletListActivity extends BaseActivity<ActivityRmmOutletsW
                         Log.d("Saved Offline", "Block 5");
                         // The images are read again by phone number so the delete observer can
                         // remove them.
-                        LiveData<List<OutletImageEntity>> outletImages = mViewModel.getOutletImages(entity.getPhoneNumber());
-                        outletImages.observe(RmmSavedOutletListActivity.this, getOutletImagesObserverForDelete);
+                        final LiveData<List<OutletImageEntity>> outletImages = mViewModel.getOutletImages(entity.getPhoneNumber());
+                        outletImages.observe(RmmSavedOutletListActivity.this, new Observer<List<OutletImageEntity>>() {
+                            @Override
+                            public void onChanged(List<OutletImageEntity> outletImageEntities) {
+                                getOutletImagesObserverForDelete.onChanged(outletImageEntities);
+                                if (outletImageEntities.isEmpty()) {
+                                    outletImages.removeObserver(this);
+                                }
+                            }
+                        });
                         break;
                     case ERROR:
                         CommonTasks.showToast(RmmSavedOutletListActivity.this, resource.message);
