@@ -442,6 +442,7 @@ public class SavedOutletListActivity extends BaseActivity<ActivityOutletsWaiting
             mSavedOutletListAdapter.submitList(outletEntities);
             if (!ListUtils.isEmpty(outletEntities)) {
                 mViewModel.setmSavedOutletEntity(outletEntities.get(0));
+                AddressNameInvalidForSpecificCall = false;
                 uploadInfo(outletEntities.get(0));
             }
         }
@@ -450,6 +451,7 @@ public class SavedOutletListActivity extends BaseActivity<ActivityOutletsWaiting
     @Override
     public void onItemClick(OutletEntity outletEntity) {
         mViewModel.setmSavedOutletEntity(outletEntity);
+        AddressNameInvalidForSpecificCall = false;
         showProgressDialog();
         if (CommonTasks.isOnline(this)) {
             // A new-found outlet saved without an area has no location hierarchy yet, so its
@@ -482,7 +484,10 @@ public class SavedOutletListActivity extends BaseActivity<ActivityOutletsWaiting
                 } else
                     setCallRestrictionMerchandiser2();
             }
-        } else showSnackBar(getString(R.string.please_keep_your_internet_connection_truned_on));
+        } else {
+            cancelProgressDialog();
+            showSnackBar(getString(R.string.please_keep_your_internet_connection_truned_on));
+        }
     }
 
     private void uploadPOSMFeedbackImage(ArrayList<POSMFeedbackItemResolvedModel> data) {
