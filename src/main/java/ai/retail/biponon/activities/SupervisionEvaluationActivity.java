@@ -27,6 +27,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
 import com.google.firebase.auth.FirebaseUser;
@@ -297,8 +298,7 @@ public class SupervisionEvaluationActivity extends BaseActivity<ActivitySupervis
     @Override
     public void onUploadInfo() {
         // The observer is attached before the save so that the saved row is delivered through the
-        // LiveData and uploaded; each later change to the list triggers another upload pass over
-        // every entity it returns.
+        // LiveData and uploaded; only the first list that holds it is uploaded.
         subscribeToDb();
         saveDataToDb();
 
@@ -324,11 +324,18 @@ public class SupervisionEvaluationActivity extends BaseActivity<ActivitySupervis
 
     private void subscribeToDb() {
 
-        mViewModel.getSavedSupervisionInfoList(mViewModel.getSupervisionUploadModel().getmOutletNumber()).observe(this, new Observer<List<SupervisionEntity>>() {
+        final LiveData<List<SupervisionEntity>> savedList = mViewModel.getSavedSupervisionInfoList(mViewModel.getSupervisionUploadModel().getmOutletNumber());
+        savedList.observe(this, new Observer<List<SupervisionEntity>>() {
             @Override
             public void onChanged(List<SupervisionEntity> supervisionEntities) {
-                // An empty or null list uploads nothing.
-                if (!ListUtils.isEmpty(supervisionEntities)) {
+                // An empty or null list uploads nothing. The save can land after an emission
+                // that holds only older rows, so the list is taken once it holds today's row.
+                boolean hasSavedRow = false;
+                if (!ListUtils.isEmpty(supervisionEntities))
+                    for (SupervisionEntity entity : supervisionEntities)
+                        hasSavedRow |= CommonTasks.getCurrentDay().equals(entity.getDate());
+                if (hasSavedRow) {
+                    savedList.removeObserver(this);
                     for (SupervisionEntity entity : supervisionEntities) {
                         uploadSupervisionInfo(entity);
                     }
@@ -348,7 +355,7 @@ public class SupervisionEvaluationActivity extends BaseActivity<ActivitySupervis
                         switch (voidResource.status) {
                             case SUCCESS:
                                 // Marking the entity uploaded and writing it back changes the
-                                // observed list, which calls onChanged in subscribeToDb again.
+                                // stored list.
                                 entity.setUploaded(true);
                                 mViewModel.updateSupervisorInfo(entity);
                                 showTerminationAlert(getString(R.string.text_successfully_uploaded), () -> finish());
