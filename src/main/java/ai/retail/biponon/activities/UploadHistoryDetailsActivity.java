@@ -19,6 +19,7 @@ import ai.retail.biponon.viewmodels.UploadHistoryDetailsViewModel;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -220,39 +221,52 @@ public class UploadHistoryDetailsActivity extends BaseActivity<ActivityUploadHis
         showProgressDialog();
         // Begins the gather-then-upload chain; the progress dialog stays up until the upload
         // reports an error or success.
-        mViewModel.getOutlets().observe(this, mOutletsObserver);
+        mOutletsLiveData = mViewModel.getOutlets();
+        mOutletsLiveData.observe(this, mOutletsObserver);
     }
+
+    private LiveData<List<OutletEntity>> mOutletsLiveData;
+    private LiveData<List<LandmarkEntity>> mLandmarksLiveData;
+    private LiveData<List<CompetitionEntity>> mCompetitionsLiveData;
+    private LiveData<List<OutletInfoUpdateEntity>> mInfoUpdatesLiveData;
 
     // Gathers saved outlets, landmarks, competitions and info updates in turn, then uploads them.
     private final Observer<List<OutletEntity>> mOutletsObserver = outletEntities -> {
+        this.mOutletsLiveData.removeObserver(this.mOutletsObserver);
         if (!outletEntities.isEmpty()) {
             mViewModel.setOutletEntities(outletEntities);
         }
         // Landmarks are requested only after outlets have reported, so each collection is set
         // before the upload starts.
-        mViewModel.getLandmarks().observe(this, this.mLandmarksObserver);
+        this.mLandmarksLiveData = mViewModel.getLandmarks();
+        this.mLandmarksLiveData.observe(this, this.mLandmarksObserver);
     };
 
     private final Observer<List<LandmarkEntity>> mLandmarksObserver = outletEntities -> {
+        this.mLandmarksLiveData.removeObserver(this.mLandmarksObserver);
         if (!outletEntities.isEmpty()) {
             mViewModel.setLandmarkEntities(outletEntities);
         }
-        mViewModel.getCompetitions().observe(this, this.mCompetitionObserver);
+        this.mCompetitionsLiveData = mViewModel.getCompetitions();
+        this.mCompetitionsLiveData.observe(this, this.mCompetitionObserver);
     };
 
     private final Observer<List<CompetitionEntity>> mCompetitionObserver = outletEntities -> {
+        this.mCompetitionsLiveData.removeObserver(this.mCompetitionObserver);
         if (!outletEntities.isEmpty()) {
             mViewModel.setCompetitionEntities(outletEntities);
         }
-        mViewModel.getInfoUpdateOutlets().observe(this, this.mInfoUpdateObserver);
+        this.mInfoUpdatesLiveData = mViewModel.getInfoUpdateOutlets();
+        this.mInfoUpdatesLiveData.observe(this, this.mInfoUpdateObserver);
     };
 
     private final Observer<List<OutletInfoUpdateEntity>> mInfoUpdateObserver = outletEntities -> {
+        this.mInfoUpdatesLiveData.removeObserver(this.mInfoUpdateObserver);
         if (!outletEntities.isEmpty()) {
             mViewModel.setOutletInfoUpdateEntities(outletEntities);
         }
-        // Runs once all four collections have reported; if any source emits again, the chain
-        // re-registers and can start another upload.
+        // Runs once all four collections have reported; each observer is removed after its
+        // first emission, so later changes do not start another upload.
         uploadPreviousHistoryData();
     };
 
