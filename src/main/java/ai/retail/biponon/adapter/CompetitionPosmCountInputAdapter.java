@@ -35,6 +35,7 @@ public class CompetitionPosmCountInputAdapter extends RecyclerView.Adapter<Compe
     public static class CompetitionHolder extends RecyclerView.ViewHolder {
         MaterialTextView competition_name;
         EditText num_box;
+        TextWatcher num_watcher;
 
         public CompetitionHolder(View itemView) {
             super(itemView);
@@ -56,19 +57,21 @@ public class CompetitionPosmCountInputAdapter extends RecyclerView.Adapter<Compe
     }
 
     /**
-     * Binding resets the entry for this name to an empty string before any typing is recorded, so
-     * a row that is scrolled back into view starts empty in the map.
+     * Binding sets the entry for this name to an empty string only if none is stored yet, so a row
+     * that is scrolled back into view keeps and shows its count.
      */
     @Override
     public void onBindViewHolder(@NonNull CompetitionHolder holder, int position) {
         String c_name = this.competition_names.get(position);
 
         holder.competition_name.setText(c_name);
-        this.competition_data.put(c_name, "");
+        if (!this.competition_data.containsKey(c_name)) this.competition_data.put(c_name, "");
+        if (holder.num_watcher != null) holder.num_box.removeTextChangedListener(holder.num_watcher);
+        holder.num_box.setText(this.competition_data.get(c_name));
 
         // Every keystroke stores the full current text as a string. Nothing parses or checks it as
         // a number here.
-        holder.num_box.addTextChangedListener(new TextWatcher() {
+        holder.num_watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -83,7 +86,8 @@ public class CompetitionPosmCountInputAdapter extends RecyclerView.Adapter<Compe
             public void afterTextChanged(Editable s) {
 
             }
-        });
+        };
+        holder.num_box.addTextChangedListener(holder.num_watcher);
     }
 
     @Override
