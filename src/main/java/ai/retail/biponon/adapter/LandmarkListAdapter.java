@@ -50,6 +50,10 @@ public class LandmarkListAdapter extends ListAdapter<LandmarkModel, LandmarkList
     @Override
     public void submitList(@Nullable List<LandmarkModel> list) {
         // Submit copies so that later edits to the caller's items are seen as changes by the differ
+        if (list == null) {
+            super.submitList(null);
+            return;
+        }
         List<LandmarkModel> dataList = new ArrayList<>();
         for(LandmarkModel landmarkModel : list){
             try {
