@@ -54,6 +54,10 @@ public class OutletCompetitionListAdapter extends ListAdapter<OutletModel, Outle
      */
     @Override
     public void submitList(List<OutletModel> list) {
+        if (list == null) {
+            super.submitList(null);
+            return;
+        }
         List<OutletModel> merchants = new ArrayList<>();
         for (OutletModel merchant : list) {
             try {
