@@ -53,7 +53,11 @@ public class PosmShipmentOutletListAdapter extends ListAdapter<ShipmentOutletLis
         // Fresh copies give DiffUtil old and new items that are separate instances. Changes the
         // caller makes in place therefore show up as content differences.
         List<ShipmentOutletListAdapterModel> clones = new ArrayList<>();
-        // A null list throws here, even though the parameter is marked @Nullable.
+        // A null list clears the adapter, as the @Nullable parameter allows.
+        if (list == null) {
+            super.submitList(null);
+            return;
+        }
         for (ShipmentOutletListAdapterModel s : list) {
             try {
                 clones.add((ShipmentOutletListAdapterModel) s.clone());
