@@ -63,7 +63,11 @@ public class RmmOutletListAdapter extends ListAdapter<RmmOutletModel, RmmOutletL
     public void submitList(@Nullable List<RmmOutletModel> list) {
         // Submit copies so that later edits to the models are detected by the diff
         List<RmmOutletModel> updatedList = new ArrayList<>();
-        // A null list throws here, even though the parameter is marked Nullable.
+        // A null list clears the shown list, as the Nullable parameter allows.
+        if (list == null) {
+            super.submitList(null);
+            return;
+        }
         for(RmmOutletModel o : list){
             try {
                 // A model whose clone fails is logged and left out, so the shown list can be
