@@ -51,9 +51,13 @@ public class SupervisionOutletListAdapter extends ListAdapter<OutletModel, Super
     @Override
     public void submitList(@Nullable List<OutletModel> list) {
 
+        if (list == null) {
+            super.submitList(null);
+            return;
+        }
+
         List<OutletModel> items = new ArrayList<>();
-        // Unlike the wallet details adapter, there is no null check here, so a null list throws a
-        // NullPointerException instead of clearing the list.
+        // A null list clears the list.
         for (OutletModel item : list) {
             try {
                 // Each item is cloned so the differ compares stored copies against new ones; with
