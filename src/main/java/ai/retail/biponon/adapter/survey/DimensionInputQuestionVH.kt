@@ -19,6 +19,8 @@ class DimensionInputQuestionVH(
 ) :
     RecyclerView.ViewHolder(v) {
     private val binding = DimensionInputQuestionViewBinding.bind(v)
+    private var lengthWatcher: TextWatcher? = null
+    private var widthWatcher: TextWatcher? = null
 
     fun bind(question: DimensionInputQuestion) {
         binding.questionTitle.text = question.title
@@ -51,7 +53,8 @@ class DimensionInputQuestionVH(
             listener.onAnswer(question, "না")
         }
 
-        binding.lengthInputField.addTextChangedListener(object : TextWatcher {
+        lengthWatcher?.let { binding.lengthInputField.removeTextChangedListener(it) }
+        lengthWatcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -73,9 +76,10 @@ class DimensionInputQuestionVH(
                 }
 
             }
-        })
+        }.also { binding.lengthInputField.addTextChangedListener(it) }
 
-        binding.widthInputField.addTextChangedListener(object : TextWatcher {
+        widthWatcher?.let { binding.widthInputField.removeTextChangedListener(it) }
+        widthWatcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -92,7 +96,7 @@ class DimensionInputQuestionVH(
                 }
 
             }
-        })
+        }.also { binding.widthInputField.addTextChangedListener(it) }
 
         // Both fields are marked as system edits before setText so the watchers skip the echo of
         // restoring stored values and do not report them as a user answer.
@@ -107,8 +111,8 @@ class DimensionInputQuestionVH(
         binding.lengthInputField.setTag(R.id.TAG_EDIT_TRIGGER, null)
         binding.widthInputField.setTag(R.id.TAG_EDIT_TRIGGER, null)
 
-        // A recycled holder keeps watchers from earlier binds; each watcher only acts when the
-        // field's tag still matches the question it was created for, so old watchers stay silent.
+        // Watchers from earlier binds are removed before new ones are added; each watcher only acts
+        // when the field's tag still matches the question it was created for.
         binding.lengthInputField.setTag(R.id.TAG_QUESTION, question.tag)
         binding.widthInputField.setTag(R.id.TAG_QUESTION, question.tag)
 
