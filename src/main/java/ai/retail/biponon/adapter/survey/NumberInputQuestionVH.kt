@@ -13,14 +13,16 @@ import androidx.recyclerview.widget.RecyclerView
 class NumberInputQuestionVH(private val v: View, private val listener: QuestionAnswerListener) :
     RecyclerView.ViewHolder(v) {
     private val binding = NumberInputQuestionViewBinding.bind(v)
+    private var textWatcher: TextWatcher? = null
 
     fun bind(question: NumberInputQuestion) {
         binding.questionTitle.text = question.title
         binding.errorMessage.text = question.validationError
 
-        // A watcher is added on every bind and never removed, so recycled rows gather several; the
-        // tag checks keep only the one for the current question active.
-        binding.inputField.addTextChangedListener(object : TextWatcher {
+        // The previous watcher is removed on every bind, so a recycled row keeps only one; the
+        // tag checks keep it tied to the current question.
+        textWatcher?.let { binding.inputField.removeTextChangedListener(it) }
+        val watcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -37,7 +39,9 @@ class NumberInputQuestionVH(private val v: View, private val listener: QuestionA
                 }
 
             }
-        })
+        }
+        textWatcher = watcher
+        binding.inputField.addTextChangedListener(watcher)
 
         // Marked as a system edit so the watcher ignores the text set from the stored answer.
         binding.inputField.setTag(R.id.TAG_EDIT_TRIGGER, "system")
