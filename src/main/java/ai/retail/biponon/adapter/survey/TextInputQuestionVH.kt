@@ -15,6 +15,7 @@ class TextInputQuestionVH(
     private val listener: QuestionAnswerListener
 ) : RecyclerView.ViewHolder(v) {
     private val binding: TextInputQuestionViewBinding = TextInputQuestionViewBinding.bind(v)
+    private var textWatcher: TextWatcher? = null
 
     fun bind(question: TextInputQuestion) {
         binding.questionTitle.text = question.title
@@ -31,7 +32,8 @@ class TextInputQuestionVH(
             listener.onImageCapture(question)
         }
 
-        binding.inputField.addTextChangedListener(object : TextWatcher {
+        textWatcher?.let { binding.inputField.removeTextChangedListener(it) }
+        val watcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) { }
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) { }
@@ -40,15 +42,16 @@ class TextInputQuestionVH(
                 // afterTextChanged also fires for setText calls made in bind; that tag marks those
                 // so they are not reported as answers.
                 val isTriggeredBySystem = binding.inputField.getTag(R.id.TAG_EDIT_TRIGGER) != null
-                // Holders are recycled and every bind adds another watcher, so older watchers
-                // still fire; only the one whose question tag matches the field's current tag
-                // reports the answer.
+                // Holders are recycled and each bind replaces the previous watcher; only a
+                // watcher whose question tag matches the field's current tag reports the answer.
                 val isCurrentQuestion = binding.inputField.getTag(R.id.TAG_QUESTION) == question.tag
                 if (!isTriggeredBySystem && isCurrentQuestion) {
                     listener.onAnswer(question, s.toString(), shouldReRender = false)
                 }
             }
-        })
+        }
+        textWatcher = watcher
+        binding.inputField.addTextChangedListener(watcher)
 
         // mark the programmatic text change so the watcher ignores it
         binding.inputField.setTag(R.id.TAG_EDIT_TRIGGER, "system")
