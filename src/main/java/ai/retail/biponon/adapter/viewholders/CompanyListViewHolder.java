@@ -47,10 +47,12 @@ public class CompanyListViewHolder extends RecyclerView.ViewHolder implements Vi
         } else {
             mBinding.tvPartner.setVisibility(View.GONE);
         }
-        // With no image the view is left unchanged, so a recycled holder can still show the
+        // With no image any earlier load is cleared, so a recycled holder does not keep the
         // previous company's image.
         if (this.mCompanyListModel.getImage() != null && !this.mCompanyListModel.getImage().isEmpty()) {
             Glide.with(mContext).load(this.mCompanyListModel.getImage()).into(mBinding.circleImageViewCompany);
+        } else {
+            Glide.with(mContext).clear(mBinding.circleImageViewCompany);
         }
     }
 
