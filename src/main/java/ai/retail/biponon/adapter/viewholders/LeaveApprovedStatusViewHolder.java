@@ -37,10 +37,12 @@ public class LeaveApprovedStatusViewHolder extends RecyclerView.ViewHolder imple
         // Binding fills the fields; the photo is set only when its active flag is on.
         mBinding.setModel(applyForLeaveResponseModel);
 
-        // With the flag off the view is left untouched, so a recycled row can keep the previous
+        // With the flag off the image is cleared, so a recycled row does not keep the previous
         // photo.
         if(applyForLeaveResponseModel.isP_pic_active()){
             mBinding.circleImageView.setImageBitmap(CommonTasks.getByteArrayToBitmap(applyForLeaveResponseModel.getP_pic()));
+        } else {
+            mBinding.circleImageView.setImageDrawable(null);
         }
     }
 
