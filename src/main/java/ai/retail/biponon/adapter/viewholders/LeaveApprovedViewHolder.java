@@ -37,9 +37,11 @@ public class LeaveApprovedViewHolder extends RecyclerView.ViewHolder implements 
         this.applyForLeaveResponseModel = applyForLeaveResponseModel;
         mBinding.setModel(applyForLeaveResponseModel);
 
-        // The photo is replaced only when active, so a recycled row may keep an earlier photo.
+        // The photo is shown only when active; otherwise it is cleared so a recycled row shows no earlier photo.
         if(applyForLeaveResponseModel.isP_pic_active()){
             mBinding.circleImageView.setImageBitmap(CommonTasks.getByteArrayToBitmap(applyForLeaveResponseModel.getP_pic()));
+        } else {
+            mBinding.circleImageView.setImageDrawable(null);
         }
 
 
