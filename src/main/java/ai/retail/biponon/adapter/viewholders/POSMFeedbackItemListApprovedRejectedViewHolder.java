@@ -43,12 +43,16 @@ public class POSMFeedbackItemListApprovedRejectedViewHolder extends RecyclerView
                 .error(R.drawable.ic_error)
                 .into(mBinding.imageView7);
 
-        // An answer that is neither yes nor no leaves both buttons as the recycled view last had
-        // them.
+        // An answer that is neither yes nor no leaves both buttons enabled with no check icon.
         if (CommonTasks.isAnswerYes(mFeedback.getAnswer())) {
             setHasMultipleAccountPositive();
         } else if (CommonTasks.isAnswerNo(mFeedback.getAnswer())) {
             setHasMultipleAccountNegative();
+        } else {
+            mBinding.tvAnswerNo.setEnabled(true);
+            mBinding.tvAnswerYes.setEnabled(true);
+            mBinding.tvAnswerNo.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
+            mBinding.tvAnswerYes.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
         }
     }
 
