@@ -31,12 +31,17 @@ public class VisitRatingListViewHolder extends RecyclerView.ViewHolder implement
     }
 
     /**
-     * A value outside "1" to "5" leaves the enabled states from whatever row this holder showed
-     * before. A null value throws on equals.
+     * A value outside "1" to "5" leaves every box unchecked and enabled. A null value throws on
+     * equals.
      */
     public void bindTo(final VisitRatingsAndReportModel item) {
         this.mVisitRatingsAndReportModel = item;
         mBindingRating.tvRatingText.setText(mVisitRatingsAndReportModel.getDescription());
+        mBindingRating.civ1.setChecked(item.getValue().equals("1"));
+        mBindingRating.civ2.setChecked(item.getValue().equals("2"));
+        mBindingRating.civ3.setChecked(item.getValue().equals("3"));
+        mBindingRating.civ4.setChecked(item.getValue().equals("4"));
+        mBindingRating.civ5.setChecked(item.getValue().equals("5"));
 
         if(item.getValue().equals("1")){
             setRatingToOne();
@@ -52,6 +57,13 @@ public class VisitRatingListViewHolder extends RecyclerView.ViewHolder implement
         }
         else if(item.getValue().equals("5")){
             setRatingToFive();
+        }
+        else {
+            mBindingRating.civ1.setEnabled(true);
+            mBindingRating.civ2.setEnabled(true);
+            mBindingRating.civ3.setEnabled(true);
+            mBindingRating.civ4.setEnabled(true);
+            mBindingRating.civ5.setEnabled(true);
         }
 
     }
