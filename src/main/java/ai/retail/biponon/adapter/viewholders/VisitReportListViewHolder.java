@@ -33,24 +33,37 @@ public class VisitReportListViewHolder extends RecyclerView.ViewHolder implement
     public void bindTo(final VisitRatingsAndReportModel item) {
         this.mVisitRatingsAndReportModel = item;
         mBindingReport.tvVisitQuestion.setText(mVisitRatingsAndReportModel.getDescription());
+        mBindingReport.tvAnswerVisitQuestionYes.setChecked(false);
+        mBindingReport.tvAnswerVisitQuestionNo.setChecked(false);
+        mBindingReport.tvAnswerVisitQuestionNotApplicable.setChecked(false);
+        mPrevCheckBox = null;
 
 
-        // Only makes the not-applicable box visible; nothing here hides it again, so a recycled
-        // holder keeps it shown.
+        // The not-applicable box is shown only for questions that allow it.
         if(item.getOthers()!=null && item.getOthers().equalsIgnoreCase("N/A")){
             mBindingReport.tvAnswerVisitQuestionNotApplicable.setVisibility(View.VISIBLE);
+        } else {
+            mBindingReport.tvAnswerVisitQuestionNotApplicable.setVisibility(View.GONE);
         }
 
-        // A value other than "N/A", "yes" or "no" keeps the previous row's enabled states; a null
+        // A value other than "N/A", "yes" or "no" leaves every box unchecked and enabled; a null
         // value throws.
         if(mVisitRatingsAndReportModel.getValue().equals("N/A")){
+            mBindingReport.tvAnswerVisitQuestionNotApplicable.setChecked(true);
             setReportToNotApplicable();
         }
         else if(mVisitRatingsAndReportModel.getValue().equals("yes")){
+            mBindingReport.tvAnswerVisitQuestionYes.setChecked(true);
             setReportToPositive();
         }
         else if(mVisitRatingsAndReportModel.getValue().equals("no")){
+            mBindingReport.tvAnswerVisitQuestionNo.setChecked(true);
             setReportToNegative();
+        }
+        else {
+            mBindingReport.tvAnswerVisitQuestionNo.setEnabled(true);
+            mBindingReport.tvAnswerVisitQuestionYes.setEnabled(true);
+            mBindingReport.tvAnswerVisitQuestionNotApplicable.setEnabled(true);
         }
     }
 
