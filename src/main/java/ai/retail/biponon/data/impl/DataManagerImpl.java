@@ -1654,12 +1654,11 @@ public class DataManagerImpl implements DataManager {
     }
 
     /**
-     * The two arguments are passed through in the order received to mDbHelper.deleteThisImage, the
-     * same method that deleteThisImage above calls.
+     * Deletes the POSM feedback image stored for this issue and feedback id pair.
      */
     @Override
-    public void deleteThisPOSMFeedbackImage(String posmIssueId, String wallet_number) {
-        mDbHelper.deleteThisImage(posmIssueId, wallet_number);
+    public void deleteThisPOSMFeedbackImage(String posmIssueId, String feedbackId) {
+        mDbHelper.deleteThisPOSMFeedbackImage(posmIssueId, feedbackId);
     }
 
     @Override
