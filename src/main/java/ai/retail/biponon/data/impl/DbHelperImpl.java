@@ -339,7 +339,7 @@ public class DbHelperImpl implements DbHelper {
     /**
      * Replaces the whole POSM token table with a filtered copy of the given list. Each entity's
      * feedback list must be non-null; a null list fails with a NullPointerException at iterator(),
-     * and by then the table has already been cleared.
+     * before the table is touched.
      */
     @Override
     public void saveNewPOSMToken(List<NewPOSMTokenEntity> newPOSMTokenEntityList) {
@@ -347,7 +347,6 @@ public class DbHelperImpl implements DbHelper {
         // Deleting before inserting makes this a full replace, not a merge. Tokens missing from
         // the new list are gone after this call, even if every entry in the list is later filtered
         // out.
-        mAppDatabase.getNewPOSMTokenDao().deleteAllNewPOSMToken();
 
         // Only entities that still have feedback after filtering are collected here for the final
         // insert.
@@ -389,8 +388,11 @@ public class DbHelperImpl implements DbHelper {
         Log.e("DBHelperImpl", "After saveNewPOSMToken(List<NewPOSMTokenEntity> newPOSMTokenEntityList) : " + new Gson().toJson(newPOSMTokenEntities));
 
         // Called even when the filtered list is empty; in that case the table simply stays empty
-        // after the earlier delete.
-        mAppDatabase.getNewPOSMTokenDao().saveNewPOSMToken(newPOSMTokenEntities);
+        // after the delete. Delete and insert run in one transaction.
+        mAppDatabase.runInTransaction(() -> {
+            mAppDatabase.getNewPOSMTokenDao().deleteAllNewPOSMToken();
+            mAppDatabase.getNewPOSMTokenDao().saveNewPOSMToken(newPOSMTokenEntities);
+        });
     }
 
     @Override
