@@ -182,9 +182,9 @@ public class ActivitySigninBindingImpl extends ActivitySigninBinding  {
                 // read signinModel.valid ? @color/retaBaccent : @color/btn_disabled
                 androidxDatabindingViewDataBindingSafeUnboxSigninModelValidBtnSignInAndroidColorBtnDisabledBtnSignInAndroidColorRetaBaccent = ((androidxDatabindingViewDataBindingSafeUnboxSigninModelValid) ? (getColorFromResource(btnSignIn, R.color.retaBaccent)) : (getColorFromResource(btnSignIn, R.color.btn_disabled)));
         }
-        // 0x5 excludes the phone-number flag, so a change driven by typing does not write the text
-        // back into the field.
-        if ((dirtyFlags & 0x5L) != 0) {
+        // 0x7 includes the phone-number flag; setText skips the write when the field already
+        // shows the same text, so typing is not disturbed.
+        if ((dirtyFlags & 0x7L) != 0) {
 
 
 
@@ -202,7 +202,7 @@ public class ActivitySigninBindingImpl extends ActivitySigninBinding  {
             }
             this.btnSignIn.setEnabled(androidxDatabindingViewDataBindingSafeUnboxSigninModelValid);
         }
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPhoneNumber, signinModelPhoneNumber);
         }
