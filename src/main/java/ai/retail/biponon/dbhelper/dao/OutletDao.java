@@ -33,7 +33,7 @@ public interface OutletDao {
     @Query("DELETE FROM outlet_table")
     void deleteAllOutlet();
 
-    @Query("DELETE FROM outlet_table WHERE date < :previousDate")
+    @Query("DELETE FROM outlet_table WHERE date < :previousDate AND isUploaded = 1")
     void deletePreviousHistory(String previousDate);
 
     @Query("SELECT * FROM outlet_table")

@@ -1833,7 +1833,7 @@ public final class OutletDao_Impl implements OutletDao {
     this.__preparedStmtOfDeletePreviousHistory = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM outlet_table WHERE date < ?";
+        final String _query = "DELETE FROM outlet_table WHERE date < ? AND isUploaded = 1";
         return _query;
       }
     };
