@@ -2,13 +2,14 @@ package ai.retail.biponon.domain.posmReport;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * One POSM report history entry as Gson maps it. Each field binds to the snake_case key in its
  * annotation, so renaming a field in Java is fine but changing the annotation is not.
  */
-public class POSMReportHistoryItemModel {
+public class POSMReportHistoryItemModel implements Serializable {
     @SerializedName("assignee")
     public String mAssignee;
 
