@@ -52,8 +52,9 @@ public class ApplyForleaveRepositoryImpl extends CommonRepositoryImpl implements
     public LiveData<Resource<ApplyForLeaveResponseModel2>> createLeaveRequest(ApplyForLeaveModel applyForLeaveModel) {
         // A fresh instance each call keeps a new observer from receiving a previous request's
         // result.
-        leaveApplicationRes = new MutableLiveData<>();
-        leaveApplicationRes.setValue(Resource.loading(null));
+        final MutableLiveData<Resource<ApplyForLeaveResponseModel2>> applicationRes = new MutableLiveData<>();
+        leaveApplicationRes = applicationRes;
+        applicationRes.setValue(Resource.loading(null));
 
         // Arguments must follow the order of the LeaveApiService.applyForLeave declaration; they
         // are passed by position, not by name.
@@ -69,9 +70,9 @@ public class ApplyForleaveRepositoryImpl extends CommonRepositoryImpl implements
                 if (response.isSuccessful()) {
                     // A successful response can still have a null body, which is passed on inside
                     // the success Resource.
-                    leaveApplicationRes.setValue(Resource.success(response.body()));
+                    applicationRes.setValue(Resource.success(response.body()));
                 } else {
-                    leaveApplicationRes.setValue(Resource.error("Something went wrong. Try again later", null));
+                    applicationRes.setValue(Resource.error("Something went wrong. Try again later", null));
                 }
             }
 
@@ -79,10 +80,10 @@ public class ApplyForleaveRepositoryImpl extends CommonRepositoryImpl implements
             public void onFailure(Call<ApplyForLeaveResponseModel2> call, Throwable t) {
 
                 // The Throwable's message is shown as is and may be null.
-                leaveApplicationRes.setValue(Resource.error(t.getMessage(), null));
+                applicationRes.setValue(Resource.error(t.getMessage(), null));
             }
         });
-        return leaveApplicationRes;
+        return applicationRes;
     }
 
     @Override
@@ -96,8 +97,9 @@ public class ApplyForleaveRepositoryImpl extends CommonRepositoryImpl implements
                                                                         String id) {
         // Same per-call replacement as createLeaveRequest, so concurrent approvals each get their
         // own LiveData.
-        leaveApproved = new MutableLiveData<>();
-        leaveApproved.setValue(Resource.loading(null));
+        final MutableLiveData<Resource<ApplyForLeaveResponseModel>> approvedRes = new MutableLiveData<>();
+        leaveApproved = approvedRes;
+        approvedRes.setValue(Resource.loading(null));
 
         // Argument order here is id, status, reporter, which differs from this method's parameter
         // order.
@@ -108,19 +110,19 @@ public class ApplyForleaveRepositoryImpl extends CommonRepositoryImpl implements
             @Override
             public void onResponse(Call<ApplyForLeaveResponseModel> call, Response<ApplyForLeaveResponseModel> response) {
                 if (response.isSuccessful()) {
-                    leaveApproved.setValue(Resource.success(response.body()));
+                    approvedRes.setValue(Resource.success(response.body()));
                 } else {
-                    leaveApproved.setValue(Resource.error("Something went wrong. Try again later", null));
+                    approvedRes.setValue(Resource.error("Something went wrong. Try again later", null));
                 }
             }
 
             @Override
             public void onFailure(Call<ApplyForLeaveResponseModel> call, Throwable t) {
 
-                leaveApproved.setValue(Resource.error(t.getMessage(), null));
+                approvedRes.setValue(Resource.error(t.getMessage(), null));
             }
         });
-        return leaveApproved;
+        return approvedRes;
     }
 
     @Override
