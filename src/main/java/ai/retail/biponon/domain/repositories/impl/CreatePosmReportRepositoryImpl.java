@@ -159,12 +159,11 @@ public class CreatePosmReportRepositoryImpl extends UploadOutletDataRepositoryIm
                                             String responseMessage = response.message();
                                             try {
                                                 // Reading errorBody consumes the stream, so it can
-                                                // only be read once. An IOException here is rethrown
-                                                // on the callback thread, and no error state is
-                                                // posted.
+                                                // only be read once. An IOException here is logged,
+                                                // and the error state is still posted.
                                                 Log.e("CreatePosmImp", "Error X: " + response.errorBody().string());
                                             } catch (IOException e) {
-                                                throw new RuntimeException(e);
+                                                Log.e("CreatePosmImp", "Error X: " + e);
                                             }
 
                                             // The response code and HTTP reason phrase are
