@@ -42,7 +42,12 @@ public class HistoryTransferRepositoryRepositoryImpl implements HistoryRouteTran
 
     @Override
     public void deleteRouteTransferOutlets() {
-        // Unlike the save, this runs on the caller's thread.
-        mDataManager.deleteRouteTransferOutlets();
+        // Like the save, this runs on the disk executor, in submission order.
+        mDiskIOExecutor.execute(new Runnable() {
+            @Override
+            public void run() {
+                mDataManager.deleteRouteTransferOutlets();
+            }
+        });
     }
 }
