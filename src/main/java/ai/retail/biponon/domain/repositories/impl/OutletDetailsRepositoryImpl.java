@@ -753,12 +753,11 @@ public class OutletDetailsRepositoryImpl extends UploadOutletDataRepositoryImpl 
     }
 
     /**
-     * Reads through getSurveyQuestionAndAnswers, the same source as the non-raw getter, so values
-     * saved with saveRawSurveyQuestionsAndAnswers are not what this returns.
+     * Reads the raw survey list, returning the values saved with saveRawSurveyQuestionsAndAnswers.
      */
     @Override
     public ArrayList<Question> getRawSurveyQuestionAndAnswers() {
-        return mDataManager.getSurveyQuestionAndAnswers();
+        return mDataManager.getRawSurveyQuestionAndAnswers();
     }
 
     @Override
