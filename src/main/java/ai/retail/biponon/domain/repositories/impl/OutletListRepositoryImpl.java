@@ -82,7 +82,8 @@ public class OutletListRepositoryImpl extends CommonRepositoryImpl implements Ou
         // A fresh LiveData per call, so observers of an earlier request never see this request's
         // results; the field only holds the latest one.
         mMyPOSMReportAssignedList = new MutableLiveData<>();
-        mMyPOSMReportAssignedList.setValue(Resource.loading(null));
+        final MutableLiveData<Resource<POSMReportHistoryBaseModel>> assignedListLiveData = mMyPOSMReportAssignedList;
+        assignedListLiveData.setValue(Resource.loading(null));
         // Sent as the integer 0 after Integer.parseInt.
         String page = "0"; // 0 means get all (not pagination)
         String status = "pending";
@@ -116,18 +117,18 @@ public class OutletListRepositoryImpl extends CommonRepositoryImpl implements Ou
                                             // Posted with setValue, which the callbacks can use
                                             // because Retrofit and the Tasks listeners deliver on
                                             // the main thread on Android by default.
-                                            mMyPOSMReportAssignedList.setValue(Resource.success(response.body()));
+                                            assignedListLiveData.setValue(Resource.success(response.body()));
                                         } else {
                                             int errorCode = response.code();
                                             // The error message is only the HTTP status code as
                                             // text, for example "404".
-                                            mMyPOSMReportAssignedList.setValue(Resource.error(String.valueOf(errorCode)));
+                                            assignedListLiveData.setValue(Resource.error(String.valueOf(errorCode)));
                                         }
                                     }
 
                                     @Override
                                     public void onFailure(Call<POSMReportHistoryBaseModel> call, Throwable t) {
-                                        mMyPOSMReportAssignedList.setValue(Resource.error(t.getMessage()));
+                                        assignedListLiveData.setValue(Resource.error(t.getMessage()));
                                     }
                                 });
                     }
@@ -135,7 +136,7 @@ public class OutletListRepositoryImpl extends CommonRepositoryImpl implements Ou
                 .addOnFailureListener(new OnFailureListener() {
                     @Override
                     public void onFailure(@NonNull Exception e) {
-                        mMyPOSMReportAssignedList.setValue(Resource.error("Failed to Get Token: " + e.toString()));
+                        assignedListLiveData.setValue(Resource.error("Failed to Get Token: " + e.toString()));
                     }
                 });
 
