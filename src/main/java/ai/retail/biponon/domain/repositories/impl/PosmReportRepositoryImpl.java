@@ -256,6 +256,7 @@ public class PosmReportRepositoryImpl extends CommonRepositoryImpl implements Po
         // submission replayed.
         mPOSMReportStatus = new MutableLiveData<>();
         mPOSMReportStatus.setValue(Resource.loading(null));
+        final MutableLiveData<Resource<ResponseBody>> statusHolder = mPOSMReportStatus;
 
         // The request payload is built on the calling thread before the token is fetched, so any
         // failure in the conversion throws here rather than posting an error.
@@ -273,11 +274,11 @@ public class PosmReportRepositoryImpl extends CommonRepositoryImpl implements Po
                             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                                 if (response.isSuccessful()) {
                                     ResponseBody body = response.body();
-                                    mPOSMReportStatus.setValue(Resource.success(body));
+                                    statusHolder.setValue(Resource.success(body));
                                 } else {
                                     String resError = response.message();
                                     String res = String.format("Error:%s - দুঃখিত সমস্যাটি সমাধান করতে অনুগ্রহ করে অ্যাপটি রিস্টার্ট করুন,\n message:%s", response.code(), resError);
-                                    mPOSMReportStatus.setValue(Resource.error(res));
+                                    statusHolder.setValue(Resource.error(res));
                                 }
                             }
 
@@ -285,7 +286,7 @@ public class PosmReportRepositoryImpl extends CommonRepositoryImpl implements Po
                             public void onFailure(Call<ResponseBody> call, Throwable t) {
                                 String errorMsg = t.getMessage();
                                 String res = String.format("Error:%s - দুঃখিত সমস্যাটি সমাধান করতে অনুগ্রহ করে অ্যাপটি রিস্টার্ট করুন,\n message:%s", 500, errorMsg);
-                                mPOSMReportStatus.setValue(Resource.error(res));
+                                statusHolder.setValue(Resource.error(res));
                             }
                         });
 
@@ -294,7 +295,7 @@ public class PosmReportRepositoryImpl extends CommonRepositoryImpl implements Po
                 .addOnFailureListener(new OnFailureListener() {
                     @Override
                     public void onFailure(@NonNull Exception e) {
-                        mPOSMReportStatus.setValue(Resource.error("Failed to fetch Token: " + e.toString()));
+                        statusHolder.setValue(Resource.error("Failed to fetch Token: " + e.toString()));
                     }
                 });
 
