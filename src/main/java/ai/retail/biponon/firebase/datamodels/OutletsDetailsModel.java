@@ -118,8 +118,8 @@ public class OutletsDetailsModel implements Serializable, Cloneable {
     }
 
     /**
-     * PropertyName fixes the Firebase key as "isTopOnePercent"; the setter named isIsTopOnePercent
-     * is not a bean setter, so writes come from that name only if the mapper matches the field.
+     * PropertyName fixes the Firebase key as "isTopOnePercent"; the method named isIsTopOnePercent
+     * is not a bean setter, so loading writes through setIsTopOnePercent under the same key.
      */
     @PropertyName("isTopOnePercent")
     public boolean getIsTopOnePercent() {
@@ -127,6 +127,11 @@ public class OutletsDetailsModel implements Serializable, Cloneable {
     }
 
     public void isIsTopOnePercent(boolean topOnePercent) {
+        isTopOnePercent = topOnePercent;
+    }
+
+    @PropertyName("isTopOnePercent")
+    public void setIsTopOnePercent(boolean topOnePercent) {
         isTopOnePercent = topOnePercent;
     }
 
