@@ -23,8 +23,7 @@ public class ShipmentOutletModel implements Serializable,Cloneable {
     private ShipmentBatchStatus status;
     private boolean notification;
     /**
-     * list may be null, and toString calls list.toString(), so printing a model before setList
-     * throws NullPointerException.
+     * list may be null until setList is called, and toString then prints it as null.
      */
     private List<ShipmentOutletsDetailsModel> list;
 
@@ -122,7 +121,7 @@ public class ShipmentOutletModel implements Serializable,Cloneable {
                 ", distributor_code='" + distributor_code + '\'' +
                 ", status=" + status +
                 ", notification=" + notification +
-                ", list=" + list.toString() +
+                ", list=" + list +
                 '}';
     }
 }
