@@ -11,7 +11,7 @@ import java.util.ArrayList;
  */
 public class HomeActivityVerificationConfig implements Parcelable, Serializable {
     /**
-     * SurveyTitle is not part of the Parcel form. A copy rebuilt from a Parcel always has "" here.
+     * SurveyTitle is part of the Parcel form and is restored in a copy rebuilt from a Parcel.
      */
     private String SurveyTitle = "";
     /**
@@ -29,6 +29,7 @@ public class HomeActivityVerificationConfig implements Parcelable, Serializable 
         byte tmpActive = in.readByte();
         active = tmpActive == 0 ? null : tmpActive == 1;
         question = in.createTypedArrayList(DynamicVerification.CREATOR);
+        SurveyTitle = in.readString();
     }
 
     public static final Creator<HomeActivityVerificationConfig> CREATOR = new Creator<HomeActivityVerificationConfig>() {
@@ -78,5 +79,6 @@ public class HomeActivityVerificationConfig implements Parcelable, Serializable 
         // false.
         dest.writeByte((byte) (active == null ? 0 : active ? 1 : 2));
         dest.writeTypedList(question);
+        dest.writeString(SurveyTitle);
     }
 }
