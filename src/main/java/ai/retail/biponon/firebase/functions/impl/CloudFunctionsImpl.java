@@ -15,6 +15,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.google.firebase.functions.FirebaseFunctions;
 import com.google.firebase.functions.HttpsCallableResult;
+import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.HashMap;
@@ -79,7 +80,7 @@ public class CloudFunctionsImpl implements CloudFunctions {
                         java.lang.reflect.Type typeToken = new TypeToken<ApplyForLeaveResponseModel2>() {
                         }.getType();
                         dataResult = CommonTasks.getJavaObjectFromString(typeToken,
-                                task.getResult().getData().toString());
+                                new Gson().toJson(task.getResult().getData()));
 
                         createLeaveRes.setValue(Resource.success(dataResult));
                     } else {
@@ -116,7 +117,7 @@ public class CloudFunctionsImpl implements CloudFunctions {
                         java.lang.reflect.Type typeToken = new TypeToken<LeaveStatusModel>() {
                         }.getType();
                         dataResult = CommonTasks.getJavaObjectFromString(typeToken,
-                                task.getResult().getData().toString());
+                                new Gson().toJson(task.getResult().getData()));
 
                         leaveStatus.setValue(Resource.success(dataResult));
 
@@ -148,7 +149,9 @@ public class CloudFunctionsImpl implements CloudFunctions {
                 .call(map)
                 .continueWith(task -> {
                     if (task.isSuccessful()) {
-                        leaveApproved.setValue(Resource.success((ApplyForLeaveResponseModel) task.getResult().getData()));
+                        leaveApproved.setValue(Resource.success((ApplyForLeaveResponseModel) CommonTasks.getJavaObjectFromString(
+                                new TypeToken<ApplyForLeaveResponseModel>() {
+                                }.getType(), new Gson().toJson(task.getResult().getData()))));
                     } else {
                         Exception e = task.getException();
                         leaveApproved.setValue(Resource.error(e.getMessage()));
@@ -166,7 +169,7 @@ public class CloudFunctionsImpl implements CloudFunctions {
     @Override
     public LiveData<Resource<LeaveHistoryBaseModel<ApplyForLeaveResponseModel>>> getLeaveHistory(String reporter, String field_force_type, String
             status, int pageSize, int pageIndex) {
-        leaveHistory = new MutableLiveData<>();
+        MutableLiveData<Resource<LeaveHistoryBaseModel<ApplyForLeaveResponseModel>>> leaveHistory = this.leaveHistory = new MutableLiveData<>();
         leaveHistory.setValue(Resource.loading(null));
         Map<String, Object> map = new HashMap<>();
         map.put("reporter", CommonTasks.replacePhonePrefix(reporter));
@@ -211,7 +214,7 @@ public class CloudFunctionsImpl implements CloudFunctions {
      */
     @Override
     public LiveData<Resource<LeaveHistoryBaseModel<ApplyForLeaveResponseModel>>> getLeaveApplicationList(String manager, String status, int pageSize, int pageIndex) {
-        leaveApplicationList = new MutableLiveData<>();
+        MutableLiveData<Resource<LeaveHistoryBaseModel<ApplyForLeaveResponseModel>>> leaveApplicationList = this.leaveApplicationList = new MutableLiveData<>();
         leaveApplicationList.setValue(Resource.loading(null));
         Map<String, Object> map = new HashMap<>();
         map.put("manager", CommonTasks.replacePhonePrefix(manager));
@@ -248,7 +251,7 @@ public class CloudFunctionsImpl implements CloudFunctions {
     @Override
     public LiveData<Resource<LeaveHistoryBaseModel<ApplyForLeaveResponseModel>>> getLeaveApplicationListStatus(String manager, String status, int
             pageSize, int pageIndex) {
-        leaveApplicationListStatus = new MutableLiveData<>();
+        MutableLiveData<Resource<LeaveHistoryBaseModel<ApplyForLeaveResponseModel>>> leaveApplicationListStatus = this.leaveApplicationListStatus = new MutableLiveData<>();
         leaveApplicationListStatus.setValue(Resource.loading(null));
         Map<String, Object> map = new HashMap<>();
         map.put("manager", CommonTasks.replacePhonePrefix(manager));
@@ -285,7 +288,7 @@ public class CloudFunctionsImpl implements CloudFunctions {
     @Override
     public LiveData<Resource<LeaveHistoryBaseModel<ApplyForLeaveResponseModel>>> getLeaveHistoryNext(String reporter, String field_force_type, String
             status, int pageSize, int pageIndex) {
-        leaveHistoryNext = new MutableLiveData<>();
+        MutableLiveData<Resource<LeaveHistoryBaseModel<ApplyForLeaveResponseModel>>> leaveHistoryNext = this.leaveHistoryNext = new MutableLiveData<>();
         leaveHistoryNext.setValue(Resource.loading(null));
         Map<String, Object> map = new HashMap<>();
         map.put("reporter", CommonTasks.replacePhonePrefix(reporter));
@@ -326,7 +329,7 @@ public class CloudFunctionsImpl implements CloudFunctions {
     @Override
     public LiveData<Resource<LeaveHistoryBaseModel<ApplyForLeaveResponseModel>>> getLeaveApplicationListNext(String manager, String status, int pageSize, int
             pageIndex) {
-        leaveApplicationListNext = new MutableLiveData<>();
+        MutableLiveData<Resource<LeaveHistoryBaseModel<ApplyForLeaveResponseModel>>> leaveApplicationListNext = this.leaveApplicationListNext = new MutableLiveData<>();
         leaveApplicationListNext.setValue(Resource.loading(null));
         Map<String, Object> map = new HashMap<>();
         map.put("manager", CommonTasks.replacePhonePrefix(manager));
@@ -363,7 +366,7 @@ public class CloudFunctionsImpl implements CloudFunctions {
     @Override
     public LiveData<Resource<LeaveHistoryBaseModel<ApplyForLeaveResponseModel>>> getLeaveApplicationListStatusNext(String manager, String status, int
             pageSize, int pageIndex) {
-        leaveApplicationListStatusNext = new MutableLiveData<>();
+        MutableLiveData<Resource<LeaveHistoryBaseModel<ApplyForLeaveResponseModel>>> leaveApplicationListStatusNext = this.leaveApplicationListStatusNext = new MutableLiveData<>();
         leaveApplicationListStatusNext.setValue(Resource.loading(null));
         Map<String, Object> map = new HashMap<>();
         map.put("manager", CommonTasks.replacePhonePrefix(manager));
