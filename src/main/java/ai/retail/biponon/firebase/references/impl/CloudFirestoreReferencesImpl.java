@@ -286,8 +286,9 @@ public class CloudFirestoreReferencesImpl implements CloudFirestoreReferences {
 
     @Override
     public LiveData<Resource> uploadOutletDataToFirestore(OutletEntity entity, String userPhoneNumber) {
-        mLiveUploadOutletData = new MutableLiveData<>();
-        mLiveUploadOutletData.setValue(Resource.loading(null));
+        MutableLiveData<Resource> liveData = new MutableLiveData<>();
+        mLiveUploadOutletData = liveData;
+        liveData.setValue(Resource.loading(null));
         UpdateOutletModel model = Conversion.getUpdateOfOutlet(userPhoneNumber, entity, null);
         Map<String, Object> map = new ObjectMapper().convertValue(model, Map.class);
 
@@ -302,20 +303,21 @@ public class CloudFirestoreReferencesImpl implements CloudFirestoreReferences {
                 .collection(CommonTasks.getMonthFromTimestamp(entity.getTimestamp()) + "-" + CommonTasks.getDateFromTimestamp(entity.getTimestamp()))
                 .document(entity.getPhoneNumber())
                 .set(map)
-                .addOnSuccessListener(v -> mLiveUploadOutletData.setValue(Resource.success(null)))
+                .addOnSuccessListener(v -> liveData.setValue(Resource.success(null)))
                 .addOnFailureListener(e -> {
-                    mLiveUploadOutletData.setValue(Resource.error(e.getMessage()));
+                    liveData.setValue(Resource.error(e.getMessage()));
                 });
-        return mLiveUploadOutletData;
+        return liveData;
     }
 
     @Override
     public LiveData<Resource> uploadRmmOutletDataToFirestore(RmmOutletEntity entity, String userPhoneNumber) {
         // This shares mLiveUploadOutletData with uploadOutletDataToFirestore, so starting either
-        // upload replaces the field; each callback writes to whichever object the field holds when
-        // it fires, which may be a later call's LiveData rather than the one this call returned.
-        mLiveUploadOutletData = new MutableLiveData<>();
-        mLiveUploadOutletData.setValue(Resource.loading(null));
+        // upload replaces the field; each callback writes to this call's own LiveData, which is
+        // the one this call returned.
+        MutableLiveData<Resource> liveData = new MutableLiveData<>();
+        mLiveUploadOutletData = liveData;
+        liveData.setValue(Resource.loading(null));
 
         String year = CommonTasks.getYearFromTimestamp(entity.getCallEnd());
         String month = CommonTasks.getMonthFromTimestamp(entity.getCallEnd());
@@ -334,9 +336,9 @@ public class CloudFirestoreReferencesImpl implements CloudFirestoreReferences {
                 .collection(monthOrDay)
                 .document(model.getPhone())
                 .set(map)
-                .addOnSuccessListener(v -> mLiveUploadOutletData.setValue(Resource.success(null)))
-                .addOnFailureListener(e -> mLiveUploadOutletData.setValue(Resource.error(e.getMessage())));
-        return mLiveUploadOutletData;
+                .addOnSuccessListener(v -> liveData.setValue(Resource.success(null)))
+                .addOnFailureListener(e -> liveData.setValue(Resource.error(e.getMessage())));
+        return liveData;
     }
 
     /**
