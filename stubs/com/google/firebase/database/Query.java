@@ -50,6 +50,12 @@ public class Query {
         return listener;
     }
 
+    /** Gets the data this query sees now once, on the main looper. */
+    public void addListenerForSingleValueEvent(ValueEventListener listener) {
+        DataSnapshot snapshot = new DataSnapshot(getRef(), read());
+        repo.post(() -> listener.onDataChange(snapshot));
+    }
+
     /** The data this query sees now: the node, or its children in query order. */
     @SuppressWarnings("unchecked")
     Object read() {

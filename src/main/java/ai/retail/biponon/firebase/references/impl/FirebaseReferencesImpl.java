@@ -803,7 +803,7 @@ public class FirebaseReferencesImpl implements FirebaseReferences {
      */
     private void getOutletsDetails(final DatabaseReference databaseReference, final OutletDetailsRecursionModel outletDetailsRecursionModel) {
         for (OutletModel item : outletDetailsRecursionModel.getOutletModels()) {
-            databaseReference.child(item.getNumber()).addValueEventListener(new ValueEventListener() {
+            databaseReference.child(item.getNumber()).addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                     final OutletsDetailsModel outletsDetailsModel = dataSnapshot.getValue(OutletsDetailsModel.class);
@@ -839,7 +839,7 @@ public class FirebaseReferencesImpl implements FirebaseReferences {
      */
     private void getOutletsInfo(final DatabaseReference databaseReference, final OutletDetailsRecursionModel outletDetailsRecursionModel) {
         for (OutletModel item : outletDetailsRecursionModel.getOutletModels()) {
-            databaseReference.child(item.getNumber()).addValueEventListener(new ValueEventListener() {
+            databaseReference.child(item.getNumber()).addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                     final OutletModelAppModel outletModelAppModel = dataSnapshot.getValue(OutletModelAppModel.class);
@@ -878,7 +878,7 @@ public class FirebaseReferencesImpl implements FirebaseReferences {
     private void getGeoFencingOutletDetails(final DatabaseReference databaseReference, final OutletDetailsRecursionModel outletDetailsRecursionModel) {
         for (OutletModel item : outletDetailsRecursionModel.getOutletModels()) {
             if (item.isGeoFencingEnable()) {
-                databaseReference.child(item.getNumber()).addValueEventListener(new ValueEventListener() {
+                databaseReference.child(item.getNumber()).addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                         final GeoFencingModel geoFencingModel = dataSnapshot.getValue(GeoFencingModel.class);
@@ -926,10 +926,9 @@ public class FirebaseReferencesImpl implements FirebaseReferences {
      */
     private void getFixedBmccDetails(final DatabaseReference databaseReference, final OutletDetailsRecursionModel outletDetailsRecursionModel) {
         for (OutletModel item : outletDetailsRecursionModel.getOutletModels()) {
-            // getOutletsDetailsModel is used without a null check here, so an outlet with no
-            // details record at this point throws inside the loop.
-            if (item.getOutletsDetailsModel().isFixed_bmcc()) {
-                databaseReference.child(item.getNumber()).addValueEventListener(new ValueEventListener() {
+            // An outlet with no details record at this point is counted without a read.
+            if (item.getOutletsDetailsModel() != null && item.getOutletsDetailsModel().isFixed_bmcc()) {
+                databaseReference.child(item.getNumber()).addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                         final FixedBmccFetchModel fixedBmccFetchModel = dataSnapshot.getValue(FixedBmccFetchModel.class);
@@ -1799,10 +1798,13 @@ public class FirebaseReferencesImpl implements FirebaseReferences {
                         if (dataSnapshot.exists()) {
                             int total = 0, complete = 0;
                             for (DataSnapshot item : dataSnapshot.getChildren()) {
+                                if (item.child(NODE_CALL_TYPE).getValue() == null) {
+                                    continue;
+                                }
                                 total++;
                                 // Counts an outlet as complete when its callType ends in "true";
                                 // for example, 3 done out of 5 gives "3 / 5". An outlet with no
-                                // callType makes toString throw. An empty route is reported as an
+                                // callType is skipped. An empty route is reported as an
                                 // error with the text "0 / 0".
                                 if (item.child(NODE_CALL_TYPE).getValue().toString().endsWith("true")) {
                                     complete++;
@@ -1853,9 +1855,14 @@ public class FirebaseReferencesImpl implements FirebaseReferences {
         mDatabaseReference.child(NODE_ATTENDANCE).child(reporter).addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-                // Fails with an exception inside the callback when the attendance record has no
+                // Reports an error when the attendance record has no
                 // selfie entry.
-                final String URL = Objects.requireNonNull(dataSnapshot.child(NODE_ATTENDANCE_SELFIE).getValue()).toString();
+                final Object selfie = dataSnapshot.child(NODE_ATTENDANCE_SELFIE).getValue();
+                if (selfie == null) {
+                    mLiveMerchandiserProfilePic.setValue(Resource.error(ATTENDANCE_NOT_FOUND));
+                    return;
+                }
+                final String URL = selfie.toString();
                 mLiveMerchandiserProfilePic.setValue(Resource.success(URL));
             }
 
@@ -1876,7 +1883,12 @@ public class FirebaseReferencesImpl implements FirebaseReferences {
         mDatabaseReference.child(NODE_ATTENDANCE).child(applyForLeaveResponseModel.getReporter()).addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-                final String URL = Objects.requireNonNull(dataSnapshot.child(NODE_ATTENDANCE_SELFIE).getValue()).toString();
+                final Object selfie = dataSnapshot.child(NODE_ATTENDANCE_SELFIE).getValue();
+                if (selfie == null) {
+                    mLiveMerchandiserProfilePicWithModel.setValue(Resource.error(ATTENDANCE_NOT_FOUND));
+                    return;
+                }
+                final String URL = selfie.toString();
                 applyForLeaveResponseModel.setFilepath(URL);
                 mLiveMerchandiserProfilePicWithModel.setValue(Resource.success(applyForLeaveResponseModel));
             }
@@ -1906,7 +1918,7 @@ public class FirebaseReferencesImpl implements FirebaseReferences {
 
     private void getOutletsAppInfoSupervision(final DatabaseReference databaseReference, final OutletDetailsRecursionModel outletDetailsRecursionModel) {
         for (OutletModel item : outletDetailsRecursionModel.getOutletModels()) {
-            databaseReference.child(item.getNumber()).addValueEventListener(new ValueEventListener() {
+            databaseReference.child(item.getNumber()).addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                     final OutletModelAppModel outletModelAppModel = dataSnapshot.getValue(OutletModelAppModel.class);
@@ -1937,7 +1949,7 @@ public class FirebaseReferencesImpl implements FirebaseReferences {
      */
     private void getOutletsDetailsForSupervision(final DatabaseReference databaseReference, final OutletDetailsRecursionModel outletDetailsRecursionModel) {
         for (OutletModel item : outletDetailsRecursionModel.getOutletModels()) {
-            databaseReference.child(item.getNumber()).addValueEventListener(new ValueEventListener() {
+            databaseReference.child(item.getNumber()).addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                     final OutletsDetailsModel outletsDetailsModel = dataSnapshot.getValue(OutletsDetailsModel.class);
