@@ -73,7 +73,8 @@ public class  FirebaseStorageHelperImpl implements FirebaseStorageHelper {
     public LiveData<Resource<Uri>> uploadOutletImageForTopOnePercent(File targetFile, Context context) {
         // A fresh LiveData is made for each call, so an earlier call's late callbacks post to the
         // old instance and not to the one returned here.
-        mLiveOutletImageUploadForTopOnePercent = new MutableLiveData<>();
+        final MutableLiveData<Resource<Uri>> liveData = new MutableLiveData<>();
+        mLiveOutletImageUploadForTopOnePercent = liveData;
         StorageReference photoRef = mStorageReference.child("TopOnePercentImages/" + targetFile.getName());
         mLiveOutletImageUploadForTopOnePercent.setValue(Resource.loading(null));
         // A path that is already a URL is reported as success at once, with no upload.
@@ -86,10 +87,10 @@ public class  FirebaseStorageHelperImpl implements FirebaseStorageHelper {
             // below and reported as an error. It is not reported through the task listeners.
             photoRef.putStream(new ByteArrayInputStream(ImageUtils.compressImageGetByte(targetFile.getPath(),
                     context))).addOnSuccessListener(taskSnapshot -> photoRef.getDownloadUrl()
-                    .addOnSuccessListener(uri -> mLiveOutletImageUploadForTopOnePercent.setValue(Resource.success(uri)))
-                    .addOnFailureListener(e -> mLiveOutletImageUploadForTopOnePercent
+                    .addOnSuccessListener(uri -> liveData.setValue(Resource.success(uri)))
+                    .addOnFailureListener(e -> liveData
                             .setValue(Resource.error(IMAGE_UPLOAD_FAILED))))
-                    .addOnFailureListener(e -> mLiveOutletImageUploadForTopOnePercent
+                    .addOnFailureListener(e -> liveData
                             .setValue(Resource.error(IMAGE_UPLOAD_FAILED)));
         } catch (Exception e) {
             mLiveOutletImageUploadForTopOnePercent
@@ -408,9 +409,11 @@ public class  FirebaseStorageHelperImpl implements FirebaseStorageHelper {
         final String current_key = CommonTasks.getCurrentKeyBqrImages(imageFilePaths);
         ImageDetails current_ImageInformation = CommonTasks.getCurrentImageInformation(imageFilePaths, current_key);
 
-        // A null path ends the walk with no final state posted, so observers stay in loading. The
-        // remaining keys are not uploaded.
+        // An entry with a null path has no image to upload, so it is dropped and the walk goes on
+        // with the remaining keys.
         if (current_ImageInformation.getFilepath() == null) {
+            imageFilePaths.remove(current_key);
+            uploadAllBqrImageRec(imageFilePaths, completed, toDelete, context);
             return;
         }
 
@@ -696,9 +699,8 @@ public class  FirebaseStorageHelperImpl implements FirebaseStorageHelper {
         File targetFile = new File(imageEntity.getFilepath());
         Uri targetFileUri = Uri.fromFile(targetFile);
         if (FileUtils.isUrl(imageEntity.getFilepath())) {
-            // An MFS entry is removed only when its file path equals some model's stored MFS POSM
-            // image path. Otherwise it stays at index 0, and the next call sees the same URL entry
-            // again and repeats this branch with no upload.
+            // An MFS entry updates a model only when its file path equals that model's stored MFS
+            // POSM image path. It is removed from the list either way, so the next call moves on.
             if (imageEntity.getImageType().startsWith("calls_mfs_images__")) {
                 List<CompetitionMFSModel> competitionMFSModelList = sales.getCompetitionInfoUpdate();
                 if (competitionMFSModelList != null && competitionMFSModelList.size() > 0) {
@@ -718,6 +720,7 @@ public class  FirebaseStorageHelperImpl implements FirebaseStorageHelper {
                     }
                     sales.setCompetitionInfoUpdate(competitionMFSModelList);
                 }
+                imageFilePaths.remove(imageEntity);
             } else if (imageEntity.getImageType().equalsIgnoreCase("shutterStickerImages")) {
                 sales.setFilepath4(FirebaseUtils.getImagePath(targetFileUri));
                 imageFilePaths.remove(imageEntity);
