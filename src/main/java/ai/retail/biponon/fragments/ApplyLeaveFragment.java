@@ -144,10 +144,22 @@ public class ApplyLeaveFragment extends BaseFragment<FragmentApplyBinding, Apply
             // and shown as 2024-1-5 for the 5th. The text has no zero padding.
             this.mActivityViewModel.setmLeaveStartDate(new LeaveDateTime(dayOfMonth, month + 1, year));
             ((FragmentApplyBinding) this.mBinding).etStartDate.setText(year + "-" + (month + 1) + "-" + dayOfMonth);
+            if (isEndBeforeStart(((FragmentApplyBinding) this.mBinding).etEndDate.getText().toString(), year, month + 1, dayOfMonth)) {
+                ((FragmentApplyBinding) this.mBinding).etEndDate.setText("");
+            }
         } else if (view.getTag().equals("return_date_picker")) {
             this.mActivityViewModel.setmLeaveEndDate(new LeaveDateTime(dayOfMonth, month + 1, year));
             ((FragmentApplyBinding) this.mBinding).etEndDate.setText(year + "-" + (month + 1) + "-" + dayOfMonth);
         }
+    }
+
+    private static boolean isEndBeforeStart(String endText, int year, int month, int dayOfMonth) {
+        if (!endText.matches("\\d+-\\d+-\\d+")) {
+            return false;
+        }
+        String[] parts = endText.split("-");
+        int end = Integer.parseInt(parts[0]) * 10000 + Integer.parseInt(parts[1]) * 100 + Integer.parseInt(parts[2]);
+        return end < year * 10000 + month * 100 + dayOfMonth;
     }
 
     private void initVariable() {
