@@ -126,7 +126,7 @@ public class BanglaQrImageCapture extends BaseFragment<FragmentOutletImageBindin
 
     public void setOutletImage() {
         // When the file exists, a progress dialog is opened here. Every later path must close it,
-        // either the scan's complete listener or the missing-file branch in
+        // either the scan's complete listener or the missing-file branch or catch in
         // runFirebaseVisionImage.
         if (CommonTasks.isFileExists(((OutletDetailsViewModel) this.mActivityViewModel).getOutletsUploadModel().getBanglaQrImage())) {
             Glide.with(this.context).load(((OutletDetailsViewModel) this.mActivityViewModel).getOutletsUploadModel().getBanglaQrImage()).error((int) R.drawable.ic_take_qr_code_photo).into(((FragmentOutletImageBinding) this.mBinding).imageViewOutletPhoto);
@@ -145,7 +145,7 @@ public class BanglaQrImageCapture extends BaseFragment<FragmentOutletImageBindin
     }
 
     /**
-     * Exceptions are swallowed here, so a failed bitmap decode leaves the progress dialog open.
+     * A failed bitmap decode closes the progress dialog and opens the scan-failure dialog.
      */
     private void runFirebaseVisionImage(Uri imageUri) {
         try {
@@ -156,6 +156,8 @@ public class BanglaQrImageCapture extends BaseFragment<FragmentOutletImageBindin
             CommonTasks.showToast(this.context, getString(R.string.text_image_can_not_save));
             cancelProgressDialog();
         } catch (Exception e) {
+            cancelProgressDialog();
+            showDialog(getString(R.string.text_scan_failed_avoid_it), getString(R.string.text_scan_failed_try_again), getString(R.string.scanfailed));
         }
     }
 
