@@ -134,8 +134,8 @@ public class BanglaQrImageCaptureDso extends BaseFragment<FragmentOutletImageBin
         try {
             File file = new File(uri.getPath());
             if (file.exists()) {
-                // If the bitmap or the scan throws, the exception is swallowed and the progress
-                // dialog stays open.
+                // If the bitmap or the scan throws, the progress dialog is dismissed and the scan
+                // failed dialog is shown.
                 Bitmap bitmap = decodeBitmapUri(requireActivity(), uri);
                 FirebaseVisionImage image = getVisionImage(bitmap);
                 scanBarcodes(image);
@@ -146,7 +146,10 @@ public class BanglaQrImageCaptureDso extends BaseFragment<FragmentOutletImageBin
                 cancelProgressDialog();
             }
         } catch (Exception e) {
-        /*ignore*/
+            cancelProgressDialog();
+            showDialog(getString(R.string.text_scan_failed_avoid_it),
+                    getString(R.string.text_scan_failed_try_again),
+                    getString(R.string.scanfailed));
         }
     }
 
@@ -176,6 +179,7 @@ public class BanglaQrImageCaptureDso extends BaseFragment<FragmentOutletImageBin
 
     @Override
     public void onDestroyView() {
+        context = null;
         super.onDestroyView();
     }
 
@@ -284,10 +288,10 @@ public class BanglaQrImageCaptureDso extends BaseFragment<FragmentOutletImageBin
                                 return;
                             }
                         }
-                        // The "not found" dialog appears only when the detector returns nothing.
-                        // Barcodes that are found but skipped for a null context produce no
-                        // dialog.
-                        if (barcodes.isEmpty()) {
+                        // The "not found" dialog appears only when the detector returns nothing
+                        // and the view still exists. Barcodes that are found but skipped for a
+                        // null context produce no dialog.
+                        if (barcodes.isEmpty() && context != null) {
                             mAlertDialogBuilder.setCancelable(false);
                             final View dialog_view = LayoutInflater.from(context).inflate(R.layout.dialog_confirm, null);
                             final TextView tv_upload_info = (TextView) dialog_view.findViewById(R.id.tv_upload_info);
@@ -310,11 +314,13 @@ public class BanglaQrImageCaptureDso extends BaseFragment<FragmentOutletImageBin
                             dialog.show();
                         }
                     })
-                    .addOnFailureListener(
-                            e -> showDialog(getString(R.string.text_scan_failed_avoid_it),
+                    .addOnFailureListener(e -> {
+                        if (context != null) {
+                            showDialog(getString(R.string.text_scan_failed_avoid_it),
                                     getString(R.string.text_scan_failed_try_again),
-                                    getString(R.string.scanfailed))
-                    ).addOnCompleteListener(
+                                    getString(R.string.scanfailed));
+                        }
+                    }).addOnCompleteListener(
                             task -> cancelProgressDialog()
                     );
         } catch (NullPointerException e) {
