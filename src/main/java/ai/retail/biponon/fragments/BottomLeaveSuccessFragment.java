@@ -129,6 +129,8 @@ public class BottomLeaveSuccessFragment extends BottomSheetDialogFragment implem
         int id = view.getId();
         if (id == R.id.btn_ok) {
             mOnShowBottomSheetListener.onBottomSheetSuccessClickOk();
+        } else if (id == R.id.image_view_close) {
+            dismiss();
         }
     }
 
