@@ -115,6 +115,8 @@ public class BottomOutletNameAddressInvalidWarningFragment extends BottomSheetDi
             // null check and must be set before showing.
             dismiss();
             mOnShowBottomSheetListener.onBottomSheetSuccessClickOk();
+        } else if (id == R.id.image_view_close) {
+            dismiss();
         }
     }
 
