@@ -52,7 +52,9 @@ public class BottomSheetFragment extends BottomSheetDialogFragment implements Vi
         }
 
         // The listener must be set before the sheet is shown.
-        mOnShowBottomSheetListener.setTitleAndDescription();
+        if (mOnShowBottomSheetListener != null) {
+            mOnShowBottomSheetListener.setTitleAndDescription();
+        }
     }
 
     private final BottomSheetBehavior.BottomSheetCallback mBottomSheetBehaviorCallback = new BottomSheetBehavior.BottomSheetCallback() {
@@ -71,7 +73,7 @@ public class BottomSheetFragment extends BottomSheetDialogFragment implements Vi
 
     @Override
     public void onClick(View view) {
-        if (view.getId() == R.id.btn_ok_bottom_sheet_dialog) {
+        if (view.getId() == R.id.btn_ok_bottom_sheet_dialog && mOnShowBottomSheetListener != null) {
             mOnShowBottomSheetListener.onClickOk();
         }
     }
