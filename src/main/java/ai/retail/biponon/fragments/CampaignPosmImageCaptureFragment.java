@@ -130,6 +130,7 @@ public class CampaignPosmImageCaptureFragment extends BaseFragment<FragmentOutle
                         showBottomSheetForPOSMDeploymentQuestion(getString(R.string.txt_posm_deployment_festoon_dialog_warning_title),
                                 getString(R.string.txt_posm_deployment_festoon_dialog_positive_button),
                                 getString(R.string.txt_posm_deployment_festoon_dialog_negative_button));
+                        has_already_shown=true;
                     }
                 }
         } else {
@@ -227,10 +228,11 @@ public class CampaignPosmImageCaptureFragment extends BaseFragment<FragmentOutle
     @Override
     public void onSavePOSMDeploymentItem(List<POSMDeploymentItemTypeModel> posmDeploymentItemTypeModelList) {
         Log.e("CampaignPosmImage","Campaign Posm: "+(new Gson().toJson(posmDeploymentItemTypeModelList)));
-        // The item list is written into the map returned by the model under "CAMPAIGN_INTRO", as a
-        // new ArrayList. The map is then set back on the model.
+        // The item list is written into the map returned by the model under "CAMPAIGN_INTRO" for a
+        // campaign introduction, or "FESTOON" otherwise, as a new ArrayList. The map is then set back on the model.
         Map<String, ArrayList<POSMDeploymentItemTypeModel>> posmMap = mActivityViewModel.getmOutletSummaryModel().getPosmDeployment();
-        posmMap.put("CAMPAIGN_INTRO",new ArrayList<>(posmDeploymentItemTypeModelList));
+        String posmKey = CommonTasks.isCampaignIntroduction(mActivityViewModel.getOutletsUploadModel().getCallTagEn()) ? "CAMPAIGN_INTRO" : "FESTOON";
+        posmMap.put(posmKey,new ArrayList<>(posmDeploymentItemTypeModelList));
         mActivityViewModel.getmOutletSummaryModel().setPosmDeployment(posmMap);
     }
 
