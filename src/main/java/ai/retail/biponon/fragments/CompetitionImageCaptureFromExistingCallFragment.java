@@ -153,8 +153,12 @@ public class CompetitionImageCaptureFromExistingCallFragment extends BaseFragmen
                 && !mActivityViewModel.getOutletsUploadModel().getCompetitionImage2().isEmpty()
                 && !mActivityViewModel.getOutletsUploadModel().getCompetitionImage3().isEmpty()) {
 
-            // With all three taken, every capture control is hidden; layout visibility is left as
-            // the two-image state set it.
+            mBinding.layoutBeforeImageCapture.setVisibility(View.GONE);
+            mBinding.layoutAfterImageCapture.setVisibility(View.VISIBLE);
+
+            // With all three taken, every capture control is hidden and all three thumbnails are
+            // shown.
+            mBinding.img3.setVisibility(View.VISIBLE);
             mBinding.civRedCircle2.setVisibility(View.GONE);
             mBinding.civCapture2.setVisibility(View.GONE);
             mBinding.civRedCircle.setVisibility(View.GONE);
