@@ -52,8 +52,8 @@ public class CompetitorListFragment extends BaseFragment<FragmentFragCompetition
   @Override
   public void onResume() {
     super.onResume();
-    // Runs again on every resume, so the view model is re-fetched and a new adapter is built each
-    // time; the RecyclerView keeps the adapter set in setupList, not this new one.
+    // Runs again on every resume, so the view model is re-fetched each time; the adapter set in
+    // setupList is kept.
     initVariable();
     mActivityViewModel.setActivityTitle(getString(R.string.text_select_company));
   }
@@ -74,7 +74,9 @@ public class CompetitorListFragment extends BaseFragment<FragmentFragCompetition
 
   private void initVariable() {
     mActivityViewModel = provideViewModel(getActivity(), CompetitorInfoViewModel.class);
-    mMFSExtendableListAdapter = new MfsParentListAdapter(new MfsParentListCallbacks(), requireContext());
+    if (mMFSExtendableListAdapter == null) {
+      mMFSExtendableListAdapter = new MfsParentListAdapter(new MfsParentListCallbacks(), requireContext());
+    }
   }
 
   private void setupList() {
