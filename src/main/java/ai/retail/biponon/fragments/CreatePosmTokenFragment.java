@@ -138,6 +138,8 @@ public class CreatePosmTokenFragment extends BaseFragment<FragmentCreatePosmToke
                                 }
                             } catch (Exception e) {
                                 Log.e("CreatePosmError", "Err--> " + e.toString());
+                                cancelProgressDialog();
+                                showErrorDialog("Error Occurred", e.getMessage(), R.drawable.ic_warning_black_24dp);
                             }
                             break;
 
@@ -196,16 +198,17 @@ public class CreatePosmTokenFragment extends BaseFragment<FragmentCreatePosmToke
                                         }
                                         mActivityViewModel.setFeedbacks(new ArrayList<>(hashSet));
                                         Log.e("CreatePosm", "feedbacks list: " + new Gson().toJson(new ArrayList<>(hashSet)));
-                                        // Observed with the activity as owner, so this observer
-                                        // can outlive the fragment's view until it removes itself
-                                        // on SUCCESS.
+                                        // Observed with the fragment as owner, so this observer
+                                        // is dropped when the fragment is destroyed, or removes
+                                        // itself on SUCCESS.
                                         mActivityViewModel.getOutletDetails(mActivityViewModel.getWallet_number()).observe(
-                                                CreatePosmTokenFragment.this.requireActivity(),
+                                                CreatePosmTokenFragment.this,
                                                 mOutletDetailsObserver
                                         );
                                     }
                                 } else {
-                                    // The progress dialog is not cancelled on this path.
+                                    // The progress dialog is cancelled before the toast on this path.
+                                    cancelProgressDialog();
                                     CommonTasks.showToast(requireContext(), "Null Posm report history from backend");
                                 }
                                 break;
