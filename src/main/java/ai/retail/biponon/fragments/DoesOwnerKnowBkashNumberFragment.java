@@ -245,8 +245,7 @@ public class DoesOwnerKnowBkashNumberFragment extends Fragment {
                 // answered when the question reappears.
                 rdGroup2.setVisibility(VISIBLE);
                 // clear selection of previously selected rdb in Group 2
-                ((RadioButton)view.findViewById(R.id.rdbYes2)).setChecked(false);
-                ((RadioButton)view.findViewById(R.id.rdbNo2)).setChecked(false);
+                rdGroup2.clearCheck();
 
             }
         });
