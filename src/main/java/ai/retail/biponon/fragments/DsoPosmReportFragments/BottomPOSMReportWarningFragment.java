@@ -53,7 +53,7 @@ public class BottomPOSMReportWarningFragment  extends BottomSheetDialogFragment 
     public void setupDialog(Dialog dialog, int style) {
         super.setupDialog(dialog, style);
 
-        binding = DataBindingUtil.inflate(LayoutInflater.from(mContext) , R.layout.fragment_bottom_sheet_dialog_report_confirm , null , false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(mContext != null ? mContext : dialog.getContext()) , R.layout.fragment_bottom_sheet_dialog_report_confirm , null , false);
         dialog.setContentView(binding.getRoot());
 
         binding.btnLeft.setOnClickListener(this);
@@ -70,10 +70,12 @@ public class BottomPOSMReportWarningFragment  extends BottomSheetDialogFragment 
             ((BottomSheetBehavior) behavior).setPeekHeight(0);
         }
 
-        // The listener must be set before the dialog is set up, or this throws; the listener is
+        // Without a listener set before the dialog is set up, no title is shown; the listener is
         // expected to call setWarningTitleAndDescriptionDetails, which needs binding to exist
         // already.
-        mOnShowBottomSheetListener.setWarningTitleAndDescription();
+        if (mOnShowBottomSheetListener != null) {
+            mOnShowBottomSheetListener.setWarningTitleAndDescription();
+        }
     }
 
     private final BottomSheetBehavior.BottomSheetCallback mBottomSheetBehaviorCallback = new BottomSheetBehavior.BottomSheetCallback() {
