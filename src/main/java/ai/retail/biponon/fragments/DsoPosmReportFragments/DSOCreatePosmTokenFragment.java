@@ -183,9 +183,10 @@ public class DSOCreatePosmTokenFragment extends BaseFragment<FragmentCreatePosmT
                                 ((PosmReportViewModel) mActivityViewModel)
                                         .getOutletDetails(mActivityViewModel.getWallet_number())
                                         .observe(requireActivity(), mOutletDetailsObserver);
-                            } else {
-                                CommonTasks.showToast(requireContext(), "Null Posm report history from backend");
                             }
+                        } else {
+                            cancelProgressDialog();
+                            CommonTasks.showToast(requireContext(), "Null Posm report history from backend");
                         }
                         break;
                     case ERROR:
