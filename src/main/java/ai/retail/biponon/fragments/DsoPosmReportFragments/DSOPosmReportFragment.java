@@ -311,13 +311,15 @@ public class DSOPosmReportFragment extends BaseFragment<FragmentPosmDsoReportHis
     }
 
     /**
-     * Submits a new list instance. This replaces the adapter's link to mData until a status filter
-     * or reload submits mData again.
+     * Rewrites mData in place with the search results, so the adapter keeps holding mData.
      */
     private final Runnable mSearchRunnable = new Runnable() {
         @Override
         public void run() {
-            mPOSMReportListAdapter.submitList(searchOutlet());
+            List<POSMReportHistoryItemModel> result = searchOutlet();
+            mData.clear();
+            mData.addAll(result);
+            mPOSMReportListAdapter.notifyDataSetChanged();
         }
     };
 
@@ -384,8 +386,8 @@ public class DSOPosmReportFragment extends BaseFragment<FragmentPosmDsoReportHis
     }
 
     /**
-     * Only the last feedback entry decides the result, because each pass overwrites status. An
-     * item can therefore count as both resolved and pending.
+     * Pending means some feedback entry is not resolved, as the row's status shows it. A null or
+     * empty list counts as not pending.
      */
     private boolean isIssuePending(List<Feedback> posmReportHistoryFeedback) {
 
@@ -395,7 +397,9 @@ public class DSOPosmReportFragment extends BaseFragment<FragmentPosmDsoReportHis
         boolean status = false;
         for (Feedback posmReportHistoryFeedback_i : posmReportHistoryFeedback) {
 
-            status = !CommonTasks.isResolved(posmReportHistoryFeedback_i.getmStatus());
+            if (!CommonTasks.isResolved(posmReportHistoryFeedback_i.getmStatus())) {
+                return true;
+            }
 
         }
         return status;
