@@ -95,6 +95,9 @@ public class DsoSurveyQuestionsFragment extends Fragment {
     }
 
     private void addSurveyQuestions() {
+        self_single_question_ids.clear();
+        competition_multiple_ids.clear();
+        competitionPosmCountInputAdapters.clear();
         LinearLayout mLnQuestionList = view.findViewById(R.id.survey_questions_list);
         List<DsoSurveyQuestion> questionList = createPosmReportViewModel.getDsoSurveyQuestions();
         int count = 0;
