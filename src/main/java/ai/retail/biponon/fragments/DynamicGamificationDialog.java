@@ -360,6 +360,7 @@ public class DynamicGamificationDialog extends DialogFragment implements View.On
                         if (questionMap.get(entry2.getKey().getQuestion_index()).getView_type().equalsIgnoreCase("button")) {
                             setBothUnchecked(entry2.getValue().findViewById(entry2.getKey().getId_answer_yes()), entry2.getValue().findViewById(entry2.getKey().getId_answer_no()));
                         }
+                        clearRadioGroup(entry2.getKey(), entry2.getValue());
                         // clear the answer and set The Must Have to false
                         questionMap.get(indexHide).setAnswer("");
                         questionMap.get(indexHide).setMust_have(false);
@@ -386,6 +387,7 @@ public class DynamicGamificationDialog extends DialogFragment implements View.On
                         if (questionMap.get(entry2.getKey().getQuestion_index()).getView_type().equalsIgnoreCase("button")) {
                             setBothUnchecked(entry2.getValue().findViewById(entry2.getKey().getId_answer_yes()), entry2.getValue().findViewById(entry2.getKey().getId_answer_no()));
                         }
+                        clearRadioGroup(entry2.getKey(), entry2.getValue());
                         //clear the answer and set must have to FALSE
                         questionMap.get(indexShow).setAnswer("");
                         questionMap.get(indexShow).setMust_have(false);
@@ -449,6 +451,17 @@ public class DynamicGamificationDialog extends DialogFragment implements View.On
             }
         }
         return true;
+    }
+
+    private void clearRadioGroup(@NonNull DynamicSurveyDataModel model, @NonNull LinearLayout layout) {
+        if (model.getRadioButtonIds() == null) return;
+        for (String radioId : model.getRadioButtonIds().keySet()) {
+            View radio = layout.findViewById(Integer.parseInt(radioId));
+            if (radio != null && radio.getParent() instanceof RadioGroup) {
+                ((RadioGroup) radio.getParent()).clearCheck();
+                return;
+            }
+        }
     }
 
     private void setBothUnchecked(@NonNull TextView firstOption, @NonNull TextView secondOption) {
