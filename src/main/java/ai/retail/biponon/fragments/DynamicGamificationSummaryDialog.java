@@ -35,6 +35,10 @@ public class DynamicGamificationSummaryDialog extends DialogFragment implements 
      * Data goes through the constructor rather than arguments, so it is not restored if the system
      * recreates the fragment.
      */
+    public DynamicGamificationSummaryDialog() {
+        this(new ArrayList<>(), null, null);
+    }
+
     public DynamicGamificationSummaryDialog(ArrayList<DynamicVerification> question, String title, String tag) {
         this.question = question;
         SurveyTitle = title;
