@@ -398,6 +398,7 @@ public class DynamicMummificationDialog extends DialogFragment implements
                                             internal_data.getValue().findViewById(internal_data.getKey().getId_answer_no())
                                     );
 
+                                clearRadioSelection(internal_data.getKey(), internal_data.getValue());
                                 questionMap.get(dep_false).setAnswer("");
                                 questionMap.get(dep_false).setMust_have(false);
                             }
@@ -431,6 +432,7 @@ public class DynamicMummificationDialog extends DialogFragment implements
                                     );
 
 
+                                clearRadioSelection(internal_data.getKey(), internal_data.getValue());
                                 questionMap.get(dep_true).setAnswer("");
                                 questionMap.get(dep_true).setMust_have(false);
                             } else if (internal_data.getKey().getQuestion_index().equals(dep_false)) {
@@ -499,6 +501,15 @@ public class DynamicMummificationDialog extends DialogFragment implements
         }
 
         return true;
+    }
+
+    private void clearRadioSelection(DynamicSurveyDataModel model, LinearLayout layout) {
+        if (model.getRadioButtonIds() == null || model.getRadioButtonIds().isEmpty()) return;
+        String firstId = model.getRadioButtonIds().keySet().iterator().next();
+        View button = layout.findViewById(Integer.parseInt(firstId));
+        if (button != null && button.getParent() instanceof RadioGroup) {
+            ((RadioGroup) button.getParent()).clearCheck();
+        }
     }
 
     private void setBothUnchecked(TextView positive, TextView negative) {
