@@ -728,14 +728,13 @@ public class DynamicQuestionForAgentOutletsInAllTypesOfCallFragment
 
                                 if (response.getValue().getInput_box_type().equalsIgnoreCase("sycophant")) {
                                     // For a sycophant box, text is required only when the answer
-                                    // is yes. A non-empty regex must still match, even when the
-                                    // text is empty. For example, with the regex "\\d+", an empty
-                                    // box under a "no" answer fails.
+                                    // is yes. A non-empty regex must then match as well. Under a
+                                    // "no" answer the box is hidden and is not checked.
                                     if (boxInputAnswer.isEmpty() && response.getValue().getAnswer().equals("yes")) {
                                         inputBox.setError(response.getValue().getInput_box_hint());
                                         inputBox.requestFocus();
                                         return false;
-                                    } else if (!response.getValue().getInput_regx().isEmpty() && !boxInputAnswer.matches(response.getValue().getInput_regx())) {
+                                    } else if (response.getValue().getAnswer().equals("yes") && !response.getValue().getInput_regx().isEmpty() && !boxInputAnswer.matches(response.getValue().getInput_regx())) {
                                         inputBox.setError(response.getValue().getInput_box_hint());
                                         inputBox.requestFocus();
                                         return false;
