@@ -68,9 +68,9 @@ public class HasBanglaQRDsoFragment extends BaseFragment<FragmentCommonQuestionB
         // Flag 0 means unanswered, 1 yes and 2 no; any other value leaves both boxes untouched.
         if (mActivityViewModel.getmCreatePosmReportUploadModel().getBanglaQrFlag() != 0) {
             if (mActivityViewModel.getmCreatePosmReportUploadModel().getBanglaQrFlag()==1) {
-                setQRToPositive();
+                mBinding.cbYes.setChecked(true);
             } else if (mActivityViewModel.getmCreatePosmReportUploadModel().getBanglaQrFlag()==2) {
-                setQRToNegative();
+                mBinding.cbNo.setChecked(true);
             }
         }
     }
