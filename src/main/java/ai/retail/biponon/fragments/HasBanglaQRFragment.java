@@ -43,9 +43,9 @@ public class HasBanglaQRFragment extends BaseFragment<FragmentCommonQuestionBind
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         initVariable();
+        bindViewData();
         initListener();
         mBinding.cbNotApplicable.setVisibility(View.GONE);
-        bindViewData();
         // Empty question type and answer compute the step position before any answer is known;
         // setButtonIndex must run after this so it reads the updated indexing.
         initTaskButtonIndex("", "");
@@ -87,8 +87,12 @@ public class HasBanglaQRFragment extends BaseFragment<FragmentCommonQuestionBind
         if (mActivityViewModel.getOutletsUploadModel().getBanglaQrFlag() != 0) {
             if (mActivityViewModel.getOutletsUploadModel().getBanglaQrFlag()==1) {
                 setQRToPositive();
+                mBinding.cbYes.setChecked(true);
+                mPrevCheckBox = mBinding.cbYes;
             } else if (mActivityViewModel.getOutletsUploadModel().getBanglaQrFlag()==2) {
                 setQRToNegative();
+                mBinding.cbNo.setChecked(true);
+                mPrevCheckBox = mBinding.cbNo;
             }
         }
     }
