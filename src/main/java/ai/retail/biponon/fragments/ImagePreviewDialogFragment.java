@@ -29,6 +29,10 @@ public class ImagePreviewDialogFragment<T> extends DialogFragment implements Vie
     private ImagePreviewDialogLayoutBinding mBinding;
     private OnImagePreviewListener mImagePreviewListener;
 
+    public ImagePreviewDialogFragment() {
+        this.image = null;
+    }
+
     public ImagePreviewDialogFragment(T image) {
         this.image = image;
     }
