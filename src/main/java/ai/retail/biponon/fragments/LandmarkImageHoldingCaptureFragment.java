@@ -106,12 +106,12 @@ public class LandmarkImageHoldingCaptureFragment extends BaseFragment<FragmentLa
     }
 
     private void setLayoutVisibilityOnDeleteImage() {
-        // Deletes the file at the landmark_image path and clears that field, while setOutletImage
-        // reads landmark_holding_image.
-        FileUtils.deleteFile(mActivityViewModel.getmLandmarkUploadModel().getLandmark_image());
+        // Deletes the file at the landmark_holding_image path and clears that field, which
+        // setOutletImage reads.
+        FileUtils.deleteFile(mActivityViewModel.getmLandmarkUploadModel().getLandmark_holding_image());
         mBinding.consLayoutAfterCaptureImage.setVisibility(View.GONE);
         mBinding.consLayoutCaptureLandmarkImage.setVisibility(View.VISIBLE);
-        mActivityViewModel.getmLandmarkUploadModel().setLandmark_image("");
+        mActivityViewModel.getmLandmarkUploadModel().setLandmark_holding_image("");
     }
 
 
