@@ -96,8 +96,8 @@ public class LeaveApprovedFragment extends BaseFragment<FragmentLeaveApprovedBin
                 // total and no request is in flight. Both flags are set before the request so
                 // repeated scroll events cannot start a second fetch.
                 if (!recyclerView.canScrollVertically(1) && submittedArrayList.size()< pageCount && !isLoading && !isLastPage) {
-                    // Both flags are reset only on a successful next-page response, so after an
-                    // ERROR no further page is requested.
+                    // Both flags are reset when the next-page response succeeds or fails, so a
+                    // failed page can be requested again.
                     isLastPage = true;
                     isLoading = true;
                     PageIndex ++;
@@ -153,8 +153,9 @@ public class LeaveApprovedFragment extends BaseFragment<FragmentLeaveApprovedBin
                         PageIndex = leaveHistoryBaseModelResource.data.getmPage();
                         PageSize = leaveHistoryBaseModelResource.data.getmLimit();
                         pageCount = leaveHistoryBaseModelResource.data.getmCount();
-                        // The first page is appended to submittedArrayList, which later pages and
-                        // removals also use, while the adapter is given only this page's list.
+                        // The first page replaces the contents of submittedArrayList, which later
+                        // pages and removals also use, while the adapter is given only this page's list.
+                        submittedArrayList.clear();
                         submittedArrayList.addAll(leaveHistoryBaseModelResource.data.getmApplyForLeaveResponseModel());
                         mLeaveApprovedAdapter.submitList(leaveHistoryBaseModelResource.data.getmApplyForLeaveResponseModel());
                         // Profile pictures are requested for every item held so far.
@@ -198,6 +199,9 @@ public class LeaveApprovedFragment extends BaseFragment<FragmentLeaveApprovedBin
                         break;
                     case ERROR:
                         cancelProgressDialog();
+                        isLastPage = false;
+                        isLoading = false;
+                        PageIndex --;
                         showSnackBar(leaveHistoryBaseModelResource.message);
                         break;
                     default:
