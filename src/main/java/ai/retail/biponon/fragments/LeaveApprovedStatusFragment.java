@@ -35,11 +35,13 @@ public class LeaveApprovedStatusFragment extends BaseFragment<FragmentLeaveAppro
 
     public static final String TAG_LEAVE_APPROVED_STATUS_FRAGMENT = "tag leave approved status fragment";
 
+    private static final String ARG_WHERE_ARE_YOU_FROM = "where_are_you_from";
+
     /**
-     * Static, so every instance shares the last value passed to getInstance; it picks which
+     * Held per instance and kept in the arguments, so it survives recreation; it picks which
      * approved leaves getDataAccordingToCall keeps and which heading text is shown.
      */
-    private static String WhereAreYouFrom = "";
+    private String WhereAreYouFrom = "";
     private LeaveApprovedStatusAdapter mLeaveApprovedStatusAdapter_Previous;
     private LeaveApprovedStatusAdapter mLeaveApprovedStatusAdapter_Today_Leave;
     private OnLeaveApprovedStatusListener mOnLeaveApprovedStatusListener;
@@ -59,16 +61,23 @@ public class LeaveApprovedStatusFragment extends BaseFragment<FragmentLeaveAppro
 
     public static LeaveApprovedStatusFragment getInstance(FragmentManager fragmentManager, String WhereAreYouFrom) {
         LeaveApprovedStatusFragment leaveApprovedStatusFragment = (LeaveApprovedStatusFragment) fragmentManager.findFragmentByTag(TAG_LEAVE_APPROVED_STATUS_FRAGMENT);
-        if (leaveApprovedStatusFragment == null) leaveApprovedStatusFragment = new LeaveApprovedStatusFragment();
+        if (leaveApprovedStatusFragment == null) {
+            leaveApprovedStatusFragment = new LeaveApprovedStatusFragment();
+            leaveApprovedStatusFragment.setArguments(new Bundle());
+        }
         // Assigned whether the fragment was found by tag or newly created, so an existing instance
         // switches mode the next time its list is built.
-        LeaveApprovedStatusFragment.WhereAreYouFrom = WhereAreYouFrom;
+        leaveApprovedStatusFragment.WhereAreYouFrom = WhereAreYouFrom;
+        if (leaveApprovedStatusFragment.getArguments() != null)
+            leaveApprovedStatusFragment.getArguments().putString(ARG_WHERE_ARE_YOU_FROM, WhereAreYouFrom);
         return leaveApprovedStatusFragment;
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (getArguments() != null)
+            WhereAreYouFrom = getArguments().getString(ARG_WHERE_ARE_YOU_FROM, WhereAreYouFrom);
         initVariable();
         initListener();
         // The request is started before setupList attaches the adapter. Both adapters were already
@@ -93,9 +102,9 @@ public class LeaveApprovedStatusFragment extends BaseFragment<FragmentLeaveAppro
                     if (!isLoading) {
                         if (!isLastPage) {
                             // isLastPage and isLoading are both set before the request, so scroll
-                            // events that arrive while it runs start no second request. Only a
-                            // SUCCESS in fetchMyLeaveHistoryNext clears them; after an ERROR no
-                            // more pages are requested.
+                            // events that arrive while it runs start no second request. A
+                            // SUCCESS or ERROR in fetchMyLeaveHistoryNext clears them; after an
+                            // ERROR the same page is asked for again on the next scroll.
                             isLastPage = true;
                             isLoading = true;
                             PageIndex = PageIndex + 1;
@@ -199,6 +208,9 @@ public class LeaveApprovedStatusFragment extends BaseFragment<FragmentLeaveAppro
                         break;
                     case ERROR:
                         cancelProgressDialog();
+                        isLastPage = false;
+                        isLoading = false;
+                        LeaveApprovedStatusFragment.this.PageIndex = PageIndex - 1;
                         showSnackBar(leaveHistoryBaseModelResource.message);
                         break;
                     case LOADING:
@@ -274,9 +286,9 @@ public class LeaveApprovedStatusFragment extends BaseFragment<FragmentLeaveAppro
             public void onChanged(Resource<ApplyForLeaveResponseModel> stringResource) {
                 switch (stringResource.status) {
                     case SUCCESS:
-                        // This inner lookup is tied to the activity's lifecycle, not the
-                        // fragment's, so it can still deliver after the fragment's view is gone.
-                        mActivityViewModel.downloadImageFromFirebaseWithModel(stringResource.data).observe(getActivity(), new Observer<Resource<ApplyForLeaveResponseModel>>() {
+                        // This inner lookup is tied to the fragment's lifecycle, so it stops
+                        // delivering once the fragment is destroyed.
+                        mActivityViewModel.downloadImageFromFirebaseWithModel(stringResource.data).observe(LeaveApprovedStatusFragment.this, new Observer<Resource<ApplyForLeaveResponseModel>>() {
                             @Override
                             public void onChanged(Resource<ApplyForLeaveResponseModel> stringResource) {
                                 switch (stringResource.status) {
