@@ -86,8 +86,8 @@ public class LeaveStatusFragment extends BaseFragment<FragmentLeaveStatusBinding
                     if (!isLoading) {
                         if (!isLastPage) {
                             // Both flags are set before the request so that repeated scroll-idle
-                            // events do not start another request. Only SUCCESS resets them; after
-                            // an ERROR paging stops.
+                            // events do not start another request. SUCCESS or ERROR resets them;
+                            // after an ERROR the page index is also restored.
                             isLastPage = true;
                             isLoading = true;
                             PageIndex = PageIndex + 1;
@@ -166,6 +166,9 @@ public class LeaveStatusFragment extends BaseFragment<FragmentLeaveStatusBinding
                         break;
                     case ERROR:
                         cancelProgressDialog();
+                        isLastPage = false;
+                        isLoading = false;
+                        LeaveStatusFragment.this.PageIndex = PageIndex - 1;
                         break;
                     case LOADING:
                         showProgressDialog();
