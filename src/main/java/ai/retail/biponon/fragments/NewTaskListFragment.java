@@ -37,7 +37,8 @@ public class NewTaskListFragment extends BaseFragment<FragmentTaskListBinding, O
      */
     private boolean isPosmWithdrawal;
     /**
-     * Null until the user taps yes or no in this view; onClick blocks progress while it is null.
+     * Null until the user taps yes or no or a saved answer is restored; onClick blocks progress
+     * while it is null.
      */
     private String isYes;
 
@@ -168,9 +169,10 @@ public class NewTaskListFragment extends BaseFragment<FragmentTaskListBinding, O
             return;
         }
         try {
-            // This local shadows the isYes field and does not set it, so after recreation onClick
-            // may still ask for yes or no.
+            // This local shadows the isYes field; the field is set from it so onClick sees the
+            // saved answer after recreation.
             boolean isYes = "yes".equalsIgnoreCase(mActivityViewModel.getOutletsUploadModel().getTransactionProbabilityAnswer());
+            this.isYes = isYes ? "yes" : "no";
             mBinding.yesExists.setChecked(isYes);
             RadioButton noDoesNotExist = mBinding.noDoesNotExist;
             noDoesNotExist.setChecked(!isYes);
