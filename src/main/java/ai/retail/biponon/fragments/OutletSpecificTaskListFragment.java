@@ -171,6 +171,8 @@ public class OutletSpecificTaskListFragment extends BaseFragment<FragmentTaskLis
     @SuppressLint("RestrictedApi")
     @Override
     public void onItemClickFeedbackReview(POSMFeedbackItemResolvedModel posmFeedbackItemModel, int position) {
+        posmFeedbackItemModel.setPosition(position);
+        mActivityViewModel.setmPOSMFeedbackItemResolvedModel(posmFeedbackItemModel);
         POSMFeedbackComplainDialogFragment dialogFragment = new POSMFeedbackComplainDialogFragment(posmFeedbackItemModel.getComplainList());
         dialogFragment.setOnPOSMComplainListener(this);
         dialogFragment.show(getChildFragmentManager(), "DIALOG_FRAGMENT_POSM_FEEDBACK_COMPLAIN_DIALOG");
