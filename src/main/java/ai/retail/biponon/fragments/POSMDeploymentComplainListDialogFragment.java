@@ -54,6 +54,22 @@ public class POSMDeploymentComplainListDialogFragment extends DialogFragment imp
         this.warningTitle = warningTitle;
     }
 
+    /**
+     * Used by the framework when it re-creates the fragment; the list and listener are not
+     * restorable here, so the dialog closes itself in onCreate.
+     */
+    public POSMDeploymentComplainListDialogFragment() {
+        this.mDialogIdentity = null;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (mDialogIdentity == null) {
+            dismiss();
+        }
+    }
+
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
