@@ -77,14 +77,15 @@ public class POSMDeploymentInstructionFestoonFragment extends
     }
 
     /**
-     * Runs on every setViewText call, so each resume adds one more divider decoration to the same
-     * list.
+     * Runs on every setViewText call; the divider decoration is added to the list only once.
      */
     protected void setupList() {
         mBinding.recyclerViewPosmDeploymentInstruction.setAdapter(mPosmDeploymenInstructiontListAdapter);
         mBinding.recyclerViewPosmDeploymentInstruction.setLayoutManager( new LinearLayoutManager( getContext()));
         RecyclerView.ItemDecoration itemDecoration = new DividerItemDecoration( getContext(), DividerItemDecoration.VERTICAL);
-        mBinding.recyclerViewPosmDeploymentInstruction.addItemDecoration( itemDecoration );
+        if (mBinding.recyclerViewPosmDeploymentInstruction.getItemDecorationCount() == 0) {
+            mBinding.recyclerViewPosmDeploymentInstruction.addItemDecoration( itemDecoration );
+        }
 
         // Only the "FESTOON" entry of the deployment map is shown; a missing key submits null,
         // which leaves the list empty.
