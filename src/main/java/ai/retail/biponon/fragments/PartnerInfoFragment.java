@@ -45,6 +45,11 @@ public class PartnerInfoFragment extends BaseFragment<FragmentPartnerInfoBinding
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         initVariable();
+        if (mActivityViewModel.getmOutletSummaryModel() == null) {
+            CommonTasks.showToast(getContext(), getString(R.string.common_error_message));
+            getActivity().finish();
+            return;
+        }
         initListeners();
         // This must run before setViewText, which reads the index values it stores.
         initTaskButtonIndex();
@@ -190,6 +195,7 @@ public class PartnerInfoFragment extends BaseFragment<FragmentPartnerInfoBinding
                     // prefilled values, unless an updated value is already stored. Because of the
                     // && operator, the address is checked only after the name passes, so at most
                     // one field shows an error per tap.
+                    updatePartnerInfo(mPartnerInfoModel);
                     if (focusInputForName() && focusInputForAddress() && checkInputsIfValidation()) {
                         // The current values must be copied into the model before saving, because
                         // saveEditedInfoForNewFoundOutlet compares the previous and current
