@@ -214,8 +214,8 @@ public class QrCodeImageCapture extends BaseFragment<FragmentOutletImageBinding,
         try {
             File imageFile = new File(imageUri.getPath());
             if(imageFile.exists()) {
-                // A null or unreadable bitmap throws inside this try. That exception is swallowed,
-                // and the progress dialog stays up because nothing cancels it.
+                // A null or unreadable bitmap throws inside this try. The catch below hides the
+                // progress dialog and offers to pass or try again.
                 bitmap = decodeBitmapUri(requireActivity(), imageUri);
                 FirebaseVisionImage image = getVisionImage(bitmap);
                 scanBarcodes(image);
@@ -224,7 +224,9 @@ public class QrCodeImageCapture extends BaseFragment<FragmentOutletImageBinding,
                 cancelProgressDialog();
             }
         }catch (Exception e){
-            // decoding or scanning errors are ignored
+            // decoding or scanning errors: hide the progress dialog and offer to pass or try again
+            cancelProgressDialog();
+            showDialog(getString(R.string.text_scan_failed_avoid_it),getString(R.string.text_scan_failed_try_again),getString(R.string.scanfailed));
         }
 
     }
