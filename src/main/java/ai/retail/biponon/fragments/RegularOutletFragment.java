@@ -169,7 +169,7 @@ public class RegularOutletFragment extends BaseFragment<FragmentRegularBinding, 
 
 		List<OutletModel> temp_list = new ArrayList<>();
 		for (OutletModel outletModel : mOutletModels) {
-			if (outletModel.getNumber().contains(mSearchKey) || outletModel.getOutletsDetailsModel().getStoreName().toLowerCase().contains(mSearchKey.toLowerCase())) {
+			if (outletModel.getNumber().contains(mSearchKey) || (outletModel.getOutletsDetailsModel() != null && outletModel.getOutletsDetailsModel().getStoreName().toLowerCase().contains(mSearchKey.toLowerCase()))) {
 				temp_list.add(outletModel);
 			}
 		}
