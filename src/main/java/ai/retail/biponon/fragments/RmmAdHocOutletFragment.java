@@ -202,7 +202,7 @@ public class RmmAdHocOutletFragment extends BaseFragment<FragmentRmmAdhocBinding
 
     List<RmmOutletModel> temp_list = new ArrayList<>();
     for (RmmOutletModel outletModel : mOutletModels) {
-      if (outletModel.getNumber().contains(mSearchKey) || outletModel.getOutletsDetailsModel().getStoreName().toLowerCase().contains(mSearchKey.toLowerCase())) {
+      if (outletModel.getNumber().contains(mSearchKey) || (outletModel.getOutletsDetailsModel() != null && outletModel.getOutletsDetailsModel().getStoreName().toLowerCase().contains(mSearchKey.toLowerCase()))) {
         temp_list.add(outletModel);
       }
     }
