@@ -52,9 +52,10 @@ public class RmmOutletVisitStatusFragment extends BaseFragment<FragmentRmmOutlet
     public void onClick(View v) {
         if (v.getId()==R.id.btn_task_outlet_status_button ){
             // Open goes to location validation, and the POSM lists are copied from the loaded
-            // merchandiser config first. This needs the merchandiser from the observer, so tapping
-            // before SUCCESS arrives would dereference a null merchandiser.
+            // merchandiser config first. This needs the merchandiser from the observer, so a tap
+            // before SUCCESS arrives is ignored.
             if (validateOutletStatus() && mActivityViewModel.getmRmmOutletUploadModel().isOpen()){
+                if (mActivityViewModel.getmMerchandiser()==null) return;
                 mActivityViewModel.getmRmmOutletUploadModel().setmRmmPOSMCounterModel(mActivityViewModel.getmMerchandiser().getBipononConfig().getbKashPOSMCountFragment());
                 mActivityViewModel.getmRmmOutletUploadModel().setmRmmCompetitionPOSMCounterModel(mActivityViewModel.getmMerchandiser().getBipononConfig().getCompetitionPOSMCountFragment());
                 Navigation.findNavController(v).navigate(R.id.rmmLocationValidationFragment);
