@@ -156,11 +156,11 @@ public class RmmPosmReportFragment extends BaseFragment<FragmentPosmReportHistor
 
 
     /**
-     * Converts HistoryData into per-merchandiser rows, appends them to temp and submits temp.
+     * Converts HistoryData into per-merchandiser rows, replaces temp with a new list of them and submits temp.
      */
     private void submitList() {
 
-        temp.addAll(Conversion.getPOSMReportAccordingToMerchandisers(HistoryData));
+        temp = new ArrayList<>(Conversion.getPOSMReportAccordingToMerchandisers(HistoryData));
         mPOSMReportMerchantListAdapter.submitList(temp);
 
         cancelProgressDialog();
