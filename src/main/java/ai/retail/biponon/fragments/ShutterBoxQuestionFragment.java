@@ -238,8 +238,8 @@ public class ShutterBoxQuestionFragment extends BaseFragment<FragmentShutterBoxQ
      */
     private boolean isTaskCompeted() {
         if(CommonTasks.isAnswerYes(mActivityViewModel.getOutletsUploadModel().getShutterBoxAnswer())) {
-            // Expects length and width to be non-null when a merchant answers yes. Null here
-            // throws.
+            // A merchant answering yes gets a warning when length or width is empty (the getters
+            // give "" for null).
             if (!isAgent && (mActivityViewModel.getOutletsUploadModel().getShutterBoxLength().isEmpty())) {
                 CommonTasks.showToast(getContext(), getString(R.string.txt_warning_please_provide_shutter_box_length));
                 return false;
