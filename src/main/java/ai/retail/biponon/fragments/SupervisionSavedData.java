@@ -59,9 +59,9 @@ public class SupervisionSavedData extends BaseFragment<FragmentSupervisionWaitin
         DividerItemDecoration itemDecorator = new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL);
         mBinding.recyclerViewSueprvisorWaitingForUplaod.addItemDecoration(itemDecorator);
 
-        // Observing with the fragment as owner ties the subscription to the fragment lifecycle,
-        // not the view's, so a re-created view adds another observer to the same LiveData.
-        mActivityViewModel.getSaveSupervisionInfoList().observe(this, mSavedSupervisorListObserver);
+        // Observing with the view as owner ties the subscription to the view lifecycle,
+        // so a re-created view observes again and receives the current list.
+        mActivityViewModel.getSaveSupervisionInfoList().observe(getViewLifecycleOwner(), mSavedSupervisorListObserver);
     }
 
     private void initVariable() {
