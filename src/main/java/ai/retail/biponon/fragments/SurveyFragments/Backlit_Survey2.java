@@ -76,8 +76,8 @@ public class Backlit_Survey2 extends Fragment {
         // This holds only the questions that are currently required. Visibility handlers add and
         // remove entries, and a set keeps repeated adds from double-counting.
         questionModels = new HashSet<>();
-        // Answers build up across Next presses. Keys from questions that were valid earlier stay
-        // in the map even if those questions are hidden later.
+        // Answers are collected afresh on each Next press from the questions that are currently
+        // required.
         surveyAnswers = new HashMap<>();
         // Each time the view is created, the previous festoon image is cleared and the model is
         // marked as having shown this survey.
@@ -218,6 +218,11 @@ public class Backlit_Survey2 extends Fragment {
                 poster_number.setVisibility(View.VISIBLE);
                 table_seen_question.setVisibility(View.VISIBLE);
                 questionModels.addAll(Arrays.asList(backlit_or_non, number_of_staff_offer, poster_number, table_seen_question));
+                if (backlit_or_non.getExposedRadioGroup().getCheckedRadioButtonId() != -1) {
+                    total_number_backlit.setVisibility(View.VISIBLE);
+                    questionModels.add(total_number_backlit);
+                    total_number_backlit.getExposedEditText().setText(total_number_backlit.getExposedEditText().getText().toString());
+                }
                 outlet_image.setVisibility(View.VISIBLE);
                 view.findViewById(R.id.take_pic_text).setVisibility(View.VISIBLE);
                 view.findViewById(R.id.take_outlet_pic).setVisibility(View.VISIBLE);
@@ -228,8 +233,12 @@ public class Backlit_Survey2 extends Fragment {
                 number_of_staff_offer.setVisibility(View.GONE);
                 poster_number.setVisibility(View.GONE);
                 table_seen_question.setVisibility(View.GONE);
+                total_number_backlit.setVisibility(View.GONE);
+                backlit_ft_1.setVisibility(View.GONE);
+                backlit_ft_2.setVisibility(View.GONE);
+                backlit_ft_3.setVisibility(View.GONE);
                 // Hidden questions are removed so they are not validated.
-                questionModels.removeAll(Arrays.asList(backlit_or_non, number_of_staff_offer, poster_number, table_seen_question));
+                questionModels.removeAll(Arrays.asList(backlit_or_non, number_of_staff_offer, poster_number, table_seen_question, total_number_backlit, backlit_ft_1, backlit_ft_2, backlit_ft_3));
 
 
                 outlet_image.setVisibility(View.GONE);
@@ -244,11 +253,12 @@ public class Backlit_Survey2 extends Fragment {
             RadioButton radioButton = linearLayout.findViewById(selectedId);
             String radioText = radioButton.getText().toString().strip();
             backlit_or_non.setCheckedText(radioText);
-            // Changing the type resets the length rows to hidden. They reappear only when the
-            // count field changes again, so an unchanged count leaves them hidden.
+            // Changing the type resets the length rows to hidden. The current count is then
+            // applied again, so the rows it calls for reappear.
             backlit_ft_1.setVisibility(View.GONE);
             backlit_ft_2.setVisibility(View.GONE);
             backlit_ft_3.setVisibility(View.GONE);
+            total_number_backlit.getExposedEditText().setText(total_number_backlit.getExposedEditText().getText().toString());
 
             String backlit = "ব্যাক-লিট";
             String non_lit = "নন-লিট";
@@ -263,7 +273,7 @@ public class Backlit_Survey2 extends Fragment {
             total_number_backlit.setQuestionTitle(question);
             total_number_backlit.setVisibility(View.VISIBLE);
             // Answering this question makes the count question visible and part of validation.
-            // Selecting "no" on the first question later does not remove it, nor the length
+            // Selecting "no" on the first question later removes it, along with the length
             // questions.
             questionModels.add(total_number_backlit);
 
@@ -378,6 +388,7 @@ public class Backlit_Survey2 extends Fragment {
      * any other type in the set are skipped and count as valid.
      */
     private boolean runValidationAndSaveAnswers() {
+        surveyAnswers.clear();
         for (Object o : questionModels) {
             boolean is_multiple = o instanceof MultipleChoiceQuestionType;
             boolean is_manual = o instanceof ManualInputQuestionType;
