@@ -120,9 +120,10 @@ class OutletSurveyFragment : Fragment(), ActivityResultCallback<String?>,
 
 
     private fun storeQuestionImage(question: SurveyQuestion, imagePath: String) {
+        val appContext = requireContext().applicationContext
         intensiveWorkExecutor?.execute {
             try {
-                val img = ImageUtils.compressImageGetByte(imagePath, requireContext())
+                val img = ImageUtils.compressImageGetByte(imagePath, appContext)
                 val imageEntity = OutletImageEntity()
                 imageEntity.image = img
                 imageEntity.imageType = question.tag
@@ -140,7 +141,7 @@ class OutletSurveyFragment : Fragment(), ActivityResultCallback<String?>,
                     question.tag
                 )
                 uiThread.post {
-                    Toast.makeText(requireContext(), "দুঃখিত, দয়া করে ছবিটি আবার তুলুন !", Toast.LENGTH_SHORT).show()
+                    Toast.makeText(appContext, "দুঃখিত, দয়া করে ছবিটি আবার তুলুন !", Toast.LENGTH_SHORT).show()
                 }
             }
         }
