@@ -278,9 +278,10 @@ public class SurveyQuestionFragment extends BaseFragment<FragmentSurveyForMercha
                             }
                         }
 
-                        // This check dereferences the depYes question directly, so it relies on
-                        // question_1 having a non-empty depYes that exists in the map.
-                        if (!questions.get(questions.get("question_1").getDepYes()).getDepYes().isEmpty()) {
+                        // This check reads the depYes question only when question_1 has a
+                        // non-empty depYes, so it relies on that key existing in the map.
+                        if (!questions.get("question_1").getDepYes().isEmpty()
+                                && !questions.get(questions.get("question_1").getDepYes()).getDepYes().isEmpty()) {
                             ConstraintLayout qn1_yes_desire_no_desire_layout = questionLayouts.get(questions.get(
                                     questions.get("question_1").getDepYes()).getDepYes());
 
@@ -362,9 +363,10 @@ public class SurveyQuestionFragment extends BaseFragment<FragmentSurveyForMercha
                             }
                         }
 
-                        // This check reads depNo's question even when question_2's depNo is empty,
-                        // so it relies on that key being present.
-                        if (!questions.get(questions.get("question_2").getDepNo()).getDepNo().isEmpty()) {
+                        // This check reads depNo's question only when question_2's depNo is
+                        // non-empty, so it relies on that key being present.
+                        if (!questions.get("question_2").getDepNo().isEmpty()
+                                && !questions.get(questions.get("question_2").getDepNo()).getDepNo().isEmpty()) {
                             ConstraintLayout qn2_no_desire_no_desire_layout = questionLayouts.get(questions.get(
                                     questions.get("question_2").getDepNo()).getDepNo());
 
@@ -434,7 +436,8 @@ public class SurveyQuestionFragment extends BaseFragment<FragmentSurveyForMercha
                             setAnimationToHide(qn2_yes_desire_layout);
                         }
 
-                        if (!questions.get(questions.get("question_2").getDepNo()).getDepNo().isEmpty()) {
+                        if (!questions.get("question_2").getDepNo().isEmpty()
+                                && !questions.get(questions.get("question_2").getDepNo()).getDepNo().isEmpty()) {
                             questions.get(questions.get(questions.get("question_2").getDepNo()).getDepNo()).setAnswer("");
                             if (questions.get(questions.get(questions.get("question_2").getDepNo()).getDepNo()).getCauses() != null) {
                                 setCauseListUnchecked(questions.get(questions.get(
