@@ -165,7 +165,8 @@ public class ValidationOutletFragment extends BaseFragment<FragmentValidationBin
 
         for(OutletModel outletModel : mOutletModels){
             if(outletModel.getNumber().contains(mSearchKey)
-                    || outletModel.getOutletsDetailsModel().getStoreName().toLowerCase().contains(mSearchKey.toLowerCase())){
+                    || (outletModel.getOutletsDetailsModel() != null
+                        && outletModel.getOutletsDetailsModel().getStoreName().toLowerCase().contains(mSearchKey.toLowerCase()))){
                 outletList.add(outletModel);
             }
         }
