@@ -96,7 +96,7 @@ public class VisitRatingFragment extends BaseFragment<FragmentVisitRatingBinding
     protected boolean checkAllMandatoryCompleted(){
         List<VisitRatingsAndReportModel> ratingList = mActivityViewModel.getSupervisionUploadModel().getRatingList();
         for(VisitRatingsAndReportModel item : ratingList){
-            if(item.getTasktype().equalsIgnoreCase("mandatory")
+            if("mandatory".equalsIgnoreCase(item.getTasktype())
                     && item.getValue().isEmpty()) return false;
         }
         return true;
