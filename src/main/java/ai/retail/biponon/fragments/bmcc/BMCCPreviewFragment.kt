@@ -22,7 +22,8 @@ class BMCCPreviewFragment : Fragment() {
 
     /**
      * Set only through newInstance and not saved in arguments, so it is null after the fragment is
-     * recreated by the system, and Next then does nothing.
+     * recreated by the system; Next then falls back to a parent fragment or activity that implements
+     * the listener.
      */
     var bmccListener: BMCCPickerListener? = null
 
@@ -84,7 +85,7 @@ class BMCCPreviewFragment : Fragment() {
         if (bmccStore.selectedBMCCCategory.value == null || bmccStore.selectedBMCCItem.value == null) {
             Toast.makeText(requireContext(), "দয়া করে সকল তথ্য ইনপুট দিন", Toast.LENGTH_SHORT).show()
         } else {
-            bmccListener?.onBMCCPicked()
+            (bmccListener ?: parentFragment as? BMCCPickerListener ?: activity as? BMCCPickerListener)?.onBMCCPicked()
         }
     }
 }
