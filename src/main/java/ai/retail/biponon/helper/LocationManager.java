@@ -38,6 +38,7 @@ public class LocationManager extends LiveData<Location>
 
     private int mCurrentCount;
     private Location mBestLocation;
+    private int mConnectFailCount;
 
     private final GoogleApiClient googleApiClient;
 
@@ -49,6 +50,7 @@ public class LocationManager extends LiveData<Location>
 
     @Override
     protected void onActive() {
+        mConnectFailCount = 0;
         connectLocationRequest();
     }
 
@@ -63,6 +65,7 @@ public class LocationManager extends LiveData<Location>
      */
     @Override
     public void onConnected(@Nullable Bundle bundle) {
+        mConnectFailCount = 0;
         if (hasActiveObservers()) {
             mCurrentCount = 0;
             mBestLocation = null;
@@ -132,11 +135,13 @@ public class LocationManager extends LiveData<Location>
     }
 
     /**
-     * Retries the connection straight away on every failure, with no limit or delay.
+     * Retries the connection straight away, up to MAX_RETRY times in a row.
      */
     @Override
     public void onConnectionFailed(@NonNull ConnectionResult connectionResult) {
-        connectLocationRequest();
+        if (++mConnectFailCount <= MAX_RETRY) {
+            connectLocationRequest();
+        }
     }
 
     public void connectLocationRequest() {
