@@ -58,7 +58,7 @@ public class CheckBoxQuestionType {
         int i = 0;
         // Ids are kept in box order, so the joined answer follows the order of box_strings.
         for(Integer id : checkBoxeIds){
-            CheckBox cb = parentView.findViewById(id);
+            CheckBox cb = childView.findViewById(id);
             // The comma is added for every box after the first whether or not it is checked, so
             // unchecked boxes leave empty slots, e.g. only the second of three checked gives
             // ",B,".
