@@ -4,6 +4,7 @@ import ai.retail.biponon.R;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
@@ -45,7 +46,8 @@ public class DropDownQuestionType {
         dropDownSpinner.setPrompt("Select something");
         // The spinner gets no adapter here, so the dialog is the only way a value reaches
         // chosenString.
-        dropDownSpinner.setOnClickListener(view -> {
+        dropDownSpinner.setOnTouchListener((view, event) -> {
+            if (event.getAction() == MotionEvent.ACTION_UP) {
             new MaterialAlertDialogBuilder(context)
                     .setTitle(questionTitle)
                     .setSingleChoiceItems(choices.toArray(new String[0]), selected_choice, (di, which) -> {
@@ -55,7 +57,10 @@ public class DropDownQuestionType {
                         di.dismiss();
                     })
                     .show();
+            }
+            return true;
         });
+        parentView.addView(childView);
     }
 
     public String getAnswer(){
