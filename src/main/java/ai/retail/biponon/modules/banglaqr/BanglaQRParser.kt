@@ -64,6 +64,9 @@ class BanglaQRParser private  constructor(private val dataObjects: List<DataObje
             var index = 0
             // Example: "0002015303050" yields ("00","01") and then ("53","050").
             while (index < content.length) {
+                if (index + 4 > content.length) {
+                    throw InvalidQRContentException("Incomplete data object at index $index")
+                }
                 val id = content.substring(index, index + 2)
                 if (!Helper.isValidID(id)) {
                     throw InvalidQRContentException("Invalid data object ID: $id")
@@ -80,6 +83,9 @@ class BanglaQRParser private  constructor(private val dataObjects: List<DataObje
                 index += 2
 
                 val endIndex = index + length.toInt()
+                if (endIndex > content.length) {
+                    throw InvalidQRContentException("Invalid data object length: $length, id: $id")
+                }
                 val value = content.substring(index, endIndex)
                 if (value.isEmpty()) {
                     throw InvalidQRContentException("Invalid data object empty value for $id")
