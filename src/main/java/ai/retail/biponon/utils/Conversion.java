@@ -1522,10 +1522,10 @@ public class Conversion {
         updateOfShipmentReceivedStatus.setTimestamp(System.currentTimeMillis());
         updateOfShipmentReceivedStatus.setStatus((shipmentUploadModel.getAnswer1().equalsIgnoreCase("yes") ? ShipmentBatchStatus.RECEIVED : ShipmentBatchStatus.NOT_RECEIVED_YET).name());
         // This overwrites the batch type set from the POSM type above, so the shipment's value
-        // wins. Batch_number is read without the null check used on the lines around it.
+        // wins. Batch_number uses the same null check as the lines around it.
         updateOfShipmentReceivedStatus.setBatch_type(shipmentUploadModel.getmShipment() == null ? "" : shipmentUploadModel.getmShipment().getBatch_type());
         updateOfShipmentReceivedStatus.setDistributor_code(shipmentUploadModel.getmShipment() == null ? "" : shipmentUploadModel.getmShipment().getDistributor_code());
-        updateOfShipmentReceivedStatus.setBatch_number(shipmentUploadModel.getmShipment().getBatch_number());
+        updateOfShipmentReceivedStatus.setBatch_number(shipmentUploadModel.getmShipment() == null ? "" : shipmentUploadModel.getmShipment().getBatch_number());
 
         updateOfShipmentReceivedStatus.setBatch_description(shipmentUploadModel.getmShipment() == null ? "" : shipmentUploadModel.getmShipment().getBatch_description());
 
