@@ -21,10 +21,15 @@ public class RegExHashMap<K,V> extends HashMap<K,V> {
     public V put(K key, V value) {
 
         // Entries never reach the inherited HashMap, so size, containsKey and super.get see none
-        // of them; a duplicate key adds a second pattern that the first one shadows.
+        // of them; a duplicate key replaces the value stored for its pattern.
+        for(int i=0; i<regExPatterns.size(); i++) {
+            if(regExPatterns.get(i).pattern().equals(key.toString())) {
+                return regExValues.set(i, value);
+            }
+        }
         regExPatterns.add(Pattern.compile(key.toString()));
         regExValues.add(value);
-        return value;
+        return null;
 
     }
 
