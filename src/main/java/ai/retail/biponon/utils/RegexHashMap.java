@@ -102,7 +102,7 @@ public class RegexHashMap<T> implements Map<String, T> {
             if(Pattern.matches(expression, (String)key))
             {
                 // The match is remembered under the literal key, so later calls skip the scan;
-                // remove and put do not touch this cache, so an old match keeps being returned.
+                // remove and put clear this cache, so a changed pattern is scanned again.
                 putCache((String)key, entry.getValue());
                 return entry.getValue();
             }
@@ -132,6 +132,7 @@ public class RegexHashMap<T> implements Map<String, T> {
 
     @Override
     public T put(String key, T value) {
+        cache.clear();
         return container.put(key, value);
 
     }
@@ -143,12 +144,14 @@ public class RegexHashMap<T> implements Map<String, T> {
 
     @Override
     public void putAll(Map<? extends String, ? extends T> map) {
+        cache.clear();
         container.putAll(map);
 
     }
 
     @Override
     public T remove(Object key) {
+        cache.clear();
         return container.remove(key);
 
     }
