@@ -46,6 +46,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -250,7 +251,7 @@ public class HomeViewModel extends CommonViewModel {
             // Copies to a list so the entries can be sorted with their Comparable order.
             List<RandomDialogDispatcherModel> sortedList = new ArrayList<>(dialogDispatcher.getValue().data);
             Collections.sort(sortedList);
-            Set<RandomDialogDispatcherModel> sortedSet = new HashSet<>();
+            Set<RandomDialogDispatcherModel> sortedSet = new LinkedHashSet<>();
             for (RandomDialogDispatcherModel m:sortedList) sortedSet.add(m);
             // Re-posts the set with dispatch status, which observers tell apart from the append
             // status used while queuing.
