@@ -199,6 +199,8 @@ public class SavedOutletListViewModel extends UploadOutletDataViewModel {
         Set<String> issues = new LinkedHashSet<>();
         for (POSMFeedbackItemResolvedModel task : tasks)
             issues.add(task.getmPosmIssueId());
+        if (issues.isEmpty())
+            images.postValue(new ArrayList<>());
         for (String issue : issues)
             images.addSource(getPOSMFeedbackImages(issue), list -> {
                 byIssue.put(issue, list);
