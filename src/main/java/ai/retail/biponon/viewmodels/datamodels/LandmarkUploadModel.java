@@ -101,8 +101,7 @@ public class LandmarkUploadModel implements Parcelable, Cloneable {
 
     /**
      * Order read: five strings, six doubles, status ordinal, location, locationMode,
-     * callRepetition, callStartTimestamp. callEndTimestamp is not in the parcel, so it is always 0
-     * after unparcelling.
+     * callRepetition, callStartTimestamp, callEndTimestamp.
      */
     protected LandmarkUploadModel(Parcel in) {
         landmark_name = in.readString();
@@ -125,6 +124,7 @@ public class LandmarkUploadModel implements Parcelable, Cloneable {
         locationMode = in.readString();
         callRepetition = in.readInt();
         callStartTimestamp= in.readLong();
+        callEndTimestamp = in.readLong();
     }
 
     public static final Creator<LandmarkUploadModel> CREATOR = new Creator<LandmarkUploadModel>() {
@@ -164,6 +164,7 @@ public class LandmarkUploadModel implements Parcelable, Cloneable {
         dest.writeString(locationMode);
         dest.writeInt(callRepetition);
         dest.writeLong(callStartTimestamp);
+        dest.writeLong(callEndTimestamp);
     }
 
 
