@@ -118,9 +118,9 @@ public class PosmIssueResolveUploadModel implements Parcelable {
         notFound = in.readByte() != 0;
         isOpen = in.readByte() != 0;
         walletNumber = in.readString();
-        // This reads a primitive long and autoboxes it, so the field is never null after
-        // unparcelling.
-        callStartTimestamp = in.readLong();
+        // This reads a presence flag and then a primitive long, so the field is null after
+        // unparcelling only when it was null when written.
+        callStartTimestamp = in.readByte() == 0 ? null : in.readLong();
     }
 
     public static final Creator<PosmIssueResolveUploadModel> CREATOR = new Creator<PosmIssueResolveUploadModel>() {
@@ -152,6 +152,9 @@ public class PosmIssueResolveUploadModel implements Parcelable {
         dest.writeByte((byte) (notFound ? 1 : 0));
         dest.writeByte((byte) (isOpen ? 1 : 0));
         dest.writeString(walletNumber);
-        dest.writeLong(callStartTimestamp);
+        dest.writeByte((byte) (callStartTimestamp == null ? 0 : 1));
+        if (callStartTimestamp != null) {
+            dest.writeLong(callStartTimestamp);
+        }
     }
 }
