@@ -89,7 +89,8 @@ public class RandomDialogDispatcherModel<T> implements Parcelable,
 		try {
 			// A failed read is only logged and leaves data null; type and priority are still read
 			// next.
-			data = (T) in.readValue(mClassLoader);
+			data = (T) in.readValue(mClassLoader != null ? mClassLoader
+					: RandomDialogDispatcherModel.class.getClassLoader());
 		} catch (Exception ex) {
 			Log.e("CLS_CAST_EXCEPT_OPT_CLS", ex.getMessage());
 		}
