@@ -118,6 +118,28 @@ public class ActivityLeaveSupervisionTest {
         idleUntil(() -> waiting.getAdapter().getItemCount() == 1);
     }
 
+    @Test
+    public void memberWithoutAttendanceSelfieIsListedAndOpened() throws Exception {
+        BackendStore.get().setManager(MEMBER, SUPERVISOR);
+        BackendStore.get().applyForLeave(MEMBER, "merchandiser", "2030-01-05", "2030-01-07", "Family", "01811111111");
+
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ((NavigationView) home.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_leave, 0);
+        ActivityLeaveSupervision hub = Robolectric.buildActivity(ActivityLeaveSupervision.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        idle();
+        hub.findViewById(R.id.btn_my_team_leave).performClick();
+        ApplyForLeaveActivity team = Robolectric.buildActivity(ApplyForLeaveActivity.class, shadowOf(hub).getNextStartedActivity()).setup().get();
+        RecyclerView waiting = team.findViewById(R.id.recycler_view_leave_approved);
+        idleUntil(() -> waiting.getAdapter().getItemCount() == 1);
+        waiting.measure(0, 0);
+        waiting.layout(0, 0, 1080, 1920);
+        waiting.getChildAt(0).findViewById(R.id.btn_leave_description).performClick();
+
+        ActivityLeaveDetails details = Robolectric.buildActivity(ActivityLeaveDetails.class, shadowOf(team).getNextStartedActivity()).setup().get();
+        idle();
+        assertEquals(MEMBER, ((TextView) details.findViewById(R.id.tv_wallet_number)).getText().toString());
+    }
+
     private static DialogFragment sheet(Activity screen, String tag) {
         return (DialogFragment) ((androidx.fragment.app.FragmentActivity) screen).getSupportFragmentManager().findFragmentByTag(tag);
     }
