@@ -320,9 +320,12 @@ public class OutletDetailsRepositoryImpl extends UploadOutletDataRepositoryImpl 
 
     @Override
     public void deleteRouteTransferOutlets() {
-        // Unlike the other deletes, this runs on the caller's thread, so it must not be called
-        // from the main thread if the underlying store forbids main-thread access.
-        mDataManager.deleteRouteTransferOutlets();
+        mDiskIOExecutor.execute(new Runnable() {
+            @Override
+            public void run() {
+                mDataManager.deleteRouteTransferOutlets();
+            }
+        });
     }
 
     @Override
