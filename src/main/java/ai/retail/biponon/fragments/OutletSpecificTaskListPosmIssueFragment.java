@@ -147,6 +147,8 @@ public class OutletSpecificTaskListPosmIssueFragment extends BaseFragment<Fragme
     @SuppressLint("RestrictedApi")
     @Override
     public void onItemClickFeedbackReview(POSMFeedbackItemResolvedModel posmFeedbackItemModel, int position) {
+        posmFeedbackItemModel.setPosition(position);
+        mActivityViewModel.setmPOSMFeedbackItemResolvedModel(posmFeedbackItemModel);
         POSMFeedbackComplainDialogFragment dialogFragment = new POSMFeedbackComplainDialogFragment(posmFeedbackItemModel.getComplainList());
         dialogFragment.setOnPOSMComplainListener(this);
         dialogFragment.show(getChildFragmentManager(), "DIALOG_FRAGMENT_POSM_FEEDBACK_COMPLAIN_DIALOG");
