@@ -80,9 +80,10 @@ public class POSMDeploymentInstructionBannerFragment extends BaseFragment<Fragme
         mBinding.recyclerViewPosmDeploymentInstruction.setAdapter(mPosmDeploymenInstructiontListAdapter);
         mBinding.recyclerViewPosmDeploymentInstruction.setLayoutManager(new LinearLayoutManager(getContext()));
         DividerItemDecoration itemDecor = new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL);
-        // A divider is added each time this runs, and setViewText calls it on every resume, so
-        // dividers accumulate on the same view.
-        mBinding.recyclerViewPosmDeploymentInstruction.addItemDecoration(itemDecor);
+        // setViewText calls this on every resume, so the divider is added only once.
+        if (mBinding.recyclerViewPosmDeploymentInstruction.getItemDecorationCount() == 0) {
+            mBinding.recyclerViewPosmDeploymentInstruction.addItemDecoration(itemDecor);
+        }
 
         mPosmDeploymenInstructiontListAdapter.submitList(mActivityViewModel.getHomeModel().getMerchandiser().getBipononConfig().getPosmDeployment().get("BANNER"));
     }
