@@ -34,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -121,6 +122,38 @@ public class LandmarkCallActivityTest {
         assertTrue(((String) sent.get("landmark_image")).startsWith("http"));
         assertTrue(((String) sent.get("landmark_holding_image")).startsWith("http"));
         assertFalse(sent.get("landmark_image").equals(sent.get("landmark_holding_image")));
+    }
+
+    /** Deleting the holding photo removes that photo only; the landmark photo taken before it stays. */
+    @Test
+    public void deletingTheHoldingPhotoKeepsTheLandmarkPhoto() throws Exception {
+        app.getSharedPreferences("Biponon_SharedPreference", Context.MODE_PRIVATE).edit()
+                .putString("whitelisting_number", USER).commit();
+        FirebaseAuth.getInstance().signInWithCustomToken(USER);
+        DatabaseReference root = FirebaseDatabase.getInstance().getReference();
+        root.child("merchandisers").child(USER).child("basic_info").child("userType").setValue("merchandiser");
+        seedLandmark(root, "LM1", "Central Mosque", "Road 1");
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        LandmarkCallActivity call = Robolectric.buildActivity(LandmarkCallActivity.class,
+                new Intent(app, LandmarkCallActivity.class).putExtra(LandmarkCallActivity.KEY_LANDMARK_ID, "LM1")).setup().get();
+        idle();
+        call.findViewById(R.id.fab_check_in).performClick();
+        locate(23.75001, 90.39001);
+        call.findViewById(R.id.btn_next_step_location_button).performClick();
+        idle();
+        takePhoto(call, false);
+        call.findViewById(R.id.btn_next_step_capture_landmark_image_button).performClick();
+        idle();
+        takePhoto(call, true);
+        String landmarkPhoto = call.mViewModel.getmLandmarkUploadModel().getLandmark_image();
+        String holdingPhoto = call.mViewModel.getmLandmarkUploadModel().getLandmark_holding_image();
+
+        call.findViewById(R.id.fab_delete_image).performClick();
+        assertTrue(new File(landmarkPhoto).exists());
+        assertEquals(landmarkPhoto, call.mViewModel.getmLandmarkUploadModel().getLandmark_image());
+        assertFalse(new File(holdingPhoto).exists());
+        assertEquals("", call.mViewModel.getmLandmarkUploadModel().getLandmark_holding_image());
     }
 
     private static void seedLandmark(DatabaseReference root, String id, String name, String address) {
