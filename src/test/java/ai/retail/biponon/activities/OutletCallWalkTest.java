@@ -112,6 +112,8 @@ public class OutletCallWalkTest {
     private DatabaseReference mRoot;
     private ScreenSteps.CallWalk mWalk;
     private OutletDetailsActivity mCall;
+    /** The answer button the dynamic question step presses, if any. */
+    private String mDynamicAnswer;
 
     /** See ScreenSteps.forgetFileProviderRoots: no camera test may leave its file roots cached. */
     @Before
@@ -560,6 +562,33 @@ public class OutletCallWalkTest {
                 "updatedAddress", "Mirpur 12", "area", "Mirpur");
     }
 
+    /** A configured yes/no question whose box, asked for a number only under yes, is hidden by a no answer. */
+    @Test
+    public void noAnswerHidesItsBoxAndTheDynamicQuestionsGoOn() throws Exception {
+        mRoot.child("biponon_config").child("dynamicQuestionFragment").setValue(Map.of("surveyTitle", "Signboard", "question", List.of(Map.of(
+                "index", "dq_1", "name", "Signboard?", "view_type", "button",
+                "must_have", true, "input_box_necessity", true, "input_box_type", "sycophant", "input_regx", "\\d+"))));
+        mDynamicAnswer = app.getString(R.string.btn_no);
+        seedRoute("regular");
+        openFromRoute(list -> list.onItemClickRegular(list.mViewModel.getRegularOutlets().getValue().get(0)));
+
+        walkToOutletPhoto();
+        photosAndCheckIn();
+        walkNoQrToOneNumber();
+        walkTasksToSurvey(false);
+        assertEquals("regular", savedCall().getCallType());
+    }
+
+    /** Presses the one visible view on screen showing just this text. */
+    private void clickText(String text) {
+        ArrayList<View> found = new ArrayList<>();
+        mCall.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        found.removeIf(view -> !text.contentEquals(((TextView) view).getText()));
+        assertEquals(text, 1, found.size());
+        found.get(0).performClick();
+        idle();
+    }
+
     /** Answers the POSM deployment question on screen with yes and places the POSM its dialog lists. */
     private void placePosm() {
         posmQuestion().requireDialog().findViewById(R.id.btn_right).performClick();
@@ -629,6 +658,8 @@ public class OutletCallWalkTest {
         click(R.id.tv_answer_no_bkash_e_best_sticker);
         click(R.id.btn_agent_outlets_conditional_question);
         expect(DynamicQuestionForAgentOutletsInAllTypesOfCallFragment.class);
+        if (mDynamicAnswer != null)
+            clickText(mDynamicAnswer);
         click(R.id.btn_proceed_to_next_from_dynamic_question_fragemnt);
         mWalk.answerSurvey();
     }
