@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import org.junit.After;
@@ -70,6 +71,34 @@ public class RmmPosmReportActivityTest {
         RmmAssignedReportListActivity assigned = Robolectric.buildActivity(RmmAssignedReportListActivity.class, opened).setup().get();
         RecyclerView list = assigned.findViewById(R.id.recycler_view_competition_main);
         idleUntil(() -> list.getAdapter().getItemCount() == 1);
+    }
+
+    @Test
+    public void reloadListsEachMerchandiserOnce() throws Exception {
+        BackendStore.get().clear();
+        BackendServer.start(app.getString(R.string.api_base_url));
+        FirebaseAuth.getInstance().signInWithCustomToken(RMM);
+        BackendStore.get().add("posm_reports", report("posm-1", MERCHANDISER, "01812345678"));
+
+        RmmPosmReportActivity reports = Robolectric.buildActivity(RmmPosmReportActivity.class,
+                new Intent(app, RmmPosmReportActivity.class)).setup().get();
+        View history = null;
+        for (Fragment fragment : reports.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof RmmPosmReportFragment) history = fragment.getView();
+        }
+        RecyclerView merchandisers = history.findViewById(R.id.recycler_view_competition_main);
+        firstRow(merchandisers);
+        BackendStore.get().add("posm_reports", report("posm-2", "8801733333333", "01912345678"));
+        history.findViewById(R.id.btn_posm_feedback_reload).performClick();
+        idleUntil(() -> merchandisers.getAdapter().getItemCount() >= 2);
+        assertEquals(2, merchandisers.getAdapter().getItemCount());
+    }
+
+    private JsonObject report(String id, String assignee, String wallet) {
+        return JsonParser.parseString("{\"id\":\"" + id + "\",\"reporter\":\"" + RMM + "\","
+                + "\"assignee\":\"" + assignee + "\",\"assignee_name\":\"Karim\",\"wallet_number\":\"" + wallet + "\","
+                + "\"outlet_name\":\"Karim Store\",\"status\":\"pending\",\"feedback\":[{\"category\":\"Banner\","
+                + "\"feedback\":[{\"id\":\"f1\",\"feedbackName\":\"Torn\",\"status\":\"pending\"}]}]}").getAsJsonObject();
     }
 
     /** The first row once the list has its data, laid out so it can be clicked. */
