@@ -37,6 +37,7 @@ import ai.retail.biponon.fragments.PosmWithdrawalDualImageCaptureFragment;
 import ai.retail.biponon.fragments.PosmWithdrawalRemoveInstructionImage;
 import ai.retail.biponon.fragments.QRCodeFragment;
 import ai.retail.biponon.fragments.ShutterBoxQuestionFragment;
+import ai.retail.biponon.fragments.SurveyQuestionFragment;
 import ai.retail.biponon.fragments.TransactionProbabilityFragment;
 import ai.retail.biponon.utils.CommonTasks;
 import ai.retail.biponon.viewmodels.datamodels.OutletsUploadModel;
@@ -48,6 +49,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.LocationManager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -197,6 +199,24 @@ public class OutletCallWalkTest {
         assertEquals(List.of("Rahim Store", "Rahim Store 2"), codes.stream().sorted().collect(Collectors.toList()));
         assertEquals(List.of("Task A", "Task B"), sentTasks(sent.child("newOutletTaskModel")));
         assertEquals("https://qr.bka.sh/81722000009", sent.child("qrDisplayValue").getValue(String.class));
+    }
+
+    @Test
+    public void surveyQuestionWithoutFollowUpIsAnsweredNo() throws Exception {
+        seedRoute("regular");
+        openFromRoute(list -> list.onItemClickRegular(list.mViewModel.getRegularOutlets().getValue().get(0)));
+        walkToOutletPhoto();
+        photosAndCheckIn();
+        mWalk.walkQrToMultipleNumber("https://qr.bka.sh/81722000009", "Rahim Store", "Rahim Store 2");
+        mWalk.walkTaskLists();
+        walkRandomPosmToSurveyScreen(true);
+
+        expect(SurveyQuestionFragment.class);
+        ViewGroup survey = mCall.findViewById(R.id.linear_layout_survey_merchant);
+        survey.getChildAt(survey.getChildCount() - 4).findViewById(R.id.tv_answer_no).performClick();
+        survey.getChildAt(survey.getChildCount() - 3).findViewById(R.id.tv_answer_yes).performClick();
+        click(R.id.btn_upload_survey_for_merchant);
+        assertEquals("no", savedCall().getSurveyQuestionsAndAnswers().stream().filter(q -> "question_1".equals(q.getIndex())).findFirst().get().getAnswer());
     }
 
     @Test
@@ -642,6 +662,12 @@ public class OutletCallWalkTest {
 
     /** From the random POSM photo to the survey, as walkTasksToSurvey. */
     private void walkRandomPosmToSurvey(boolean complaints) throws Exception {
+        walkRandomPosmToSurveyScreen(complaints);
+        mWalk.answerSurvey();
+    }
+
+    /** From the random POSM photo to the survey screen, its questions not answered. */
+    private void walkRandomPosmToSurveyScreen(boolean complaints) throws Exception {
         expect(CaptureRandomPosmImageFragment.class);
         if (posmQuestion() != null)
             placePosm();
@@ -661,7 +687,6 @@ public class OutletCallWalkTest {
         if (mDynamicAnswer != null)
             clickText(mDynamicAnswer);
         click(R.id.btn_proceed_to_next_from_dynamic_question_fragemnt);
-        mWalk.answerSurvey();
     }
 
     private void seedRoute(String callType) {
