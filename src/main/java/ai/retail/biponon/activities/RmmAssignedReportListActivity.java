@@ -121,6 +121,7 @@ public class RmmAssignedReportListActivity extends BaseActivity<ActivityRmmPosmR
                     }
                     mPOSMReportListAdapter.submitList(mData);
                     setAllPOSMReport();
+                    mBinding.civAll.setChecked(true);
                     break;
                 case LOADING:
                     showProgressDialog();
