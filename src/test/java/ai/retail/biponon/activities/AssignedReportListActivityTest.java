@@ -9,7 +9,9 @@ import ai.retail.biponon.R;
 import ai.retail.biponon.data.SharedPreferenceHelper;
 import ai.retail.biponon.data.impl.SharedPreferenceHelperImpl;
 
+import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.security.crypto.EncryptedSharedPreferences;
@@ -26,6 +28,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
 
 
 import backend.BackendServer;
@@ -84,6 +88,31 @@ public class AssignedReportListActivityTest {
         assertEquals("approved", BackendStore.text(report, "status"));
         assertEquals("approved", BackendStore.text(report.getAsJsonArray("feedback").get(0).getAsJsonObject()
                 .getAsJsonArray("feedback").get(0).getAsJsonObject(), "status"));
+    }
+
+    @Test
+    public void supervisorFilterAfterASearchShowsOnlyTheReporterReports() throws Exception {
+        for (String reporter : new String[]{REPORTER, "8801733333333"}) {
+            JsonObject report = JsonParser.parseString("{\"reporter\":\"" + reporter + "\",\"assignee\":\"" + MERCHANDISER + "\","
+                    + "\"assignee_name\":\"Karim\",\"wallet_number\":\"01812345678\",\"outlet_name\":\"Karim Store\",\"status\":\"resolved\","
+                    + "\"feedback\":[{\"category\":\"Banner\",\"feedback\":[{\"id\":\"f1\",\"feedbackName\":\"Torn\","
+                    + "\"feedbackType\":\"mandatory\",\"status\":\"resolved\"}]}]}").getAsJsonObject();
+            report.addProperty("id", "posm-" + reporter);
+            BackendStore.get().add("posm_reports", report);
+        }
+        PosmReportActivity reports = Robolectric.buildActivity(PosmReportActivity.class).setup().get();
+        firstRow(reports.findViewById(R.id.recycler_view_competition_main)).performClick();
+        AssignedReportListActivity assigned = Robolectric.buildActivity(AssignedReportListActivity.class,
+                shadowOf(reports).getNextStartedActivity()).setup().get();
+        RecyclerView list = assigned.findViewById(R.id.recycler_view_competition_main);
+        idleUntil(() -> list.getAdapter().getItemCount() == 2);
+
+        ((EditText) assigned.findViewById(R.id.et_search_competition_main)).setText("0181");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        assigned.findViewById(R.id.civ_supervisor).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+
+        assertEquals(1, list.getAdapter().getItemCount());
     }
 
     /** The first row once the list has its data, laid out so its views can be clicked. */
