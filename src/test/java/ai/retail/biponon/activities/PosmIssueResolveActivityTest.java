@@ -58,6 +58,8 @@ public class PosmIssueResolveActivityTest {
 
     private static final String USER = "+8801711111111";
 
+    private String wallet;
+
     @Before
     public void setUp() throws Exception {
         BackendServer.start(RuntimeEnvironment.getApplication().getString(R.string.api_base_url));
@@ -75,6 +77,44 @@ public class PosmIssueResolveActivityTest {
 
     @Test
     public void tokenResolvedWithPhotoIsSentAsResolved() throws Exception {
+        PosmIssueResolveActivity resolve = answerYesWithPhoto();
+        resolve.findViewById(R.id.btn_task_new_task_list_button).performClick();
+        for (int i = 0; i < 100 && !resolve.isFinishing(); i++) {
+            Thread.sleep(50);
+            idle();
+        }
+
+        assertTrue(resolve.isFinishing());
+        JsonObject report = BackendStore.get().find("posm_reports", r -> wallet.equals(BackendStore.text(r, "wallet_number"))).get(0);
+        assertEquals("resolved", BackendStore.text(report, "status"));
+        JsonObject item = report.getAsJsonArray("feedback").get(0).getAsJsonObject().getAsJsonArray("feedback").get(0).getAsJsonObject();
+        assertEquals("resolved", BackendStore.text(item, "status"));
+        // The approver's screen loads the photo from the URL that was sent.
+        byte[] uploaded = FirebaseStorage.getInstance().getReferenceFromUrl(BackendStore.text(item, "image_path")).getBytes(1 << 20).getResult();
+        assertTrue(uploaded.length > 0);
+        List<POSMFeedbackImageEntity> saved = valueOf(resolve.mViewModel.getPOSMFeedbackImage(BackendStore.text(report, "id"), BackendStore.text(item, "id")));
+        assertArrayEquals(new byte[]{1, 2, 3}, saved.get(0).getImage());
+    }
+
+    @Test
+    public void photoOfFeedbackAnsweredNoAfterYesIsDeleted() throws Exception {
+        PosmIssueResolveActivity resolve = answerYesWithPhoto();
+        String issue = resolve.mViewModel.getPosmIssueResolveUploadModel().getDynamicTaskList().get(0).getmPosmIssueId();
+        String feedback = resolve.mViewModel.getPosmIssueResolveUploadModel().getDynamicTaskList().get(0).getmFeedbackId();
+        assertEquals(1, valueOf(resolve.mViewModel.getPOSMFeedbackImage(issue, feedback)).size());
+
+        rows(resolve.findViewById(R.id.recycle_view_fragment_task_list), 1).getChildAt(0).findViewById(R.id.tv_answer_no).performClick();
+        LiveData<List<POSMFeedbackImageEntity>> images = resolve.mViewModel.getPOSMFeedbackImage(issue, feedback);
+        images.observeForever(value -> { });
+        for (int i = 0; i < 100 && (images.getValue() == null || !images.getValue().isEmpty()); i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertTrue(images.getValue().isEmpty());
+    }
+
+    /** Opens the first reloaded token, tags the outlet and answers its feedback item yes with a photo. */
+    private PosmIssueResolveActivity answerYesWithPhoto() throws Exception {
         token("Karim Store", "+8801812345678");
         token("Rafiq Store", "+8801912345678");
         NewPOSMTokenActivity tokens = openFromHomeDrawer(R.id.nav_new_posm_token, NewPOSMTokenActivity.class);
@@ -82,7 +122,7 @@ public class PosmIssueResolveActivityTest {
         rows(tokens.findViewById(R.id.recycler_view_competition_main), 2).getChildAt(0).findViewById(R.id.btn_resolve).performClick();
         Intent intent = shadowOf(tokens).getNextStartedActivity();
         assertEquals(PosmIssueResolveActivity.class.getName(), intent.getComponent().getClassName());
-        String wallet = intent.getStringExtra(PosmIssueResolveActivity.KEY_POSM_ISSUE_WALLET_NUMBER);
+        wallet = intent.getStringExtra(PosmIssueResolveActivity.KEY_POSM_ISSUE_WALLET_NUMBER);
 
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA);
@@ -119,22 +159,7 @@ public class PosmIssueResolveActivityTest {
         }
         shadowOf(resolve).receiveResult(camera.intent, Activity.RESULT_OK, null);
         idle();
-        resolve.findViewById(R.id.btn_task_new_task_list_button).performClick();
-        for (int i = 0; i < 100 && !resolve.isFinishing(); i++) {
-            Thread.sleep(50);
-            idle();
-        }
-
-        assertTrue(resolve.isFinishing());
-        JsonObject report = BackendStore.get().find("posm_reports", r -> wallet.equals(BackendStore.text(r, "wallet_number"))).get(0);
-        assertEquals("resolved", BackendStore.text(report, "status"));
-        JsonObject item = report.getAsJsonArray("feedback").get(0).getAsJsonObject().getAsJsonArray("feedback").get(0).getAsJsonObject();
-        assertEquals("resolved", BackendStore.text(item, "status"));
-        // The approver's screen loads the photo from the URL that was sent.
-        byte[] uploaded = FirebaseStorage.getInstance().getReferenceFromUrl(BackendStore.text(item, "image_path")).getBytes(1 << 20).getResult();
-        assertTrue(uploaded.length > 0);
-        List<POSMFeedbackImageEntity> saved = valueOf(resolve.mViewModel.getPOSMFeedbackImage(BackendStore.text(report, "id"), BackendStore.text(item, "id")));
-        assertArrayEquals(new byte[]{1, 2, 3}, saved.get(0).getImage());
+        return resolve;
     }
 
     /** A DSO's report of the outlet, made through the report service and assigned to the merchandiser. */
