@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.SystemClock;
+import android.widget.CheckBox;
 import android.widget.EditText;
 
 import androidx.fragment.app.DialogFragment;
@@ -51,6 +52,57 @@ public class SupervisionEvaluationActivityTest {
 
     @Test
     public void merchandiserRouteOutletIsEvaluatedAndSaved() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        LocationManager locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        SupervisionEvaluationActivity evaluation = openEvaluation();
+        firstRow(evaluation.findViewById(R.id.recycle_view_visit_report)).findViewById(R.id.tv_answer_visit_question_yes).performClick();
+        evaluation.findViewById(R.id.btn_visit_report).performClick();
+        idle();
+        firstRow(evaluation.findViewById(R.id.recycle_view_visit_ratings)).findViewById(R.id.civ_4).performClick();
+        evaluation.findViewById(R.id.btn_visit_rating).performClick();
+        idle();
+        evaluation.findViewById(R.id.img_btn_geotag_supervisor).performClick();
+        idle();
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(23.78);
+        here.setLongitude(90.41);
+        here.setTime(System.currentTimeMillis());
+        here.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        shadowOf(locationManager).simulateLocation(here);
+        idle();
+        evaluation.findViewById(R.id.btn_task_location_validation_supervisor).performClick();
+        idle();
+        DialogFragment dialog = (DialogFragment) evaluation.getSupportFragmentManager()
+                .findFragmentByTag(SupervisionEvaluationActivity.TAG_CONFIRMATION_DIALOG);
+        dialog.getView().findViewById(R.id.tv_save_offline).performClick();
+        assertTrue(evaluation.isFinishing());
+
+        Object[] saved = new Object[1];
+        evaluation.mViewModel.getSavedSupervisionInfoList(OUTLET).observeForever(value -> saved[0] = value);
+        idleUntil(() -> saved[0] != null && !((List<?>) saved[0]).isEmpty());
+        SupervisionEntity entity = (SupervisionEntity) ((List<?>) saved[0]).get(0);
+        assertEquals("Rahim Store", entity.getStoreName());
+        assertEquals("+8801700000002", entity.getMerchandiserNumber());
+        assertEquals(SUPERVISOR, entity.getSupervisorNumber());
+        assertEquals(23.78, entity.getLat(), 1e-9);
+        assertEquals("yes", entity.getReportList().get(0).getValue());
+        assertEquals("4", entity.getRatingList().get(0).getValue());
+        assertFalse(entity.isUploaded());
+    }
+
+    @Test
+    public void answeredVisitReportStillShowsItsAnswerAfterComingBack() throws Exception {
+        SupervisionEvaluationActivity evaluation = openEvaluation();
+        firstRow(evaluation.findViewById(R.id.recycle_view_visit_report)).findViewById(R.id.tv_answer_visit_question_yes).performClick();
+        evaluation.findViewById(R.id.btn_visit_report).performClick();
+        idle();
+        evaluation.getSupportFragmentManager().popBackStackImmediate();
+        idle();
+        assertTrue(((CheckBox) firstRow(evaluation.findViewById(R.id.recycle_view_visit_report)).findViewById(R.id.tv_answer_visit_question_yes)).isChecked());
+    }
+
+    /** A supervisor picks the merchandiser's route outlet and opens its evaluation at the visit report. */
+    private static SupervisionEvaluationActivity openEvaluation() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         FirebaseAuth.getInstance().signInWithCustomToken(SUPERVISOR);
         DatabaseReference root = FirebaseDatabase.getInstance().getReference();
@@ -90,39 +142,7 @@ public class SupervisionEvaluationActivityTest {
         idleUntil(() -> !evaluation.mViewModel.getSupervisionUploadModel().getRatingList().isEmpty());
         evaluation.findViewById(R.id.btn_preview_outlet_merchandiser).performClick();
         idle();
-        firstRow(evaluation.findViewById(R.id.recycle_view_visit_report)).findViewById(R.id.tv_answer_visit_question_yes).performClick();
-        evaluation.findViewById(R.id.btn_visit_report).performClick();
-        idle();
-        firstRow(evaluation.findViewById(R.id.recycle_view_visit_ratings)).findViewById(R.id.civ_4).performClick();
-        evaluation.findViewById(R.id.btn_visit_rating).performClick();
-        idle();
-        evaluation.findViewById(R.id.img_btn_geotag_supervisor).performClick();
-        idle();
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(23.78);
-        here.setLongitude(90.41);
-        here.setTime(System.currentTimeMillis());
-        here.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-        shadowOf(locationManager).simulateLocation(here);
-        idle();
-        evaluation.findViewById(R.id.btn_task_location_validation_supervisor).performClick();
-        idle();
-        DialogFragment dialog = (DialogFragment) evaluation.getSupportFragmentManager()
-                .findFragmentByTag(SupervisionEvaluationActivity.TAG_CONFIRMATION_DIALOG);
-        dialog.getView().findViewById(R.id.tv_save_offline).performClick();
-        assertTrue(evaluation.isFinishing());
-
-        Object[] saved = new Object[1];
-        evaluation.mViewModel.getSavedSupervisionInfoList(OUTLET).observeForever(value -> saved[0] = value);
-        idleUntil(() -> saved[0] != null && !((List<?>) saved[0]).isEmpty());
-        SupervisionEntity entity = (SupervisionEntity) ((List<?>) saved[0]).get(0);
-        assertEquals("Rahim Store", entity.getStoreName());
-        assertEquals("+8801700000002", entity.getMerchandiserNumber());
-        assertEquals(SUPERVISOR, entity.getSupervisorNumber());
-        assertEquals(23.78, entity.getLat(), 1e-9);
-        assertEquals("yes", entity.getReportList().get(0).getValue());
-        assertEquals("4", entity.getRatingList().get(0).getValue());
-        assertFalse(entity.isUploaded());
+        return evaluation;
     }
 
     private static Map<String, Object> item(String description) {
