@@ -992,6 +992,7 @@ public class UploadOutletDataRepositoryImpl extends CommonRepositoryImpl impleme
     public LiveData<Resource<ResponseBody>> POSMReportStatusCreate(List<POSMFeedbackItemResolvedModel> statusModel , String reporter ,String reporterName , double lat ,double lng) {
         mPOSMReportStatus = new MutableLiveData<>();
         mPOSMReportStatus.setValue(Resource.loading(null));
+        final MutableLiveData<Resource<ResponseBody>> statusHolder = mPOSMReportStatus;
         ArrayList mPOSMFeedback = Conversion.getPOSMReportStatusCreateModel(statusModel,reporter ,reporterName,lat,lng);
 
         FirebaseAuth mAuth = FirebaseAuth.getInstance();
@@ -1009,19 +1010,19 @@ public class UploadOutletDataRepositoryImpl extends CommonRepositoryImpl impleme
                                         if (response.isSuccessful()) {
 
                                             Log.d("uploadProgress" , "retrofit success" + response.body().toString());
-                                            mPOSMReportStatus.setValue(Resource.success(response.body()));
+                                            statusHolder.setValue(Resource.success(response.body()));
 
                                         } else {
 
                                             Log.d("uploadProgress" , "retrofit not success" + response.message());
-                                            mPOSMReportStatus.setValue(Resource.error(response.message()));
+                                            statusHolder.setValue(Resource.error(response.message()));
 
                                         }
                                     }
 
                                     @Override
                                     public void onFailure(Call<ResponseBody> call, Throwable t) {
-                                        mPOSMReportStatus.setValue(Resource.error(t.getMessage()));
+                                        statusHolder.setValue(Resource.error(t.getMessage()));
                                         Log.d("uploadProgress" , "retrofit" + t.getMessage());
                                     }
                                 });
@@ -1030,7 +1031,7 @@ public class UploadOutletDataRepositoryImpl extends CommonRepositoryImpl impleme
             @Override
             public void onFailure(Exception e) {
                 // A token failure is reported through the same holder as the request result.
-                mPOSMReportStatus.setValue(Resource.error("Failed to fetch Token: " + e.toString() ));
+                statusHolder.setValue(Resource.error("Failed to fetch Token: " + e.toString() ));
             }
         });
 
