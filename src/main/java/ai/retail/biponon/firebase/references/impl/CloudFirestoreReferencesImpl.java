@@ -126,6 +126,7 @@ public class CloudFirestoreReferencesImpl implements CloudFirestoreReferences {
         // success or error from the Firestore listener. Success carries no data.
         mUploadLandmarkData = new MutableLiveData<Resource>();
         mUploadLandmarkData.setValue(Resource.loading(null));
+        final MutableLiveData<Resource> liveData = mUploadLandmarkData;
         LandmarkUpdateModel model = Conversion.getUpdateOfLandmark(reporter, landmarkEntity);
         // Jackson converts the model to a map so that Firestore stores the fields under their
         // Jackson names.
@@ -133,9 +134,9 @@ public class CloudFirestoreReferencesImpl implements CloudFirestoreReferences {
         mFirebaseFirestore
                 .collection(NODE_UPDATE_OF_LANDMARK_PARENT)
                 .add(map)
-                .addOnSuccessListener(documentReference -> mUploadLandmarkData.setValue(Resource.success(null)))
+                .addOnSuccessListener(documentReference -> liveData.setValue(Resource.success(null)))
                 .addOnFailureListener(e -> {
-                    mUploadLandmarkData.setValue(Resource.error(e.getMessage()));
+                    liveData.setValue(Resource.error(e.getMessage()));
                     Log.w("FirebaseRemoteConfig", "Error adding document", e);
                 });
         return mUploadLandmarkData;
@@ -145,13 +146,14 @@ public class CloudFirestoreReferencesImpl implements CloudFirestoreReferences {
     public LiveData<Resource> uploadOutletInfoUpdatedData(OutletInfoUpdateEntity outletEntity, String reporter) {
         mUploadOutletInfoUpdatedData = new MutableLiveData<Resource>();
         mUploadOutletInfoUpdatedData.setValue(Resource.loading(null));
+        final MutableLiveData<Resource> liveData = mUploadOutletInfoUpdatedData;
         OutletInfoUpdateModel model = Conversion.getUpdateOfOutletInfoUpdate(reporter, outletEntity);
         Map<String, Object> map = new ObjectMapper().convertValue(model, Map.class);
         mFirebaseFirestore.collection(NODE_UPDATE_OF_OUTLET_INFO_UPDATE)
                 .add(map)
-                .addOnSuccessListener(documentReference -> mUploadOutletInfoUpdatedData.setValue(Resource.success(null)))
+                .addOnSuccessListener(documentReference -> liveData.setValue(Resource.success(null)))
                 .addOnFailureListener(e -> {
-                    mUploadOutletInfoUpdatedData.setValue(Resource.error(e.getMessage()));
+                    liveData.setValue(Resource.error(e.getMessage()));
                 });
         return mUploadOutletInfoUpdatedData;
     }
@@ -160,13 +162,14 @@ public class CloudFirestoreReferencesImpl implements CloudFirestoreReferences {
     public LiveData<Resource> uploadCompetitionInfo(CompetitionEntity entity) {
         mUploadCompetitionInfo = new MutableLiveData<Resource>();
         mUploadCompetitionInfo.setValue(Resource.loading(null));
+        final MutableLiveData<Resource> liveData = mUploadCompetitionInfo;
         UpdateCompetitionModel model = Conversion.getUpdateOfCompetition(entity);
         Map<String, Object> map = new ObjectMapper().convertValue(model, Map.class);
         mFirebaseFirestore.collection(NODE_UPDATE_OF_COMPETITION)
                 .add(map)
-                .addOnSuccessListener(documentReference -> mUploadCompetitionInfo.setValue(Resource.success(null)))
+                .addOnSuccessListener(documentReference -> liveData.setValue(Resource.success(null)))
                 .addOnFailureListener(e -> {
-                    mUploadCompetitionInfo.setValue(Resource.error(e.getMessage()));
+                    liveData.setValue(Resource.error(e.getMessage()));
                     Log.w("FirebaseRemoteConfig", "Error adding document", e);
                 });
         return mUploadCompetitionInfo;
@@ -176,13 +179,14 @@ public class CloudFirestoreReferencesImpl implements CloudFirestoreReferences {
     public LiveData<Resource> uploadMerchantDetailContact(MerchantDetrailContactEntity entity) {
         mUploadMerchantDetailContact = new MutableLiveData<Resource>();
         mUploadMerchantDetailContact.setValue(Resource.loading(null));
+        final MutableLiveData<Resource> liveData = mUploadMerchantDetailContact;
         UpdateOfMerchantDetailContact contact = Conversion.getUpdateOfMerchnatDetailContact(entity);
         Map<String, Object> map = new ObjectMapper().convertValue(contact, Map.class);
         mFirebaseFirestore.collection(NODE_UPDATE_OF_MERCHANT_DETAIL_CONTACT)
                 .add(map)
-                .addOnSuccessListener(documentReference -> mUploadMerchantDetailContact.setValue(Resource.success(null)))
+                .addOnSuccessListener(documentReference -> liveData.setValue(Resource.success(null)))
                 .addOnFailureListener(e -> {
-                    mUploadMerchantDetailContact.setValue(Resource.error(e.getMessage()));
+                    liveData.setValue(Resource.error(e.getMessage()));
                     Log.w("FirebaseRemoteConfig", "Error adding document", e);
                 });
         return mUploadMerchantDetailContact;
