@@ -367,6 +367,7 @@ public class FirebaseReferencesImpl implements FirebaseReferences {
     public LiveData<Resource> checkOrRegisterDeviceBindingID(DeviceBinderModel deviceBinderModel, boolean is_check) {
         mDeviceBindingCheck = new MutableLiveData<>();
         mDeviceBindingCheck.setValue(Resource.loading(null));
+        final MutableLiveData<Resource> liveData = mDeviceBindingCheck;
         if (is_check) {
             // addValueEventListener keeps firing on every later change to this node, so the result
             // can be set again long after the first answer.
@@ -375,16 +376,16 @@ public class FirebaseReferencesImpl implements FirebaseReferences {
                         @Override
                         public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                             if (!dataSnapshot.exists()) {
-                                mDeviceBindingCheck.setValue(Resource.success(null));
+                                liveData.setValue(Resource.success(null));
                             } else {
                                 DeviceBinderModel data = dataSnapshot.getValue(DeviceBinderModel.class);
-                                mDeviceBindingCheck.setValue(Resource.success(data));
+                                liveData.setValue(Resource.success(data));
                             }
                         }
 
                         @Override
                         public void onCancelled(@NonNull DatabaseError databaseError) {
-                            mDeviceBindingCheck.setValue(Resource.error("Failed to check Device Binding: " + databaseError));
+                            liveData.setValue(Resource.error("Failed to check Device Binding: " + databaseError));
                         }
                     });
         } else {
@@ -392,7 +393,7 @@ public class FirebaseReferencesImpl implements FirebaseReferences {
             // fails, the forward record is left in place and the error is reported.
             mDatabaseReference.child(DEVICE_BINDING_NODE)
                     .child(deviceBinderModel.getPhone_number()).setValue(deviceBinderModel).addOnSuccessListener(unused -> mDatabaseReference.child(REVERSE_DEVICE_BINDING_NODE)
-                            .child(deviceBinderModel.getDevice_id()).setValue(deviceBinderModel).addOnSuccessListener(unused2 -> mDeviceBindingCheck.setValue(Resource.success(null))).addOnFailureListener(e -> mDeviceBindingCheck.setValue(Resource.error(e.toString())))).addOnFailureListener(e -> mDeviceBindingCheck.setValue(Resource.error(e.toString())));
+                            .child(deviceBinderModel.getDevice_id()).setValue(deviceBinderModel).addOnSuccessListener(unused2 -> liveData.setValue(Resource.success(null))).addOnFailureListener(e -> liveData.setValue(Resource.error(e.toString())))).addOnFailureListener(e -> liveData.setValue(Resource.error(e.toString())));
         }
 
         return mDeviceBindingCheck;
@@ -1372,6 +1373,7 @@ public class FirebaseReferencesImpl implements FirebaseReferences {
         Log.e("FirebaseImpl", "UploadOutletData 3");
         mLiveUploadOutletData = new MutableLiveData<>();
         mLiveUploadOutletData.setValue(Resource.loading(null));
+        final MutableLiveData<Resource> liveData = mLiveUploadOutletData;
 
         mDatabaseReference.child(NODE_UPDATE_OF_OUTLET).child(phoneNumber)
                 .child(CommonTasks.getYearFromTimestamp(outletEntity.getTimestamp()))
@@ -1380,9 +1382,9 @@ public class FirebaseReferencesImpl implements FirebaseReferences {
                 .child(outletEntity.getPhoneNumber())
                 .setValue(Conversion.getUpdateOfOutlet(phoneNumber, outletEntity, outletImageEntities), (databaseError, databaseReference) -> {
                     if (databaseError != null) {
-                        mLiveUploadOutletData.setValue(Resource.error("Firebase RealTime DB:-> " + databaseError.getMessage()));
+                        liveData.setValue(Resource.error("Firebase RealTime DB:-> " + databaseError.getMessage()));
                     } else {
-                        mLiveUploadOutletData.setValue(Resource.success(null));
+                        liveData.setValue(Resource.success(null));
                     }
                 });
 
@@ -1879,23 +1881,24 @@ public class FirebaseReferencesImpl implements FirebaseReferences {
     public LiveData<Resource<ApplyForLeaveResponseModel>> getUserProfilePictureUrl(ApplyForLeaveResponseModel applyForLeaveResponseModel) {
         mLiveMerchandiserProfilePicWithModel = new MutableLiveData<>();
         mLiveMerchandiserProfilePicWithModel.setValue(Resource.loading(null));
+        final MutableLiveData<Resource<ApplyForLeaveResponseModel>> liveData = mLiveMerchandiserProfilePicWithModel;
 
         mDatabaseReference.child(NODE_ATTENDANCE).child(applyForLeaveResponseModel.getReporter()).addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 final Object selfie = dataSnapshot.child(NODE_ATTENDANCE_SELFIE).getValue();
                 if (selfie == null) {
-                    mLiveMerchandiserProfilePicWithModel.setValue(Resource.error(ATTENDANCE_NOT_FOUND));
+                    liveData.setValue(Resource.error(ATTENDANCE_NOT_FOUND));
                     return;
                 }
                 final String URL = selfie.toString();
                 applyForLeaveResponseModel.setFilepath(URL);
-                mLiveMerchandiserProfilePicWithModel.setValue(Resource.success(applyForLeaveResponseModel));
+                liveData.setValue(Resource.success(applyForLeaveResponseModel));
             }
 
             @Override
             public void onCancelled(@NonNull DatabaseError databaseError) {
-                mLiveMerchandiserProfilePicWithModel.setValue(Resource.error(databaseError.getMessage()));
+                liveData.setValue(Resource.error(databaseError.getMessage()));
             }
         });
 
@@ -2113,6 +2116,7 @@ public class FirebaseReferencesImpl implements FirebaseReferences {
     public LiveData<Resource<List<String>>> getImageNotFoundList(String phoneNumber) {
         mLiveImageNotFoundData = new MutableLiveData<>();
         mLiveImageNotFoundData.setValue(Resource.loading(null));
+        final MutableLiveData<Resource<List<String>>> liveData = mLiveImageNotFoundData;
 
         // Only entries whose status is "pending" are returned, as a plain list of wallet numbers.
         // No match is reported as an error.
@@ -2126,15 +2130,15 @@ public class FirebaseReferencesImpl implements FirebaseReferences {
                         String wallet_number = model.getWallet_number();
                         walletNumbers.add(wallet_number);
                     }
-                    mLiveImageNotFoundData.setValue(Resource.success(walletNumbers));
+                    liveData.setValue(Resource.success(walletNumbers));
                 } else {
-                    mLiveImageNotFoundData.setValue(Resource.error("No data found"));
+                    liveData.setValue(Resource.error("No data found"));
                 }
             }
 
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
-                mLiveImageNotFoundData.setValue(Resource.error(error.getMessage()));
+                liveData.setValue(Resource.error(error.getMessage()));
             }
         });
 
@@ -2208,12 +2212,13 @@ public class FirebaseReferencesImpl implements FirebaseReferences {
     public LiveData<Resource> uploadPosmReceivedConfirmationMerchandiser(UpdateOfPosmReceivedStatusMercahndiser model) {
         mPosmReceiveConfirmationMerchandiser = new MutableLiveData<>();
         mPosmReceiveConfirmationMerchandiser.setValue(Resource.loading(null));
+        final MutableLiveData<Resource> liveData = mPosmReceiveConfirmationMerchandiser;
         mDatabaseReference.child(NODE_POSM_SHIPMENT_DISTRIBUTED_OUTLETS_PROD).child(model.getBatch_number())
                 .child(model.getWallet_number()).orderByChild(NODE_SHIPMENT_STATUS).equalTo(ShipmentBatchStatus.RECEIVED.name()).addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 if (snapshot.exists()) {
-                    mPosmReceiveConfirmationMerchandiser.setValue(Resource.error("Already Taken"));
+                    liveData.setValue(Resource.error("Already Taken"));
                 } else {
                     // The status write has no completion callback; only the result of the second
                     // write is reported.
@@ -2224,9 +2229,9 @@ public class FirebaseReferencesImpl implements FirebaseReferences {
                             .child(model.getWallet_number())
                             .setValue(model, (databaseError, databaseReference) -> {
                                 if (databaseError != null) {
-                                    mPosmReceiveConfirmationMerchandiser.setValue(Resource.error(databaseError.getMessage()));
+                                    liveData.setValue(Resource.error(databaseError.getMessage()));
                                 } else {
-                                    mPosmReceiveConfirmationMerchandiser.setValue(Resource.success(null));
+                                    liveData.setValue(Resource.success(null));
                                 }
                             });
                 }
@@ -2234,7 +2239,7 @@ public class FirebaseReferencesImpl implements FirebaseReferences {
 
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
-                mPosmReceiveConfirmationMerchandiser.setValue(Resource.error(error.getMessage()));
+                liveData.setValue(Resource.error(error.getMessage()));
             }
         });
 
