@@ -83,6 +83,31 @@ public class DSOPosmReportActivityTest {
         assertEquals(BackendStore.text(resolved, "id"), ((POSMReportListAdapter) list.getAdapter()).getCurrentList().get(0).getId());
     }
 
+    @Test
+    public void pendingFilterKeepsAReportWhoseLastCategoryIsResolved() throws Exception {
+        JsonObject mixed = BackendStore.get().addPosmReport(JsonParser.parseString("{\"reporter\":\"" + DSO + "\",\"wallet_number\":\"+8801912345678\","
+                + "\"outlet_name\":\"Karim Store\",\"feedback\":[{\"category\":\"Banner\",\"feedback\":[{\"feedbackName\":\"Torn\"}]},"
+                + "{\"category\":\"Festoon\",\"feedback\":[{\"feedbackName\":\"Missing\"}]}]}").getAsJsonObject());
+        JsonObject status = new JsonObject();
+        status.addProperty("feedback_id", BackendStore.text(mixed.getAsJsonArray("feedback").get(1).getAsJsonObject()
+                .getAsJsonArray("feedback").get(0).getAsJsonObject(), "id"));
+        status.addProperty("status", "resolved");
+        BackendStore.get().setPosmStatus(status);
+
+        DSOPosmReportActivity activity = openFromHomeDrawer(R.id.nav_dso_posm_report, DSOPosmReportActivity.class);
+        View history = null;
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof DSOPosmReportFragment) history = fragment.getView();
+        }
+        history.findViewById(R.id.btn_posm_feedback_reload).performClick();
+        RecyclerView list = rows(history.findViewById(R.id.recycler_view_competition_main), 1);
+        assertEquals(activity.getString(R.string.text_posm_report_status_not_competed), statusOfRow(list, 0));
+
+        ((Spinner) history.findViewById(R.id.spiner_posm_filter)).setSelection(2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertEquals(1, list.getAdapter().getItemCount());
+    }
+
     private static String statusOfRow(RecyclerView list, int position) {
         return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.tv_report_status)).getText().toString();
     }
