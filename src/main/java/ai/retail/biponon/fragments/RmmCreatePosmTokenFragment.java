@@ -146,9 +146,9 @@ public class RmmCreatePosmTokenFragment extends BaseFragment<FragmentCreatePosmT
                             // No earlier history means a token can be made, so outlet details are
                             // fetched next; any history shows the "already issue created" sheet.
                             if (tempResource.data.getCount() == 0) {
-                                // Observed with the activity as owner, so this observer lives past
-                                // the fragment's view until its SUCCESS branch removes it.
-                                mActivityViewModel.getOutletDetails(mActivityViewModel.getWallet_number()).observe(getActivity(), mOutletDetailsObserver);
+                                // Observed with the fragment as owner, so this observer is dropped
+                                // when the fragment is destroyed, or removes itself on SUCCESS.
+                                mActivityViewModel.getOutletDetails(mActivityViewModel.getWallet_number()).observe(RmmCreatePosmTokenFragment.this, mOutletDetailsObserver);
                             } else {
                                 cancelProgressDialog();
                                 initBottomSheetPOSMReportCurrentStatus2();

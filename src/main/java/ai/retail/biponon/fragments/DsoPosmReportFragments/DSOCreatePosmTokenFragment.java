@@ -182,7 +182,7 @@ public class DSOCreatePosmTokenFragment extends BaseFragment<FragmentCreatePosmT
                                 }
                                 ((PosmReportViewModel) mActivityViewModel)
                                         .getOutletDetails(mActivityViewModel.getWallet_number())
-                                        .observe(requireActivity(), mOutletDetailsObserver);
+                                        .observe(DSOCreatePosmTokenFragment.this, mOutletDetailsObserver);
                             }
                         } else {
                             cancelProgressDialog();
