@@ -183,6 +183,7 @@ public class BanglaQrImageCapture extends BaseFragment<FragmentOutletImageBindin
     }
 
     public void onDestroyView() {
+        this.context = null;
         super.onDestroyView();
     }
 
@@ -288,7 +289,7 @@ public class BanglaQrImageCapture extends BaseFragment<FragmentOutletImageBindin
                 }
                 // With no barcode found, "yes" moves on to the capture-another prompt and "no"
                 // retakes the photo.
-                if (barcodes.isEmpty()) {
+                if (barcodes.isEmpty() && this.context != null) {
                     this.mAlertDialogBuilder.setCancelable(false);
                     View alertDialogView = LayoutInflater.from(this.context).inflate(R.layout.dialog_confirm, null);
                     TextView tvYes = alertDialogView.findViewById(R.id.tv_upload_info);
@@ -313,7 +314,9 @@ public class BanglaQrImageCapture extends BaseFragment<FragmentOutletImageBindin
                 // The listener is told about the failure before the retry dialog opens. The
                 // complete listener still closes the progress dialog.
                 this.mBanglaQRImageCaptureListener.onScanFailedProgramTerminate(e);
-                showDialog(getString(R.string.text_scan_failed_avoid_it), getString(R.string.text_scan_failed_try_again), getString(R.string.scanfailed));
+                if (this.context != null) {
+                    showDialog(getString(R.string.text_scan_failed_avoid_it), getString(R.string.text_scan_failed_try_again), getString(R.string.scanfailed));
+                }
             }).addOnCompleteListener(task -> cancelProgressDialog());
         } catch (NullPointerException e2) {
             this.mBanglaQRImageCaptureListener.onScanFailedProgramTerminate(e2);
