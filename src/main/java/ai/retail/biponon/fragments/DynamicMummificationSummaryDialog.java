@@ -33,8 +33,12 @@ public class DynamicMummificationSummaryDialog extends DialogFragment implements
 
     /**
      * Arguments are held only in fields, not in a Bundle. If the system recreates the fragment it
-     * uses the no-argument path, and this class has no such constructor.
+     * uses the no-argument constructor, which shows no questions.
      */
+    public DynamicMummificationSummaryDialog() {
+        this(new ArrayList<>(), null, null);
+    }
+
     public DynamicMummificationSummaryDialog(
             ArrayList<DynamicVerification> question,
             String SurveyTitle, String tag) {
