@@ -11,6 +11,8 @@ import ai.retail.biponon.data.impl.SharedPreferenceHelperImpl;
 import ai.retail.biponon.fragments.BottomLeaveSuccessFragment;
 import ai.retail.biponon.fragments.BottomLeaveWarningFragment;
 
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.EditText;
 
@@ -31,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Calendar;
 import java.util.List;
 
 import backend.BackendServer;
@@ -89,6 +92,28 @@ public class ApplyForLeaveActivityTest {
         RecyclerView status = screen.findViewById(R.id.rv_leave_status);
         idleUntil(() -> status.getAdapter() != null && status.getAdapter().getItemCount() == 1);
         assertEquals(1, ((ViewPager) screen.findViewById(R.id.vp_calender)).getCurrentItem());
+    }
+
+    @Test
+    public void aStartDatePickedAfterTheEndDateClearsTheEndDate() throws Exception {
+        ApplyForLeaveActivity screen = Robolectric.buildActivity(ApplyForLeaveActivity.class).setup().get();
+        idle();
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, 2);
+        pick(screen, R.id.et_end_date, "return_date_picker", day);
+        day.add(Calendar.DAY_OF_MONTH, 3);
+        pick(screen, R.id.et_start_date, "start_date_picker", day);
+
+        assertEquals("", ((EditText) screen.findViewById(R.id.et_end_date)).getText().toString());
+    }
+
+    private static void pick(ApplyForLeaveActivity screen, int field, String tag, Calendar day) {
+        screen.findViewById(field).performClick();
+        idle();
+        DatePickerDialog picker = (DatePickerDialog) sheet(screen, tag).getDialog();
+        picker.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
     }
 
     private static DialogFragment sheet(ApplyForLeaveActivity screen, String tag) {
