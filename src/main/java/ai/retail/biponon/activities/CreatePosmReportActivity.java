@@ -330,7 +330,7 @@ public class CreatePosmReportActivity extends BaseActivity<ActivityCreatePosmRep
         mViewModel.setmOutletsDetailsModel((OutletsDetailsModel) mBundle.getSerializable(KEY_SAVE_OUTLET_DETAILS));
         mViewModel.getmCreatePosmReportUploadModel().setWallet_number(mBundle.getString(KEY_TAG_WALLET_NUMBER));
         Log.e("CreatePosmReportActivity", "---> " +new Gson().toJson(mBundle.getStringArrayList(KEY_POSM_REPORT_NAMES)));
-        ((CreatePosmReportViewModel)mViewModel).setFeedbacks(mBundle.getStringArrayList(KEY_POSM_REPORT_NAMES));
+        mViewModel.setFeedbacks(mBundle.getStringArrayList(KEY_POSM_REPORT_NAMES));
         // Mapping from outlet detail to posm report model for upload....
         mViewModel.getmCreatePosmReportUploadModel().setStore_name(mViewModel.getmOutletsDetailsModel().getStoreName());
         mViewModel.getmCreatePosmReportUploadModel().setStore_address(mViewModel.getmOutletsDetailsModel().getAddress());
