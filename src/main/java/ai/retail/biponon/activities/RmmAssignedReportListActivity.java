@@ -114,10 +114,10 @@ public class RmmAssignedReportListActivity extends BaseActivity<ActivityRmmPosmR
                     // than before and the filter methods then work on this new list.
                     mData = new ArrayList<>();
                     mData.clear();
-                    HistoryData = (POSMReportHistoryBaseModel) resource.data;
+                    HistoryData = resource.data;
                     // A null data list leaves the adapter with an empty list rather than failing.
-                    if (((POSMReportHistoryBaseModel) resource.data).getData() != null) {
-                        mData.addAll(((POSMReportHistoryBaseModel) resource.data).getData());
+                    if (resource.data.getData() != null) {
+                        mData.addAll(resource.data.getData());
                     }
                     mPOSMReportListAdapter.submitList(mData);
                     setAllPOSMReport();
