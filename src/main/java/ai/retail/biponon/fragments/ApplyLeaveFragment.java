@@ -55,14 +55,14 @@ public class ApplyLeaveFragment extends BaseFragment<FragmentApplyBinding, Apply
         super.onViewCreated(view, savedInstanceState);
         initVariable();
         initListeners();
-        ((ApplyForLeaveViewModel) this.mActivityViewModel).MyTotalLeaveStatus(this.mActivityViewModel.getWhitelistingNumber(), this.mActivityViewModel.getUserType()).observe(this, new Observer<Resource<LeaveStatusModel>>() {
+        this.mActivityViewModel.MyTotalLeaveStatus(this.mActivityViewModel.getWhitelistingNumber(), this.mActivityViewModel.getUserType()).observe(this, new Observer<Resource<LeaveStatusModel>>() {
             public void onChanged(Resource<LeaveStatusModel> pagedListResource) {
                 switch (pagedListResource.status) {
                     case LOADING:
                         ApplyLeaveFragment.this.showProgressDialog();
                         return;
                     case SUCCESS:
-                        ApplyLeaveFragment.this.setAllLeaveCount((LeaveStatusModel) pagedListResource.data);
+                        ApplyLeaveFragment.this.setAllLeaveCount(pagedListResource.data);
                         ApplyLeaveFragment.this.cancelProgressDialog();
                         return;
                     case ERROR:
@@ -82,15 +82,15 @@ public class ApplyLeaveFragment extends BaseFragment<FragmentApplyBinding, Apply
         if (leaveStatusModel == null) {
             return;
         }
-        ((FragmentApplyBinding) this.mBinding).tvTotalLeaveCount.setText(String.valueOf(leaveStatusModel.getmTotal()));
-        ((FragmentApplyBinding) this.mBinding).tvLeaveTakenCount.setText(String.valueOf(leaveStatusModel.getmUsed()));
-        ((FragmentApplyBinding) this.mBinding).tvAvailableLeaveCount.setText(String.valueOf(leaveStatusModel.getmLeft()));
+        this.mBinding.tvTotalLeaveCount.setText(String.valueOf(leaveStatusModel.getmTotal()));
+        this.mBinding.tvLeaveTakenCount.setText(String.valueOf(leaveStatusModel.getmUsed()));
+        this.mBinding.tvAvailableLeaveCount.setText(String.valueOf(leaveStatusModel.getmLeft()));
     }
 
     private void initListeners() {
-        ((FragmentApplyBinding) this.mBinding).btnApplyLeave.setOnClickListener(this);
-        ((FragmentApplyBinding) this.mBinding).etEndDate.setOnClickListener(this);
-        ((FragmentApplyBinding) this.mBinding).etStartDate.setOnClickListener(this);
+        this.mBinding.btnApplyLeave.setOnClickListener(this);
+        this.mBinding.etEndDate.setOnClickListener(this);
+        this.mBinding.etStartDate.setOnClickListener(this);
     }
 
     public void onClick(View v) {
@@ -111,7 +111,7 @@ public class ApplyLeaveFragment extends BaseFragment<FragmentApplyBinding, Apply
             // "+88" is put in front of the typed contact number, so the field is expected to hold
             // the number without that prefix. The listener must be set before the button is
             // clicked.
-            this.mApplyForleave = new ApplyForLeaveModel("+88" + ((FragmentApplyBinding) this.mBinding).etEmergencyContact.getText().toString(), this.mActivityViewModel.getUserType(), ((FragmentApplyBinding) this.mBinding).etEndDate.getText().toString(), ((FragmentApplyBinding) this.mBinding).etLeaveCause.getText().toString(), ((FragmentApplyBinding) this.mBinding).etStartDate.getText().toString(), this.mActivityViewModel.getWhitelistingNumber());
+            this.mApplyForleave = new ApplyForLeaveModel("+88" + this.mBinding.etEmergencyContact.getText().toString(), this.mActivityViewModel.getUserType(), this.mBinding.etEndDate.getText().toString(), this.mBinding.etLeaveCause.getText().toString(), this.mBinding.etStartDate.getText().toString(), this.mActivityViewModel.getWhitelistingNumber());
             this.mOnApplyLeaveListener.ShowLeaveReqConfirmDialog(this.mApplyForleave);
         }
     }
@@ -121,17 +121,17 @@ public class ApplyLeaveFragment extends BaseFragment<FragmentApplyBinding, Apply
      * field gets an error per click. The date order is enforced by the picker limits, not here.
      */
     private boolean isAllValidInformation() {
-        if (((FragmentApplyBinding) this.mBinding).etEmergencyContact.getText().toString().equals("")) {
-            ((FragmentApplyBinding) this.mBinding).etEmergencyContact.setFocusable(true);
-            ((FragmentApplyBinding) this.mBinding).etEmergencyContact.setError(getString(R.string.err_txt_enter_emergency_contact));
+        if (this.mBinding.etEmergencyContact.getText().toString().equals("")) {
+            this.mBinding.etEmergencyContact.setFocusable(true);
+            this.mBinding.etEmergencyContact.setError(getString(R.string.err_txt_enter_emergency_contact));
             return false;
-        } else if (((FragmentApplyBinding) this.mBinding).etEndDate.getText().toString().equals("")) {
-            ((FragmentApplyBinding) this.mBinding).etEndDate.setFocusable(true);
-            ((FragmentApplyBinding) this.mBinding).etEndDate.setError(getString(R.string.err_txt_leave_end));
+        } else if (this.mBinding.etEndDate.getText().toString().equals("")) {
+            this.mBinding.etEndDate.setFocusable(true);
+            this.mBinding.etEndDate.setError(getString(R.string.err_txt_leave_end));
             return false;
-        } else if (((FragmentApplyBinding) this.mBinding).etStartDate.getText().toString().equals("")) {
-            ((FragmentApplyBinding) this.mBinding).etStartDate.setFocusable(true);
-            ((FragmentApplyBinding) this.mBinding).etStartDate.setError(getString(R.string.err_txt_start_leave_date));
+        } else if (this.mBinding.etStartDate.getText().toString().equals("")) {
+            this.mBinding.etStartDate.setFocusable(true);
+            this.mBinding.etStartDate.setError(getString(R.string.err_txt_start_leave_date));
             return false;
         } else {
             return true;
@@ -143,13 +143,13 @@ public class ApplyLeaveFragment extends BaseFragment<FragmentApplyBinding, Apply
             // DatePicker months are 0-based, so 1 is added. For example, month 0 of 2024 is stored
             // and shown as 2024-1-5 for the 5th. The text has no zero padding.
             this.mActivityViewModel.setmLeaveStartDate(new LeaveDateTime(dayOfMonth, month + 1, year));
-            ((FragmentApplyBinding) this.mBinding).etStartDate.setText(year + "-" + (month + 1) + "-" + dayOfMonth);
-            if (isEndBeforeStart(((FragmentApplyBinding) this.mBinding).etEndDate.getText().toString(), year, month + 1, dayOfMonth)) {
-                ((FragmentApplyBinding) this.mBinding).etEndDate.setText("");
+            this.mBinding.etStartDate.setText(year + "-" + (month + 1) + "-" + dayOfMonth);
+            if (isEndBeforeStart(this.mBinding.etEndDate.getText().toString(), year, month + 1, dayOfMonth)) {
+                this.mBinding.etEndDate.setText("");
             }
         } else if (view.getTag().equals("return_date_picker")) {
             this.mActivityViewModel.setmLeaveEndDate(new LeaveDateTime(dayOfMonth, month + 1, year));
-            ((FragmentApplyBinding) this.mBinding).etEndDate.setText(year + "-" + (month + 1) + "-" + dayOfMonth);
+            this.mBinding.etEndDate.setText(year + "-" + (month + 1) + "-" + dayOfMonth);
         }
     }
 
@@ -165,7 +165,7 @@ public class ApplyLeaveFragment extends BaseFragment<FragmentApplyBinding, Apply
     private void initVariable() {
         // The view model is scoped to the activity, so the start and end dates are shared with
         // other fragments of that activity.
-        this.mActivityViewModel = (ApplyForLeaveViewModel) provideViewModel(getActivity(), ApplyForLeaveViewModel.class);
+        this.mActivityViewModel = provideViewModel(getActivity(), ApplyForLeaveViewModel.class);
     }
 
     public void setOnApplyLeaveListener(OnApplyLeaveListener onApplyLeaveListener) {
@@ -176,9 +176,9 @@ public class ApplyLeaveFragment extends BaseFragment<FragmentApplyBinding, Apply
      * Clears only the text fields. The dates held in the view model stay as they were.
      */
     public void setDefault() {
-        ((FragmentApplyBinding) this.mBinding).etEmergencyContact.setText("");
-        ((FragmentApplyBinding) this.mBinding).etStartDate.setText("");
-        ((FragmentApplyBinding) this.mBinding).etEndDate.setText("");
-        ((FragmentApplyBinding) this.mBinding).etLeaveCause.setText("");
+        this.mBinding.etEmergencyContact.setText("");
+        this.mBinding.etStartDate.setText("");
+        this.mBinding.etEndDate.setText("");
+        this.mBinding.etLeaveCause.setText("");
     }
 }
