@@ -93,21 +93,21 @@ public class BanglaQrImageCapture extends BaseFragment<FragmentOutletImageBindin
     }
 
     private void initListeners() {
-        ((FragmentOutletImageBinding) this.mBinding).imageViewOutletPhoto.setOnClickListener(this);
-        ((FragmentOutletImageBinding) this.mBinding).btnTaskOutletImageButton.setOnClickListener(this);
+        this.mBinding.imageViewOutletPhoto.setOnClickListener(this);
+        this.mBinding.btnTaskOutletImageButton.setOnClickListener(this);
     }
 
     private void initVariable() {
-        this.mActivityViewModel = (OutletDetailsViewModel) provideViewModel(getActivity(), OutletDetailsViewModel.class);
+        this.mActivityViewModel = provideViewModel(getActivity(), OutletDetailsViewModel.class);
         this.mFirebaseUser = FirebaseAuth.getInstance().getCurrentUser();
     }
 
     private void initTaskButtonIndex() {
-        ((OutletDetailsViewModel) this.mActivityViewModel).getmOutletSummaryModel().setIndexingFragments(CommonTasks.getCurrentIndexOfFragment(((OutletDetailsViewModel) this.mActivityViewModel).getmOutletSummaryModel().getIndexingFragments(), "", "", ((OutletDetailsViewModel) this.mActivityViewModel).getOutletsUploadModel().isFragmentAction(), ((OutletDetailsViewModel) this.mActivityViewModel).getmOutletSummaryModel().getAgentOrMerchant()));
+        this.mActivityViewModel.getmOutletSummaryModel().setIndexingFragments(CommonTasks.getCurrentIndexOfFragment(this.mActivityViewModel.getmOutletSummaryModel().getIndexingFragments(), "", "", this.mActivityViewModel.getOutletsUploadModel().isFragmentAction(), this.mActivityViewModel.getmOutletSummaryModel().getAgentOrMerchant()));
     }
 
     private void setViewText() {
-        ((FragmentOutletImageBinding) this.mBinding).btnTaskOutletImage.setText(CommonTasks.getBangalFormEng(((OutletDetailsViewModel) this.mActivityViewModel).getmOutletSummaryModel().getIndexingFragments().getCurrIndex()) + "/" + CommonTasks.getBangalFormEng(((OutletDetailsViewModel) this.mActivityViewModel).getmOutletSummaryModel().getIndexingFragments().getMaxIndex()));
+        this.mBinding.btnTaskOutletImage.setText(CommonTasks.getBangalFormEng(this.mActivityViewModel.getmOutletSummaryModel().getIndexingFragments().getCurrIndex()) + "/" + CommonTasks.getBangalFormEng(this.mActivityViewModel.getmOutletSummaryModel().getIndexingFragments().getMaxIndex()));
     }
 
     public void onClick(View v) {
@@ -117,7 +117,7 @@ public class BanglaQrImageCapture extends BaseFragment<FragmentOutletImageBindin
             return;
         }
         if (clickId == R.id.btn_task_outlet_image_button) {
-            ((OutletDetailsViewModel) this.mActivityViewModel).getOutletsUploadModel().setFragmentAction(true);
+            this.mActivityViewModel.getOutletsUploadModel().setFragmentAction(true);
             showCaptureAnotherDialog();
         } else if (clickId == R.id.image_view_outlet_photo) {
             this.mBanglaQRImageCaptureListener.onBanglaQRCapture();
@@ -128,16 +128,16 @@ public class BanglaQrImageCapture extends BaseFragment<FragmentOutletImageBindin
         // When the file exists, a progress dialog is opened here. Every later path must close it,
         // either the scan's complete listener or the missing-file branch or catch in
         // runFirebaseVisionImage.
-        if (CommonTasks.isFileExists(((OutletDetailsViewModel) this.mActivityViewModel).getOutletsUploadModel().getBanglaQrImage())) {
-            Glide.with(this.context).load(((OutletDetailsViewModel) this.mActivityViewModel).getOutletsUploadModel().getBanglaQrImage()).error((int) R.drawable.ic_take_qr_code_photo).into(((FragmentOutletImageBinding) this.mBinding).imageViewOutletPhoto);
-            ((FragmentOutletImageBinding) this.mBinding).tvOutletImage.setText(getString(R.string.tv_bqr_code_image_success));
+        if (CommonTasks.isFileExists(this.mActivityViewModel.getOutletsUploadModel().getBanglaQrImage())) {
+            Glide.with(this.context).load(this.mActivityViewModel.getOutletsUploadModel().getBanglaQrImage()).error(R.drawable.ic_take_qr_code_photo).into(this.mBinding.imageViewOutletPhoto);
+            this.mBinding.tvOutletImage.setText(getString(R.string.tv_bqr_code_image_success));
             showProgressDialog(getString(R.string.text_please_wait_qr_code_checkin));
-            runFirebaseVisionImage(Uri.fromFile(new File(((OutletDetailsViewModel) this.mActivityViewModel).getOutletsUploadModel().getBanglaQrImage())));
+            runFirebaseVisionImage(Uri.fromFile(new File(this.mActivityViewModel.getOutletsUploadModel().getBanglaQrImage())));
             return;
         }
         // Loading an empty model makes Glide show the error drawable as the placeholder photo.
-        Glide.with(this.context).load("").error((int) R.drawable.ic_take_qr_code_photo).into(((FragmentOutletImageBinding) this.mBinding).imageViewOutletPhoto);
-        ((FragmentOutletImageBinding) this.mBinding).tvOutletImage.setText(getString(R.string.text_bangla_qr_code_image));
+        Glide.with(this.context).load("").error(R.drawable.ic_take_qr_code_photo).into(this.mBinding.imageViewOutletPhoto);
+        this.mBinding.tvOutletImage.setText(getString(R.string.text_bangla_qr_code_image));
     }
 
     public void setBanglaQrImageCaptureListener(BanglaQRImageCaptureListener banglaQrImageCaptureListener) {
@@ -207,7 +207,7 @@ public class BanglaQrImageCapture extends BaseFragment<FragmentOutletImageBindin
         final AlertDialog alertDialog = this.mAlertDialogBuilder.create();
         tvTryAgain.setOnClickListener(view -> {
             showCaptureAnotherDialog();
-            ((FragmentOutletImageBinding) this.mBinding).tvOutletName.setVisibility(View.GONE);
+            this.mBinding.tvOutletName.setVisibility(View.GONE);
             alertDialog.cancel();
         });
         tvSaveOffline.setOnClickListener(view -> {
@@ -233,17 +233,17 @@ public class BanglaQrImageCapture extends BaseFragment<FragmentOutletImageBindin
         tvYes.setOnClickListener(view -> {
             // Store the current image only if its QR value is not recorded yet
             boolean hasValue = false;
-            Iterator<Map.Entry<String, ImageDetails>> it = ((OutletDetailsViewModel) this.mActivityViewModel).getOutletsUploadModel().getBqrImages().entrySet().iterator();
+            Iterator<Map.Entry<String, ImageDetails>> it = this.mActivityViewModel.getOutletsUploadModel().getBqrImages().entrySet().iterator();
             while (it.hasNext()) {
                 Map.Entry<String, ImageDetails> entry = it.next();
-                if (!entry.getValue().getValue().isEmpty() && ((ImageDetails) entry.getValue()).getValue().equalsIgnoreCase(((OutletDetailsViewModel) this.mActivityViewModel).getOutletsUploadModel().getBanglaQrDisplayValue())) {
+                if (!entry.getValue().getValue().isEmpty() && entry.getValue().getValue().equalsIgnoreCase(this.mActivityViewModel.getOutletsUploadModel().getBanglaQrDisplayValue())) {
                     hasValue = true;
                     break;
                 }
             }
             // put() overwrites any entry that has the same bqrImageTag.
             if (!hasValue) {
-                ((OutletDetailsViewModel) this.mActivityViewModel).getOutletsUploadModel().getBqrImages().put(((OutletDetailsViewModel) this.mActivityViewModel).getOutletsUploadModel().getBqrImageTag(), new ImageDetails(((OutletDetailsViewModel) this.mActivityViewModel).getOutletsUploadModel().getBanglaQrImage(), ((OutletDetailsViewModel) this.mActivityViewModel).getOutletsUploadModel().getBqrImageTag(), 0L, System.currentTimeMillis(), ((OutletDetailsViewModel) this.mActivityViewModel).getOutletsUploadModel().getBanglaQrDisplayValue()));
+                this.mActivityViewModel.getOutletsUploadModel().getBqrImages().put(this.mActivityViewModel.getOutletsUploadModel().getBqrImageTag(), new ImageDetails(this.mActivityViewModel.getOutletsUploadModel().getBanglaQrImage(), this.mActivityViewModel.getOutletsUploadModel().getBqrImageTag(), 0L, System.currentTimeMillis(), this.mActivityViewModel.getOutletsUploadModel().getBanglaQrDisplayValue()));
             }
             this.mBanglaQRImageCaptureListener.onBanglaQRCapture();
             alertDialog.cancel();
@@ -264,12 +264,12 @@ public class BanglaQrImageCapture extends BaseFragment<FragmentOutletImageBindin
                 for (FirebaseVisionBarcode barcode : barcodes) {
                     String checkfor = barcode.getDisplayValue();
                     Log.d("checkGetDisplayValue", checkfor);
-                    ((OutletDetailsViewModel) this.mActivityViewModel).getOutletsUploadModel().setBanglaQrDisplayValue(checkfor);
+                    this.mActivityViewModel.getOutletsUploadModel().setBanglaQrDisplayValue(checkfor);
                     if (this.context != null) {
                         try {
-                            BanglaQRParser banglaQRParser = BanglaQRParser.Companion.from(((OutletDetailsViewModel) this.mActivityViewModel).getOutletsUploadModel().getBanglaQrDisplayValue());
-                            ((FragmentOutletImageBinding) this.mBinding).tvOutletName.setVisibility(View.VISIBLE);
-                            TextView textView = ((FragmentOutletImageBinding) this.mBinding).tvOutletName;
+                            BanglaQRParser banglaQRParser = BanglaQRParser.Companion.from(this.mActivityViewModel.getOutletsUploadModel().getBanglaQrDisplayValue());
+                            this.mBinding.tvOutletName.setVisibility(View.VISIBLE);
+                            TextView textView = this.mBinding.tvOutletName;
                             StringBuilder stringBuilder = new StringBuilder();
                             stringBuilder.append("Merchant Name: ");
                             // A parse with no merchant throws through requireNonNull and is
@@ -278,7 +278,7 @@ public class BanglaQrImageCapture extends BaseFragment<FragmentOutletImageBindin
                             textView.setText(stringBuilder.toString());
                             CommonTasks.showToast(this.context, getString(R.string.text_capture_qr_code_correctly));
                         } catch (Exception e) {
-                            ((OutletDetailsViewModel) this.mActivityViewModel).getOutletsUploadModel().setBanglaQrDisplayValue("");
+                            this.mActivityViewModel.getOutletsUploadModel().setBanglaQrDisplayValue("");
                             showDialog(this.context.getString(R.string.text_scan_failed_avoid_it), this.context.getString(R.string.text_scan_failed_try_again), "\u098f\u0987 \u099b\u09ac\u09bf\u099f\u09bf\u09a4\u09c7 \u09ac\u09be\u0982\u09b2\u09be QR \u0995\u09cb\u09a1 \u09aa\u09be\u0993\u09df\u09be \u09af\u09be\u09df \u09a8\u09bf\u0964");
                         }
                         // Only the first barcode is used while the context is set. If the context
@@ -301,7 +301,7 @@ public class BanglaQrImageCapture extends BaseFragment<FragmentOutletImageBindin
                     AlertDialog alertDialog = this.mAlertDialogBuilder.create();
                     tvYes.setOnClickListener(view -> {
                         showCaptureAnotherDialog();
-                        ((FragmentOutletImageBinding) this.mBinding).tvOutletName.setVisibility(View.GONE);
+                        this.mBinding.tvOutletName.setVisibility(View.GONE);
                         alertDialog.cancel();
                     });
                     tvNo.setOnClickListener(view -> {
