@@ -101,7 +101,7 @@ public class CompetitorListFragment extends BaseFragment<FragmentFragCompetition
   private void downloadLogo(String mfsName) {
     // The cast is needed because mActivityViewModel is declared with the base type; only SUCCESS
     // is handled, other statuses are ignored.
-    LiveData<Resource<String>> resourceLiveData = ((CompetitorInfoViewModel) mActivityViewModel)
+    LiveData<Resource<String>> resourceLiveData = mActivityViewModel
         .downloadImageFromFirebase(CommonTasks.getFilePathWithoutToken(mfsName));
 
     resourceLiveData.observe(getActivity(), stringResource -> {
