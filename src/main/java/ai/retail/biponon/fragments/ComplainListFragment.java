@@ -86,7 +86,7 @@ public class ComplainListFragment extends BaseFragment<FragmentComplainListBindi
     }
 
     private void setViewText() {
-        if (CommonTasks.isSurveyCall(mActivityViewModel.getOutletsUploadModel().getmCallSurvey()) || CommonTasks.isPOSMFeedbackIsAlive(mActivityViewModel.getOutletsUploadModel().getCallType(), ((OutletDetailsViewModel) mActivityViewModel).getDynamicTaskListFromSP())) {
+        if (CommonTasks.isSurveyCall(mActivityViewModel.getOutletsUploadModel().getmCallSurvey()) || CommonTasks.isPOSMFeedbackIsAlive(mActivityViewModel.getOutletsUploadModel().getCallType(), mActivityViewModel.getDynamicTaskListFromSP())) {
             // Shows progress as "current/max" with both numbers passed through getBangalFormEng.
             String indexValue = CommonTasks.getBangalFormEng(mActivityViewModel.getmOutletSummaryModel().getIndexingFragments().getCurrIndex()) + "/" + CommonTasks.getBangalFormEng(mActivityViewModel.getmOutletSummaryModel().getIndexingFragments().getMaxIndex());
             mBinding.btnTaskComplainList.setText(indexValue);
@@ -142,7 +142,7 @@ public class ComplainListFragment extends BaseFragment<FragmentComplainListBindi
                     if (CommonTasks.isSurveyCall(mActivityViewModel.getOutletsUploadModel().getmCallSurvey()))
                         mActivityViewModel.getOutletsUploadModel().setFragmentAction(true);
 
-                    ((OutletDetailsViewModel) mActivityViewModel).updateComplainInfo(complainListModels);
+                    mActivityViewModel.updateComplainInfo(complainListModels);
                     mOnComplainCheckListener.allComplainChecked();
 
                 } else {
@@ -195,7 +195,7 @@ public class ComplainListFragment extends BaseFragment<FragmentComplainListBindi
         // Saves the current check states on every stop so they survive leaving the screen; an
         // empty list is skipped.
         if (!complainListModels.isEmpty()) {
-            ((OutletDetailsViewModel) mActivityViewModel).updateComplainInfo(complainListModels);
+            mActivityViewModel.updateComplainInfo(complainListModels);
         }
         super.onStop();
     }
