@@ -67,7 +67,7 @@ public class CreatePOSMIssueFragment extends BaseFragment<FragmentCreatePosmIssu
 
     private void setupList() {
 
-        RecyclerView.ItemAnimator itemAnimator = ((FragmentCreatePosmIssueBinding) mBinding).recycleViewFragmentTaskList.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator = mBinding.recycleViewFragmentTaskList.getItemAnimator();
 
         if (itemAnimator instanceof DefaultItemAnimator) {
             ((DefaultItemAnimator) itemAnimator).setSupportsChangeAnimations(true);
@@ -77,12 +77,12 @@ public class CreatePOSMIssueFragment extends BaseFragment<FragmentCreatePosmIssu
         // same items.
         mFeedbackMainListAdapter.submitList(mActivityViewModel.getPosmFeedbackList());
 
-        ((FragmentCreatePosmIssueBinding) mBinding).recycleViewFragmentTaskList.setLayoutManager(new LinearLayoutManager(getContext()));
+        mBinding.recycleViewFragmentTaskList.setLayoutManager(new LinearLayoutManager(getContext()));
 
-        ((FragmentCreatePosmIssueBinding) mBinding).recycleViewFragmentTaskList.setAdapter(mFeedbackMainListAdapter);
+        mBinding.recycleViewFragmentTaskList.setAdapter(mFeedbackMainListAdapter);
 
         DividerItemDecoration itemDecorator = new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL);
-        ((FragmentCreatePosmIssueBinding) mBinding).recycleViewFragmentTaskList.addItemDecoration(itemDecorator);
+        mBinding.recycleViewFragmentTaskList.addItemDecoration(itemDecorator);
     }
 
     private void initVariable() {
@@ -93,9 +93,9 @@ public class CreatePOSMIssueFragment extends BaseFragment<FragmentCreatePosmIssu
 
     private void initListener() {
 
-        ((FragmentCreatePosmIssueBinding) mBinding).btnPosmReportUpload.setOnClickListener(this);
+        mBinding.btnPosmReportUpload.setOnClickListener(this);
         mFeedbackMainListAdapter.setOnItemClickListener(this);
-        ((FragmentCreatePosmIssueBinding) mBinding).etTimeline.setOnClickListener(this);
+        mBinding.etTimeline.setOnClickListener(this);
     }
 
     private void initTaskButtonIndex() {
@@ -136,7 +136,7 @@ public class CreatePOSMIssueFragment extends BaseFragment<FragmentCreatePosmIssu
             mActivityViewModel.getmCreatePosmReportUploadModel().setTimeline(CommonTasks.getTimestampFromDayMonthYear(dayOfMonth, month, year));
 
             String selectedDate = year + "-" + (month + 1) + "-" + (dayOfMonth);   // +1 because DatePickerDialog returns months from 0 to 11
-            ((FragmentCreatePosmIssueBinding) mBinding).etTimeline.setText(selectedDate);
+            mBinding.etTimeline.setText(selectedDate);
         }
     }
 
@@ -165,7 +165,7 @@ public class CreatePOSMIssueFragment extends BaseFragment<FragmentCreatePosmIssu
 
         // The field holds text only after a date is picked, so an empty field means no deadline
         // has been chosen.
-        if (Objects.requireNonNull(((FragmentCreatePosmIssueBinding) mBinding).etTimeline.getText()).toString().equalsIgnoreCase("")) {
+        if (Objects.requireNonNull(mBinding.etTimeline.getText()).toString().equalsIgnoreCase("")) {
             CommonTasks.showToast(getContext(), getString(R.string.please_select_posm_report_resloved_deadline));
             return false;
         }
