@@ -144,12 +144,12 @@ public class DSOCreatePosmTokenFragment extends BaseFragment<FragmentCreatePosmT
     private void getPOSMFeedbackCurrentStatus(String wallet_number) {
         Log.e("DsoCreatePosm","wallet number: "+ wallet_number);
         isPOSMFeedbackCurrentStatus2 = false;
-        ((PosmReportViewModel) mActivityViewModel).getMyPOSMHistoryData(mActivityViewModel.getWallet_number()).observe(this, new Observer<Resource<POSMReportHistoryBaseModel>>() {
+        mActivityViewModel.getMyPOSMHistoryData(mActivityViewModel.getWallet_number()).observe(this, new Observer<Resource<POSMReportHistoryBaseModel>>() {
             @Override
             public void onChanged(Resource<POSMReportHistoryBaseModel> posmReportHistoryBaseModelResource) {
                 switch (posmReportHistoryBaseModelResource.status) {
                     case SUCCESS:
-                        ((PosmReportViewModel) mActivityViewModel).getMyPOSMHistoryData(mActivityViewModel.getWallet_number()).removeObserver(this);
+                        mActivityViewModel.getMyPOSMHistoryData(mActivityViewModel.getWallet_number()).removeObserver(this);
                         Log.e("DsoCreatePosmTokenX", "--> "+new Gson().toJson(posmReportHistoryBaseModelResource.data));
                         POSMReportHistoryBaseModel posmFeedback = posmReportHistoryBaseModelResource.data;
                         if (posmFeedback != null) {
@@ -175,12 +175,12 @@ public class DSOCreatePosmTokenFragment extends BaseFragment<FragmentCreatePosmT
                                             }
                                         }
                                     }
-                                    ((PosmReportViewModel) mActivityViewModel).setFeedbacks(new ArrayList<>(feedback_names));
+                                    mActivityViewModel.setFeedbacks(new ArrayList<>(feedback_names));
                                     Log.e("CreatePosm", "feedbacks list: "
                                             +new Gson().toJson(new ArrayList<>(feedback_names))
                                     );
                                 }
-                                ((PosmReportViewModel) mActivityViewModel)
+                                mActivityViewModel
                                         .getOutletDetails(mActivityViewModel.getWallet_number())
                                         .observe(DSOCreatePosmTokenFragment.this, mOutletDetailsObserver);
                             }
@@ -263,7 +263,7 @@ public class DSOCreatePosmTokenFragment extends BaseFragment<FragmentCreatePosmT
                 getContext(),
                 mActivityViewModel.getWallet_number(),
                 mActivityViewModel.getmOutletsDetailsModel(),
-                ((PosmReportViewModel) mActivityViewModel).getFeedbacks()
+                mActivityViewModel.getFeedbacks()
         );
     }
 
