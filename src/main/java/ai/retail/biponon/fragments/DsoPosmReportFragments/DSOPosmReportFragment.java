@@ -152,7 +152,7 @@ public class DSOPosmReportFragment extends BaseFragment<FragmentPosmDsoReportHis
                     switch (resource.status) {
                         case SUCCESS: {
                             mData.clear();
-                            HistoryData = (POSMReportHistoryBaseModel) resource.data;
+                            HistoryData = resource.data;
                             List<POSMReportHistoryItemModel> list = new ArrayList<>();
                             for (POSMReportHistoryItemModel item : HistoryData.getData()) {
                                 List<Feedback> feedbackList = new ArrayList<>();
