@@ -175,8 +175,8 @@ public class DynamicQuestionForAgentOutletsInAllTypesOfCallFragment
                 .getQuestion());
 
         // Saved answers are keyed by index. A question whose index is not here starts empty.
-        if (!((OutletDetailsViewModel) mActivityViewModel).getDynamicQuestionForAgentOutlets().isEmpty()) {
-            for (DynamicQuestionForAgentOutletConfig question : ((OutletDetailsViewModel) mActivityViewModel).getDynamicQuestionForAgentOutlets()) {
+        if (!mActivityViewModel.getDynamicQuestionForAgentOutlets().isEmpty()) {
+            for (DynamicQuestionForAgentOutletConfig question : mActivityViewModel.getDynamicQuestionForAgentOutlets()) {
                 previousQuestionState.put(question.getIndex(), question);
             }
         }
@@ -538,7 +538,7 @@ public class DynamicQuestionForAgentOutletsInAllTypesOfCallFragment
     @Override
     public void onStop() {
         if (!question.isEmpty()) {
-            ((OutletDetailsViewModel) mActivityViewModel).saveDynamicQuestionForAgentOutlets(uploadQuestionMode);
+            mActivityViewModel.saveDynamicQuestionForAgentOutlets(uploadQuestionMode);
         }
 
         mBinding = null;
