@@ -117,7 +117,7 @@ public class FixedOutletFragment extends BaseFragment<FragmentRmmFixedBinding, R
     }
 
     private void getOutletList() {
-        ((RmmOutletListViewModel) mActivityViewModel).getRmmOutletList(CommonTasks.getReporter(mFirebaseUser))
+        mActivityViewModel.getRmmOutletList(CommonTasks.getReporter(mFirebaseUser))
                 .observe(requireActivity(), mOutletListObserver);
     }
 
@@ -138,7 +138,7 @@ public class FixedOutletFragment extends BaseFragment<FragmentRmmFixedBinding, R
     }
 
     private void getSavedOutletList() {
-        ((RmmOutletListViewModel) mActivityViewModel).getSavedRmmOutlets().observe(requireActivity(), mSavedOutletListObserver);
+        mActivityViewModel.getSavedRmmOutlets().observe(requireActivity(), mSavedOutletListObserver);
     }
 
     /**
@@ -191,9 +191,9 @@ public class FixedOutletFragment extends BaseFragment<FragmentRmmFixedBinding, R
             case SUCCESS:
                 cancelProgressDialog();
                 mOutletModels = new ArrayList<>();
-                ((RmmOutletListViewModel) mActivityViewModel).setmOutletModelsFixed(model.data);
+                mActivityViewModel.setmOutletModelsFixed(model.data);
                 mOutletModels.clear();
-                mOutletModels.addAll(((RmmOutletListViewModel) mActivityViewModel).getmOutletModelsFixed());
+                mOutletModels.addAll(mActivityViewModel.getmOutletModelsFixed());
                 submitList();
                 break;
         }
@@ -244,7 +244,7 @@ public class FixedOutletFragment extends BaseFragment<FragmentRmmFixedBinding, R
                     break;
                 case SUCCESS:
                     cancelProgressDialog();
-                    ((RmmOutletListViewModel) mActivityViewModel).getSearchingOutlet(CommonTasks.getNumberWithPrefix(mActivityViewModel.getInputWalletNumber())).removeObserver(rmmOutletsDetailsObserver);
+                    mActivityViewModel.getSearchingOutlet(CommonTasks.getNumberWithPrefix(mActivityViewModel.getInputWalletNumber())).removeObserver(rmmOutletsDetailsObserver);
                     // A SUCCESS with no data, or one not started by the search button, only shows
                     // the message as a toast.
                     if (rmmOutletsDetailsModelResource.data != null && dialogFlag) {
@@ -257,14 +257,14 @@ public class FixedOutletFragment extends BaseFragment<FragmentRmmFixedBinding, R
                 case ERROR:
                     cancelProgressDialog();
                     CommonTasks.showToast(requireActivity(), rmmOutletsDetailsModelResource.message);
-                    ((RmmOutletListViewModel) mActivityViewModel).getSearchingOutlet(CommonTasks.getNumberWithPrefix(mActivityViewModel.getInputWalletNumber())).removeObserver(rmmOutletsDetailsObserver);
+                    mActivityViewModel.getSearchingOutlet(CommonTasks.getNumberWithPrefix(mActivityViewModel.getInputWalletNumber())).removeObserver(rmmOutletsDetailsObserver);
                     break;
             }
         }
     };
 
     private void getOutletDetails(String wallet_number) {
-        ((RmmOutletListViewModel) mActivityViewModel).getSearchingOutlet(wallet_number).observe(this, rmmOutletsDetailsObserver);
+        mActivityViewModel.getSearchingOutlet(wallet_number).observe(this, rmmOutletsDetailsObserver);
     }
 
     private void showBottomSheetWarning(String wallet_number, RmmOutletsDetailsModel data) {
