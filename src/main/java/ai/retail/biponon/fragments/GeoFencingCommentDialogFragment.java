@@ -123,7 +123,7 @@ public class GeoFencingCommentDialogFragment extends DialogFragment implements V
         WindowManager.LayoutParams params = Objects.requireNonNull(getDialog()).getWindow().getAttributes();
         params.width = WindowManager.LayoutParams.MATCH_PARENT;
         params.height = WindowManager.LayoutParams.WRAP_CONTENT;
-        Objects.requireNonNull(getDialog().getWindow()).setAttributes((WindowManager.LayoutParams) params);
+        Objects.requireNonNull(getDialog().getWindow()).setAttributes(params);
         super.onResume();
     }
 
