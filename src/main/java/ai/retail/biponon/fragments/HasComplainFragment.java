@@ -252,7 +252,7 @@ public class HasComplainFragment extends BaseFragment<FragmentCommonQuestionBind
                     if (CommonTasks.isSurveyCall(mActivityViewModel.getOutletsUploadModel().getmCallSurvey())
                             || CommonTasks.isPOSMFeedbackIsAlive(
                             mActivityViewModel.getOutletsUploadModel().getCallType(),
-                            ((OutletDetailsViewModel) mActivityViewModel).getDynamicTaskListFromSP())) {
+                            mActivityViewModel.getDynamicTaskListFromSP())) {
                         // In survey or live-feedback mode an uncheck clears the stored answer, so
                         // validation fails until a box is checked again; only a check recomputes
                         // the step index with this answer.
@@ -292,7 +292,7 @@ public class HasComplainFragment extends BaseFragment<FragmentCommonQuestionBind
                     if (CommonTasks.isSurveyCall(mActivityViewModel.getOutletsUploadModel().getmCallSurvey())
                             || CommonTasks.isPOSMFeedbackIsAlive(
                             mActivityViewModel.getOutletsUploadModel().getCallType(),
-                            ((OutletDetailsViewModel) mActivityViewModel).getDynamicTaskListFromSP())) {
+                            mActivityViewModel.getDynamicTaskListFromSP())) {
                         if (isChecked) {
 
                             initTaskButtonIndex("no", "complain_question");
@@ -326,7 +326,7 @@ public class HasComplainFragment extends BaseFragment<FragmentCommonQuestionBind
                     if (CommonTasks.isSurveyCall(mActivityViewModel.getOutletsUploadModel().getmCallSurvey())
                             || CommonTasks.isPOSMFeedbackIsAlive(
                             mActivityViewModel.getOutletsUploadModel().getCallType(),
-                            ((OutletDetailsViewModel) mActivityViewModel).getDynamicTaskListFromSP())) {
+                            mActivityViewModel.getDynamicTaskListFromSP())) {
                         if (isChecked) {
 
                             initTaskButtonIndex("N/A", "complain_question");
@@ -380,7 +380,7 @@ public class HasComplainFragment extends BaseFragment<FragmentCommonQuestionBind
     private void checkForPosmNotShowBug() {
         boolean agent_status = mActivityViewModel.getOutletModel().isPosm_token_alive();
         boolean current_posm_status = CommonTasks.isPOSMFeedbackIsAlive(mActivityViewModel.getOutletsUploadModel().getCallType(),
-                ((OutletDetailsViewModel) mActivityViewModel).getDynamicTaskListFromSP());
+                mActivityViewModel.getDynamicTaskListFromSP());
 
         Log.e("HasComplainFragment", "First check: " + agent_status + " last check: " + current_posm_status);
 
@@ -394,9 +394,9 @@ public class HasComplainFragment extends BaseFragment<FragmentCommonQuestionBind
             hashMap.put("first_check", String.valueOf(agent_status));
             hashMap.put("last_check", String.valueOf(current_posm_status));
             hashMap.put("last_check_data: Dynamic Task: ",
-                    new Gson().toJson(((OutletDetailsViewModel) mActivityViewModel).getDynamicTaskListFromSP()));
+                    new Gson().toJson(mActivityViewModel.getDynamicTaskListFromSP()));
 
-            ((OutletDetailsViewModel) mActivityViewModel)
+            mActivityViewModel
                     .uploadRegularRoutePOSMNotShowBug(mActivityViewModel.getWhitelistingNumber(), hashMap)
                     .observe(this, resource -> {
                         switch (resource.status) {
