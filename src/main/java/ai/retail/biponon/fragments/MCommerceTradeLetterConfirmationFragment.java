@@ -120,7 +120,7 @@ public class MCommerceTradeLetterConfirmationFragment extends BaseFragment<Fragm
     private void setImageView() {
         // The image shown is chosen by the trade letter type kept in the saved state, which is
         // used as the key into the view model's image collection.
-        Glide.with(getContext()).load(((OutletDetailsViewModel) mActivityViewModel).getTradeLetterImageModels().get(mActivityViewModel.getSaveInstanceState().getM_commerce_trade_letter_type())).into(mBinding.imgTradeLetter);
+        Glide.with(getContext()).load(mActivityViewModel.getTradeLetterImageModels().get(mActivityViewModel.getSaveInstanceState().getM_commerce_trade_letter_type())).into(mBinding.imgTradeLetter);
     }
 
     @Override
