@@ -4,7 +4,6 @@ import ai.retail.biponon.R;
 import ai.retail.biponon.databinding.FragmentTaskListBinding;
 import ai.retail.biponon.firebase.datamodels.OutletTaskModel;
 import ai.retail.biponon.utils.CommonTasks;
-import ai.retail.biponon.viewmodels.OutletDetailsViewModel;
 
 import android.os.Bundle;
 import android.view.View;
@@ -107,7 +106,7 @@ public class MaintenanceTaskListFragment extends NewTaskListFragment{
         // Writes the list back only when it holds tasks, so an empty list never replaces the
         // stored ones.
         if(!outletTaskModels.isEmpty())
-            ((OutletDetailsViewModel)mActivityViewModel).updateMaintenanceTask(outletTaskModels);
+            mActivityViewModel.updateMaintenanceTask(outletTaskModels);
         super.onStop();
     }
 
