@@ -270,14 +270,14 @@ public class MerchantQuestionFragment extends BaseFragment<FragmentMerchantQuest
                 return isSpotAnswerGiven();
             }
             if (CommonTasks.outletHasSpot(mActivityViewModel.getmOutletSummaryModel().getSpotName(), mActivityViewModel.getmOutletSummaryModel().getSpotCode()) &&
-                    !CommonTasks.isAutoSpotValidation(mActivityViewModel.getmOutletSummaryModel().getSpotCode(), ((OutletDetailsViewModel) mActivityViewModel).getAutoSpotValidation())
+                    !CommonTasks.isAutoSpotValidation(mActivityViewModel.getmOutletSummaryModel().getSpotCode(), mActivityViewModel.getAutoSpotValidation())
                     && !mActivityViewModel.getmOutletSummaryModel().getHasSpotCode().equalsIgnoreCase("yes")
             ) {
                 return isSpotAnswerGiven();
             } else if (!CommonTasks.outletHasSpot(mActivityViewModel.getmOutletSummaryModel().getSpotName(), mActivityViewModel.getmOutletSummaryModel().getSpotCode())) {
                 return true;
             } else if (CommonTasks.outletHasSpot(mActivityViewModel.getmOutletSummaryModel().getSpotName(), mActivityViewModel.getmOutletSummaryModel().getSpotCode()) &&
-                    ( CommonTasks.isAutoSpotValidation(mActivityViewModel.getmOutletSummaryModel().getSpotCode(), ((OutletDetailsViewModel) mActivityViewModel).getAutoSpotValidation())
+                    ( CommonTasks.isAutoSpotValidation(mActivityViewModel.getmOutletSummaryModel().getSpotCode(), mActivityViewModel.getAutoSpotValidation())
                             || mActivityViewModel.getmOutletSummaryModel().getHasSpotCode().equalsIgnoreCase("yes")
                     )) {
                 return true;
@@ -318,14 +318,14 @@ public class MerchantQuestionFragment extends BaseFragment<FragmentMerchantQuest
                 return true;
             }
             if (CommonTasks.outletHasSpot(mActivityViewModel.getmOutletSummaryModel().getSpotName(), mActivityViewModel.getmOutletSummaryModel().getSpotCode()) &&
-                    !CommonTasks.isAutoSpotValidation(mActivityViewModel.getmOutletSummaryModel().getSpotCode(), ((OutletDetailsViewModel) mActivityViewModel).getAutoSpotValidation())
+                    !CommonTasks.isAutoSpotValidation(mActivityViewModel.getmOutletSummaryModel().getSpotCode(), mActivityViewModel.getAutoSpotValidation())
                     && !mActivityViewModel.getmOutletSummaryModel().getHasSpotCode().equalsIgnoreCase("yes")
             ) {
                 return true;
             } else if (!CommonTasks.outletHasSpot(mActivityViewModel.getmOutletSummaryModel().getSpotName(), mActivityViewModel.getmOutletSummaryModel().getSpotCode())) {
                 return false;
             } else if (CommonTasks.outletHasSpot(mActivityViewModel.getmOutletSummaryModel().getSpotName(), mActivityViewModel.getmOutletSummaryModel().getSpotCode()) &&
-                    ( CommonTasks.isAutoSpotValidation(mActivityViewModel.getmOutletSummaryModel().getSpotCode(), ((OutletDetailsViewModel) mActivityViewModel).getAutoSpotValidation())
+                    ( CommonTasks.isAutoSpotValidation(mActivityViewModel.getmOutletSummaryModel().getSpotCode(), mActivityViewModel.getAutoSpotValidation())
                             || mActivityViewModel.getmOutletSummaryModel().getHasSpotCode().equalsIgnoreCase("yes")
                     )) {
                 return false;
@@ -411,7 +411,7 @@ public class MerchantQuestionFragment extends BaseFragment<FragmentMerchantQuest
                     cleanAnswer1andAnswer2Data();
                 } else if (mActivityViewModel.getmOutletSummaryModel().getBkash_validation().equalsIgnoreCase("special_validation") &&
                         CommonTasks.outletHasSpot(mActivityViewModel.getmOutletSummaryModel().getSpotName(), mActivityViewModel.getmOutletSummaryModel().getSpotCode()) &&
-                        ( CommonTasks.isAutoSpotValidation(mActivityViewModel.getmOutletSummaryModel().getSpotCode(), ((OutletDetailsViewModel) mActivityViewModel).getAutoSpotValidation())
+                        ( CommonTasks.isAutoSpotValidation(mActivityViewModel.getmOutletSummaryModel().getSpotCode(), mActivityViewModel.getAutoSpotValidation())
                         || mActivityViewModel.getmOutletSummaryModel().getHasSpotCode().equalsIgnoreCase("yes")
                 )) {
                     mBinding.constrainedLayoutSpotCode.setVisibility(View.GONE);
@@ -444,7 +444,7 @@ public class MerchantQuestionFragment extends BaseFragment<FragmentMerchantQuest
                     isTransactionIdMandatory();
                     cleanSpotCodeData();
                 } else if (CommonTasks.outletHasSpot(mActivityViewModel.getmOutletSummaryModel().getSpotName(), mActivityViewModel.getmOutletSummaryModel().getSpotCode()) &&
-                       ( CommonTasks.isAutoSpotValidation(mActivityViewModel.getmOutletSummaryModel().getSpotCode(), ((OutletDetailsViewModel) mActivityViewModel).getAutoSpotValidation())
+                       ( CommonTasks.isAutoSpotValidation(mActivityViewModel.getmOutletSummaryModel().getSpotCode(), mActivityViewModel.getAutoSpotValidation())
                        || mActivityViewModel.getmOutletSummaryModel().getHasSpotCode().equalsIgnoreCase("yes")
                     )) {
                     mBinding.constrainedLayoutSpotCode.setVisibility(View.GONE);
@@ -498,7 +498,7 @@ public class MerchantQuestionFragment extends BaseFragment<FragmentMerchantQuest
         ) {
             if (mActivityViewModel.getmOutletSummaryModel().getBkash_validation().equalsIgnoreCase("special_validation") &&
                     CommonTasks.outletHasSpot(mActivityViewModel.getmOutletSummaryModel().getSpotName(), mActivityViewModel.getmOutletSummaryModel().getSpotCode()) &&
-                    ( CommonTasks.isAutoSpotValidation(mActivityViewModel.getmOutletSummaryModel().getSpotCode(), ((OutletDetailsViewModel) mActivityViewModel).getAutoSpotValidation())
+                    ( CommonTasks.isAutoSpotValidation(mActivityViewModel.getmOutletSummaryModel().getSpotCode(), mActivityViewModel.getAutoSpotValidation())
                     || mActivityViewModel.getmOutletSummaryModel().getHasSpotCode().equalsIgnoreCase("yes")
             )) {
                 return isTransactionIdGiven();
@@ -520,7 +520,7 @@ public class MerchantQuestionFragment extends BaseFragment<FragmentMerchantQuest
             } //endregion
             //region Spot Validated Automatically Or Already Has Spot Code
             else if (CommonTasks.outletHasSpot(mActivityViewModel.getmOutletSummaryModel().getSpotName(), mActivityViewModel.getmOutletSummaryModel().getSpotCode()) &&
-                   ( CommonTasks.isAutoSpotValidation(mActivityViewModel.getmOutletSummaryModel().getSpotCode(), ((OutletDetailsViewModel) mActivityViewModel).getAutoSpotValidation())
+                   ( CommonTasks.isAutoSpotValidation(mActivityViewModel.getmOutletSummaryModel().getSpotCode(), mActivityViewModel.getAutoSpotValidation())
                        || mActivityViewModel.getmOutletSummaryModel().getHasSpotCode().equalsIgnoreCase("yes")
                     )) {
                 return isTransactionIdGiven();
