@@ -196,9 +196,9 @@ public class NewTaskListFragment extends BaseFragment<FragmentTaskListBinding, O
         // empty.
         if (!outletTaskModels.isEmpty()) {
             if (CommonTasks.isPosmWithdrawal(mActivityViewModel.getOutletsUploadModel().getCallType()))
-                ((OutletDetailsViewModel) mActivityViewModel).updatePosmWithdrawalTask(outletTaskModels);
+                mActivityViewModel.updatePosmWithdrawalTask(outletTaskModels);
             else
-                ((OutletDetailsViewModel) mActivityViewModel).updateNewTask(outletTaskModels);
+                mActivityViewModel.updateNewTask(outletTaskModels);
         }
         restorePosmWithdrawal();
         super.onStop();
