@@ -85,9 +85,9 @@ public class OutletStatusFragment extends BaseFragment<FragmentOutletStatusBindi
      */
     private void initPOSMShipmentForPlaced() {
         if (mActivityViewModel.isPOSMMerchandiserReceivedForPlacesFeatureActive()) {
-            if (!((OutletDetailsViewModel) mActivityViewModel).getmShipToMerchandiserOutlets().isEmpty()) {
+            if (!mActivityViewModel.getmShipToMerchandiserOutlets().isEmpty()) {
                 ArrayList<POSMShipmentPlacedModel> itemPlaceList = new ArrayList<>();
-                for (ShipmentToMerchandiserModel itemPlace : ((OutletDetailsViewModel) mActivityViewModel).getmShipToMerchandiserOutlets()) {
+                for (ShipmentToMerchandiserModel itemPlace : mActivityViewModel.getmShipToMerchandiserOutlets()) {
                     if (mActivityViewModel.getOutletsUploadModel().getOutletNumber().equals(itemPlace.getWallet_number())) {
                         itemPlaceList.add(new POSMShipmentPlacedModel(
                                 itemPlace.getStatus(),
@@ -104,8 +104,8 @@ public class OutletStatusFragment extends BaseFragment<FragmentOutletStatusBindi
                 if (itemPlaceList.isEmpty()) {
                     return;
                 }
-                ((OutletDetailsViewModel) mActivityViewModel).updatePOSMForPlaced(itemPlaceList);
-                ((OutletDetailsViewModel) mActivityViewModel).updatePOSMNotPlaceComplain(((OutletDetailsViewModel) mActivityViewModel).getPOSMShipmentNotPlacedComplainList());
+                mActivityViewModel.updatePOSMForPlaced(itemPlaceList);
+                mActivityViewModel.updatePOSMNotPlaceComplain(mActivityViewModel.getPOSMShipmentNotPlacedComplainList());
             }
         }
     }
@@ -140,9 +140,9 @@ public class OutletStatusFragment extends BaseFragment<FragmentOutletStatusBindi
         }
         try {
             // Competitor info is updated only when the list is non-empty. Errors are only logged.
-            ArrayList<CompetitionMFSModel> competitors = ((OutletDetailsViewModel) mActivityViewModel).getCompetitorsNameAndImage();
+            ArrayList<CompetitionMFSModel> competitors = mActivityViewModel.getCompetitorsNameAndImage();
             if (competitors != null && competitors.size() > 0) {
-                ((OutletDetailsViewModel) mActivityViewModel).updateCompetitionInfo(competitors);
+                mActivityViewModel.updateCompetitionInfo(competitors);
             }
         } catch (Exception e) {
             Log.e("OutletStatusFragment", "Error:getCompetitionInfoUpdateFragment().getCompetitors(): " + e);
@@ -160,7 +160,7 @@ public class OutletStatusFragment extends BaseFragment<FragmentOutletStatusBindi
                 CommonTasks.isCampaign(mActivityViewModel.getOutletsUploadModel().getCallType()),
                 CommonTasks.isValidation(mActivityViewModel.getOutletsUploadModel().getCallType()),
                 CommonTasks.isRegular(mActivityViewModel.getOutletsUploadModel().getCallType()),
-                ((OutletDetailsViewModel) mActivityViewModel).getDynamicTaskListFromSP(),
+                mActivityViewModel.getDynamicTaskListFromSP(),
                 mActivityViewModel.getOutletModel().getOutletsDetailsModel() == null ? "" : mActivityViewModel.getOutletModel().getOutletsDetailsModel().getRoute_number(),
                 CommonTasks.isSurveyCall(mActivityViewModel.getOutletsUploadModel().getmCallSurvey()),
                 mActivityViewModel.getOutletModel().getCallTag().getEn(),
@@ -205,7 +205,7 @@ public class OutletStatusFragment extends BaseFragment<FragmentOutletStatusBindi
     private boolean HasSpotCode() {
         if (CommonTasks.outletHasSpot(mActivityViewModel.getmOutletSummaryModel().getSpotName(), mActivityViewModel.getmOutletSummaryModel().getSpotCode())) {
             if (CommonTasks.outletHasSpot(mActivityViewModel.getmOutletSummaryModel().getSpotName(), mActivityViewModel.getmOutletSummaryModel().getSpotCode()) !=
-                    CommonTasks.isAutoSpotValidation(mActivityViewModel.getmOutletSummaryModel().getSpotCode(), ((OutletDetailsViewModel) mActivityViewModel).getAutoSpotValidation())) {
+                    CommonTasks.isAutoSpotValidation(mActivityViewModel.getmOutletSummaryModel().getSpotCode(), mActivityViewModel.getAutoSpotValidation())) {
                 return CommonTasks.outletHasSpot(mActivityViewModel.getmOutletSummaryModel().getSpotName(), mActivityViewModel.getmOutletSummaryModel().getSpotCode());
             }
 
@@ -378,8 +378,8 @@ public class OutletStatusFragment extends BaseFragment<FragmentOutletStatusBindi
                     // this flag to getCurrentIndexOfFragment.
                     mActivityViewModel.getOutletsUploadModel().setFragmentAction(true);
                     mActivityViewModel.getOutletsUploadModel().setOutletType(mActivityViewModel.getmOutletSummaryModel().getAgentOrMerchant());
-                    ((OutletDetailsViewModel) mActivityViewModel).saveDynamicTaskIntoSP(((OutletDetailsViewModel) mActivityViewModel).getRawDynamicTaskListFromSP());
-                    ((OutletDetailsViewModel) mActivityViewModel).saveDynamicQuestionForAgentOutlets(null);
+                    mActivityViewModel.saveDynamicTaskIntoSP(mActivityViewModel.getRawDynamicTaskListFromSP());
+                    mActivityViewModel.saveDynamicQuestionForAgentOutlets(null);
                     setNewTaskMaintenanceTask();
 
                     // Stays "" when the category cannot be read.
@@ -460,7 +460,7 @@ public class OutletStatusFragment extends BaseFragment<FragmentOutletStatusBindi
                         // configuration enables it for this category and category code.
                         if (mActivityViewModel.getOutletsUploadModel().isOpen() && CommonTasks.isPOSMDeploymentActive(category, mActivityViewModel.getOutletModel().getOutletsDetailsModel().getCategory(), mActivityViewModel.getOutletModel().getOutletsDetailsModel().getCategory_code(), itemList)) {
                             mActivityViewModel.getmOutletSummaryModel().setPosmDeploymentActiveStatus(true);
-                            mActivityViewModel.getmOutletSummaryModel().setPosmDeployment(((OutletDetailsViewModel) mActivityViewModel).getPOSMDeploymentMap());
+                            mActivityViewModel.getmOutletSummaryModel().setPosmDeployment(mActivityViewModel.getPOSMDeploymentMap());
                             mActivityViewModel.getmOutletSummaryModel().setPosmDeploymentCode(mActivityViewModel.getHomeModel().getMerchandiser().getBipononConfig().getPosmDeploymentCode().get(mActivityViewModel.getOutletModel().getOutletsDetailsModel().getCategory()).get(mActivityViewModel.getOutletModel().getOutletsDetailsModel().getCategory_code()));
                             mActivityViewModel.getmOutletSummaryModel().setPosmDeploymentComplain(mActivityViewModel.getHomeModel().getMerchandiser().getBipononConfig().getPosmDeploymentComplain());
                             // The cut-off runs before the expansion, so banner_count limits the
@@ -827,7 +827,7 @@ public class OutletStatusFragment extends BaseFragment<FragmentOutletStatusBindi
     private void setNewTaskMaintenanceTask() {
         try {
             if (mActivityViewModel.getHomeModel().getMerchandiser().getBipononConfig() != null)
-                ((OutletDetailsViewModel) mActivityViewModel).updatePosmWithdrawalTask(mActivityViewModel.getHomeModel().getMerchandiser().getBipononConfig().getFragment().getPosmWithdrawalTask());
+                mActivityViewModel.updatePosmWithdrawalTask(mActivityViewModel.getHomeModel().getMerchandiser().getBipononConfig().getFragment().getPosmWithdrawalTask());
         } catch (Exception ignore) {
         }
         NewTaskMaintenanceTaskModel task = mActivityViewModel.getmNewTaskMaintenanceTask();
@@ -836,7 +836,7 @@ public class OutletStatusFragment extends BaseFragment<FragmentOutletStatusBindi
         updateTaskList(task);
         if (CommonTasks.isCampaignIntroduction(mActivityViewModel.getOutletsUploadModel().getCallTagEn())) {
             try {
-                ((OutletDetailsViewModel) mActivityViewModel).updateNewTask(mActivityViewModel.getHomeModel().getMerchandiser().getBipononConfig().getFragment().getCampaignIntroTaskList());
+                mActivityViewModel.updateNewTask(mActivityViewModel.getHomeModel().getMerchandiser().getBipononConfig().getFragment().getCampaignIntroTaskList());
             } catch (Exception ignore) {
             }
         }
@@ -853,41 +853,41 @@ public class OutletStatusFragment extends BaseFragment<FragmentOutletStatusBindi
             for (OutletTaskModel o : taskModel.getAgent()) {
                 updateTaskList.add(o.clone());
             }
-            ((OutletDetailsViewModel) mActivityViewModel).updateMaintenanceTask(updateTaskList);
-            ((OutletDetailsViewModel) mActivityViewModel).updateNewTask(updateTaskList);
+            mActivityViewModel.updateMaintenanceTask(updateTaskList);
+            mActivityViewModel.updateNewTask(updateTaskList);
         } else if (CommonTasks.isMerchant(mActivityViewModel.getOutletsUploadModel().getOutletType())) {
             for (OutletTaskModel o : taskModel.getMerchant()) {
                 updateTaskList.add(o.clone());
             }
-            ((OutletDetailsViewModel) mActivityViewModel).updateMaintenanceTask(updateTaskList);
-            ((OutletDetailsViewModel) mActivityViewModel).updateNewTask(updateTaskList);
+            mActivityViewModel.updateMaintenanceTask(updateTaskList);
+            mActivityViewModel.updateNewTask(updateTaskList);
         } else if (CommonTasks.isMerchantPlus(mActivityViewModel.getOutletsUploadModel().getOutletType())) {
             for (OutletTaskModel o : taskModel.getMerchantPlus()) {
                 updateTaskList.add(o.clone());
             }
-            ((OutletDetailsViewModel) mActivityViewModel).updateMaintenanceTask(updateTaskList);
-            ((OutletDetailsViewModel) mActivityViewModel).updateNewTask(updateTaskList);
+            mActivityViewModel.updateMaintenanceTask(updateTaskList);
+            mActivityViewModel.updateNewTask(updateTaskList);
 
         } else if (CommonTasks.isSME(mActivityViewModel.getOutletsUploadModel().getOutletType())) {
             for (OutletTaskModel o : taskModel.getSme()) {
                 updateTaskList.add(o.clone());
             }
-            ((OutletDetailsViewModel) mActivityViewModel).updateMaintenanceTask(updateTaskList);
-            ((OutletDetailsViewModel) mActivityViewModel).updateNewTask(updateTaskList);
+            mActivityViewModel.updateMaintenanceTask(updateTaskList);
+            mActivityViewModel.updateNewTask(updateTaskList);
 
         } else if (CommonTasks.isMerchantPlusLite(mActivityViewModel.getOutletsUploadModel().getOutletType())) {
             for (OutletTaskModel o : taskModel.getMerchantPlusLiteA()) {
                 updateTaskList.add(o.clone());
             }
-            ((OutletDetailsViewModel) mActivityViewModel).updateMaintenanceTask(updateTaskList);
-            ((OutletDetailsViewModel) mActivityViewModel).updateNewTask(updateTaskList);
+            mActivityViewModel.updateMaintenanceTask(updateTaskList);
+            mActivityViewModel.updateNewTask(updateTaskList);
 
         } else if (CommonTasks.isMerchantPlusLiteB(mActivityViewModel.getOutletsUploadModel().getOutletType())) {
             for (OutletTaskModel o : taskModel.getMerchantPlusLiteB()) {
                 updateTaskList.add(o.clone());
             }
-            ((OutletDetailsViewModel) mActivityViewModel).updateMaintenanceTask(updateTaskList);
-            ((OutletDetailsViewModel) mActivityViewModel).updateNewTask(updateTaskList);
+            mActivityViewModel.updateMaintenanceTask(updateTaskList);
+            mActivityViewModel.updateNewTask(updateTaskList);
 
         }
     }
