@@ -189,7 +189,7 @@ public class PartnerInfoFragment extends BaseFragment<FragmentPartnerInfoBinding
 
             case R.id.btn_task_partner_info_button:
 
-                if (!((OutletDetailsViewModel) mActivityViewModel).getOutletsUploadModel().isOutletFound()) {
+                if (!mActivityViewModel.getOutletsUploadModel().isOutletFound()) {
 
                     // For a newly found outlet, both name and address must differ from the
                     // prefilled values, unless an updated value is already stored. Because of the
@@ -457,15 +457,15 @@ public class PartnerInfoFragment extends BaseFragment<FragmentPartnerInfoBinding
         mBinding.rdGroupQ1.setOnCheckedChangeListener((radioGroup, id) -> {
             switch (id) {
                 case R.id.rdbYes:
-                    ((OutletDetailsViewModel) mActivityViewModel).getOutletsUploadModel().setHasSignBoard(true);
-                    ((OutletDetailsViewModel) mActivityViewModel).getOutletsUploadModel().setHasShutterBoxSticker(false);
+                    mActivityViewModel.getOutletsUploadModel().setHasSignBoard(true);
+                    mActivityViewModel.getOutletsUploadModel().setHasShutterBoxSticker(false);
                     updateQuestionAndHintText(true);
                     onValidationCallFlowShowHide(true);
                     mBinding.q2.setVisibility(View.GONE);
                     mBinding.rdGroupQ2.setVisibility(View.GONE);
                     break;
                 case R.id.rdbNo:
-                    ((OutletDetailsViewModel) mActivityViewModel).getOutletsUploadModel().setHasSignBoard(false);
+                    mActivityViewModel.getOutletsUploadModel().setHasSignBoard(false);
                     onValidationCallFlowShowHide(false);
                     mBinding.q2.setVisibility(View.VISIBLE);
                     mBinding.rdGroupQ2.setVisibility(View.VISIBLE);
@@ -477,8 +477,8 @@ public class PartnerInfoFragment extends BaseFragment<FragmentPartnerInfoBinding
         mBinding.rdGroupQ2.setOnCheckedChangeListener((radioGroup, id) -> {
             switch (id) {
                 case R.id.rdbYes2:
-                    ((OutletDetailsViewModel) mActivityViewModel).getOutletsUploadModel().setHasShutterBoxSticker(true);
-                    ((OutletDetailsViewModel) mActivityViewModel).getOutletsUploadModel().setHasSignBoard(false);
+                    mActivityViewModel.getOutletsUploadModel().setHasShutterBoxSticker(true);
+                    mActivityViewModel.getOutletsUploadModel().setHasSignBoard(false);
                     updateQuestionAndHintText(false);
 
                     onValidationCallFlowShowHide(true);
@@ -488,7 +488,7 @@ public class PartnerInfoFragment extends BaseFragment<FragmentPartnerInfoBinding
                 // wording.
                 case R.id.rdbNo2:
                     onValidationCallFlowShowHide(false);
-                    ((OutletDetailsViewModel) mActivityViewModel).getOutletsUploadModel().setHasShutterBoxSticker(false);
+                    mActivityViewModel.getOutletsUploadModel().setHasShutterBoxSticker(false);
 
                     onValidationCallFlowShowHide(true);
                     specialUiUpdateForBothNos();
@@ -503,11 +503,11 @@ public class PartnerInfoFragment extends BaseFragment<FragmentPartnerInfoBinding
             Log.e("PartnerInfo", "Radio clicked name: " + i);
             switch (i) {
                 case R.id.rdbYesPartnerName:
-                    ((OutletDetailsViewModel) mActivityViewModel).getOutletsUploadModel().setPartnerNameMatchedStatus("Yes");
+                    mActivityViewModel.getOutletsUploadModel().setPartnerNameMatchedStatus("Yes");
                     mBinding.textInputPartnerName.setVisibility(View.GONE);
                     break;
                 case R.id.rdbNoPartnerName:
-                    ((OutletDetailsViewModel) mActivityViewModel).getOutletsUploadModel().setPartnerNameMatchedStatus("No");
+                    mActivityViewModel.getOutletsUploadModel().setPartnerNameMatchedStatus("No");
                     mBinding.textInputPartnerName.setVisibility(View.VISIBLE);
                     break;
             }
@@ -517,11 +517,11 @@ public class PartnerInfoFragment extends BaseFragment<FragmentPartnerInfoBinding
             Log.e("PartnerInfo", "Radio clicked Address: " + i);
             switch (i) {
                 case R.id.rdbYesPartnerAddress:
-                    ((OutletDetailsViewModel) mActivityViewModel).getOutletsUploadModel().setPartnerAddressMatchedStatus("Yes");
+                    mActivityViewModel.getOutletsUploadModel().setPartnerAddressMatchedStatus("Yes");
                     mBinding.textInputPartnerAddress.setVisibility(View.GONE);
                     break;
                 case R.id.rdbNoPartnerAddress:
-                    ((OutletDetailsViewModel) mActivityViewModel).getOutletsUploadModel().setPartnerAddressMatchedStatus("No");
+                    mActivityViewModel.getOutletsUploadModel().setPartnerAddressMatchedStatus("No");
                     mBinding.textInputPartnerAddress.setVisibility(View.VISIBLE);
                     break;
             }
