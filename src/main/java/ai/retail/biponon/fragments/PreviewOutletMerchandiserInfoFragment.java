@@ -57,7 +57,7 @@ public class PreviewOutletMerchandiserInfoFragment extends BaseFragment<Fragment
     }
 
     private void initVariable() {
-        mActivityViewModel = (SupervisionEvaluationViewModel) provideViewModel(getActivity(), SupervisionEvaluationViewModel.class);
+        mActivityViewModel = provideViewModel(getActivity(), SupervisionEvaluationViewModel.class);
     }
 
     @Override
