@@ -63,7 +63,7 @@ public class QRCodeFragment extends BaseFragment<FragmentCommonQuestionBinding, 
     }
 
     private void initVariable() {
-        mActivityViewModel = (OutletDetailsViewModel) provideViewModel(getActivity(), OutletDetailsViewModel.class);
+        mActivityViewModel = provideViewModel(getActivity(), OutletDetailsViewModel.class);
     }
 
 
@@ -124,13 +124,13 @@ public class QRCodeFragment extends BaseFragment<FragmentCommonQuestionBinding, 
     private void setTaskButtonTextOnQrFalse() {
 
         if (CommonTasks.isCampaign(mActivityViewModel.getOutletsUploadModel().getCallType())) {
-            if (((OutletDetailsViewModel) mActivityViewModel).getDynamicTaskListFromSP() == null) {
+            if (mActivityViewModel.getDynamicTaskListFromSP() == null) {
                 mBinding.btnTaskCommonQuestion.setText(getString(R.string.text_task_button_5_11));
             } else {
                 mBinding.btnTaskCommonQuestion.setText(getString(R.string.text_task_button_5_12));
             }
         } else if (CommonTasks.isRegular(mActivityViewModel.getOutletsUploadModel().getCallType())) {
-            if (((OutletDetailsViewModel) mActivityViewModel).getDynamicTaskListFromSP() == null) {
+            if (mActivityViewModel.getDynamicTaskListFromSP() == null) {
                 mBinding.btnTaskCommonQuestion.setText(getString(R.string.text_task_button_7_10));
 
             } else {
@@ -142,13 +142,13 @@ public class QRCodeFragment extends BaseFragment<FragmentCommonQuestionBinding, 
                 || CommonTasks.isNewFoundOutlet(mActivityViewModel.getOutletsUploadModel().getCallType())
                 || CommonTasks.isAdHoc(mActivityViewModel.getOutletsUploadModel().getCallType())) {
             if (CommonTasks.isAgent(mActivityViewModel.getOutletsUploadModel().getOutletType())) {
-                if (((OutletDetailsViewModel) mActivityViewModel).getDynamicTaskListFromSP() == null) {
+                if (mActivityViewModel.getDynamicTaskListFromSP() == null) {
                     mBinding.btnTaskCommonQuestion.setText(getString(R.string.text_task_button_6_12));
                 } else {
                     mBinding.btnTaskCommonQuestion.setText(getString(R.string.text_task_button_6_13));
                 }
             } else {
-                if (((OutletDetailsViewModel) mActivityViewModel).getDynamicTaskListFromSP() == null) {
+                if (mActivityViewModel.getDynamicTaskListFromSP() == null) {
                     mBinding.btnTaskCommonQuestion.setText(getString(R.string.text_task_button_7_13));
                 } else {
                     mBinding.btnTaskCommonQuestion.setText(getString(R.string.text_task_button_7_14));
