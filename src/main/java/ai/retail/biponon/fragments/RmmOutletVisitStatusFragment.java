@@ -86,10 +86,10 @@ public class RmmOutletVisitStatusFragment extends BaseFragment<FragmentRmmOutlet
     }
 
     private void initListeners(){
-        ((FragmentRmmOutletStatusBinding)mBinding).btnTaskOutletStatusButton.setOnClickListener(this);
-        ((FragmentRmmOutletStatusBinding)mBinding).cbOpen.setOnCheckedChangeListener(this);
-        ((FragmentRmmOutletStatusBinding)mBinding).cbClosed.setOnCheckedChangeListener(this);
-        ((FragmentRmmOutletStatusBinding)mBinding).cbNotFound.setOnCheckedChangeListener(this);
+        mBinding.btnTaskOutletStatusButton.setOnClickListener(this);
+        mBinding.cbOpen.setOnCheckedChangeListener(this);
+        mBinding.cbClosed.setOnCheckedChangeListener(this);
+        mBinding.cbNotFound.setOnCheckedChangeListener(this);
 
     }
 
@@ -119,21 +119,21 @@ public class RmmOutletVisitStatusFragment extends BaseFragment<FragmentRmmOutlet
         mActivityViewModel.getmRmmOutletUploadModel().setClosed(false);
         mActivityViewModel.getmRmmOutletUploadModel().setNotFound(false);
 
-        ((FragmentRmmOutletStatusBinding)mBinding).cbOpen.setEnabled(false);
-        ((FragmentRmmOutletStatusBinding)mBinding).cbClosed.setEnabled(true);
-        ((FragmentRmmOutletStatusBinding)mBinding).cbNotFound.setEnabled(true);
+        mBinding.cbOpen.setEnabled(false);
+        mBinding.cbClosed.setEnabled(true);
+        mBinding.cbNotFound.setEnabled(true);
 
-        ((FragmentRmmOutletStatusBinding)mBinding).cardViewOpen.setCardElevation(5f);
-        ((FragmentRmmOutletStatusBinding)mBinding).cardViewClosed.setCardElevation(0f);
-        ((FragmentRmmOutletStatusBinding)mBinding).cardViewNotFound.setCardElevation(0f);
+        mBinding.cardViewOpen.setCardElevation(5f);
+        mBinding.cardViewClosed.setCardElevation(0f);
+        mBinding.cardViewNotFound.setCardElevation(0f);
 
-        ((FragmentRmmOutletStatusBinding)mBinding).cardViewOpen.setStrokeWidth(0);
-        ((FragmentRmmOutletStatusBinding)mBinding).cardViewClosed.setStrokeWidth(1);
-        ((FragmentRmmOutletStatusBinding)mBinding).cardViewNotFound.setStrokeWidth(1);
+        mBinding.cardViewOpen.setStrokeWidth(0);
+        mBinding.cardViewClosed.setStrokeWidth(1);
+        mBinding.cardViewNotFound.setStrokeWidth(1);
 
-        ((FragmentRmmOutletStatusBinding)mBinding).tvOpen.setTextColor(getResources().getColor(R.color.retaBaccent));
-        ((FragmentRmmOutletStatusBinding)mBinding).tvClosed.setTextColor(getResources().getColor(R.color.black));
-        ((FragmentRmmOutletStatusBinding)mBinding).tvNotFound.setTextColor(getResources().getColor(R.color.black));
+        mBinding.tvOpen.setTextColor(getResources().getColor(R.color.retaBaccent));
+        mBinding.tvClosed.setTextColor(getResources().getColor(R.color.black));
+        mBinding.tvNotFound.setTextColor(getResources().getColor(R.color.black));
     }
 
     /**
@@ -144,21 +144,21 @@ public class RmmOutletVisitStatusFragment extends BaseFragment<FragmentRmmOutlet
         mActivityViewModel.getmRmmOutletUploadModel().setNotFound(false);
         mActivityViewModel.getmRmmOutletUploadModel().setOpen(false);
 
-        ((FragmentRmmOutletStatusBinding)mBinding).cbOpen.setEnabled(true);
-        ((FragmentRmmOutletStatusBinding)mBinding).cbClosed.setEnabled(false);
-        ((FragmentRmmOutletStatusBinding)mBinding).cbNotFound.setEnabled(true);
+        mBinding.cbOpen.setEnabled(true);
+        mBinding.cbClosed.setEnabled(false);
+        mBinding.cbNotFound.setEnabled(true);
 
-        ((FragmentRmmOutletStatusBinding)mBinding).cardViewOpen.setCardElevation(0f);
-        ((FragmentRmmOutletStatusBinding)mBinding).cardViewClosed.setCardElevation(5f);
-        ((FragmentRmmOutletStatusBinding)mBinding).cardViewNotFound.setCardElevation(0f);
+        mBinding.cardViewOpen.setCardElevation(0f);
+        mBinding.cardViewClosed.setCardElevation(5f);
+        mBinding.cardViewNotFound.setCardElevation(0f);
 
-        ((FragmentRmmOutletStatusBinding)mBinding).cardViewOpen.setStrokeWidth(1);
-        ((FragmentRmmOutletStatusBinding)mBinding).cardViewClosed.setStrokeWidth(0);
-        ((FragmentRmmOutletStatusBinding)mBinding).cardViewNotFound.setStrokeWidth(1);
+        mBinding.cardViewOpen.setStrokeWidth(1);
+        mBinding.cardViewClosed.setStrokeWidth(0);
+        mBinding.cardViewNotFound.setStrokeWidth(1);
 
-        ((FragmentRmmOutletStatusBinding)mBinding).tvOpen.setTextColor(getResources().getColor(R.color.black,null));
-        ((FragmentRmmOutletStatusBinding)mBinding).tvClosed.setTextColor(getResources().getColor(R.color.retaBaccent,null));
-        ((FragmentRmmOutletStatusBinding)mBinding).tvNotFound.setTextColor(getResources().getColor(R.color.black,null));
+        mBinding.tvOpen.setTextColor(getResources().getColor(R.color.black,null));
+        mBinding.tvClosed.setTextColor(getResources().getColor(R.color.retaBaccent,null));
+        mBinding.tvNotFound.setTextColor(getResources().getColor(R.color.black,null));
 
     }
 
@@ -170,21 +170,21 @@ public class RmmOutletVisitStatusFragment extends BaseFragment<FragmentRmmOutlet
         mActivityViewModel.getmRmmOutletUploadModel().setClosed(false);
         mActivityViewModel.getmRmmOutletUploadModel().setOpen(false);
 
-        ((FragmentRmmOutletStatusBinding)mBinding).cbOpen.setEnabled(true);
-        ((FragmentRmmOutletStatusBinding)mBinding).cbClosed.setEnabled(true);
-        ((FragmentRmmOutletStatusBinding)mBinding).cbNotFound.setEnabled(false);
+        mBinding.cbOpen.setEnabled(true);
+        mBinding.cbClosed.setEnabled(true);
+        mBinding.cbNotFound.setEnabled(false);
 
-        ((FragmentRmmOutletStatusBinding)mBinding).cardViewOpen.setCardElevation(0f);
-        ((FragmentRmmOutletStatusBinding)mBinding).cardViewClosed.setCardElevation(0f);
-        ((FragmentRmmOutletStatusBinding)mBinding).cardViewNotFound.setCardElevation(5f);
+        mBinding.cardViewOpen.setCardElevation(0f);
+        mBinding.cardViewClosed.setCardElevation(0f);
+        mBinding.cardViewNotFound.setCardElevation(5f);
 
-        ((FragmentRmmOutletStatusBinding)mBinding).cardViewOpen.setStrokeWidth(1);
-        ((FragmentRmmOutletStatusBinding)mBinding).cardViewClosed.setStrokeWidth(1);
-        ((FragmentRmmOutletStatusBinding)mBinding).cardViewNotFound.setStrokeWidth(0);
+        mBinding.cardViewOpen.setStrokeWidth(1);
+        mBinding.cardViewClosed.setStrokeWidth(1);
+        mBinding.cardViewNotFound.setStrokeWidth(0);
 
-        ((FragmentRmmOutletStatusBinding)mBinding).tvOpen.setTextColor(getResources().getColor(R.color.black,null));
-        ((FragmentRmmOutletStatusBinding)mBinding).tvClosed.setTextColor(getResources().getColor(R.color.black,null));
-        ((FragmentRmmOutletStatusBinding)mBinding).tvNotFound.setTextColor(getResources().getColor(R.color.retaBaccent,null));
+        mBinding.tvOpen.setTextColor(getResources().getColor(R.color.black,null));
+        mBinding.tvClosed.setTextColor(getResources().getColor(R.color.black,null));
+        mBinding.tvNotFound.setTextColor(getResources().getColor(R.color.retaBaccent,null));
 
     }
 
