@@ -46,12 +46,12 @@ public class RmmPOSMCountListFragment extends BaseFragment<FragmentRmmPosmCountL
 
 
     private void initListener() {
-        ((FragmentRmmPosmCountListBinding) mBinding).btnNextTask.setOnClickListener(this);
+        mBinding.btnNextTask.setOnClickListener(this);
     }
 
     protected void setupList() {
-        ((FragmentRmmPosmCountListBinding) mBinding).recycleViewFragmentPosmCountList.setAdapter(mRmmPOSMCountListAdapter);
-        ((FragmentRmmPosmCountListBinding) mBinding).recycleViewFragmentPosmCountList.setLayoutManager(new LinearLayoutManager(getContext()));
+        mBinding.recycleViewFragmentPosmCountList.setAdapter(mRmmPOSMCountListAdapter);
+        mBinding.recycleViewFragmentPosmCountList.setLayoutManager(new LinearLayoutManager(getContext()));
         // Shows the list copied from the merchandiser config when the outlet was marked open.
         mRmmPOSMCountListAdapter.submitList(mActivityViewModel.getmRmmOutletUploadModel().getmRmmPOSMCounterModel());
     }
