@@ -78,12 +78,12 @@ public class ShipmentBatchInputFragment extends BaseFragment<FragmentShipmentBat
         CommonTasks.hideSoftKeyboard(getActivity());
         // Both must hold: the batch number is a key in the current shipment data, and that
         // shipment's batch type, mapped by getShipmentPOSMType, equals the chosen POSM type.
-        if (((PosmShipmentUpdateViewModel) mActivityViewModel).getmCurrentShipmentData().containsKey(mActivityViewModel.getmShipmentUploadModel().getBatch_number())
-                && mActivityViewModel.getmShipmentUploadModel().getPosmTypeEn().equals(CommonTasks.getShipmentPOSMType(((PosmShipmentUpdateViewModel) mActivityViewModel).getmCurrentShipmentData().get(mActivityViewModel.getmShipmentUploadModel().getBatch_number()).getBatch_type()))) {
+        if (mActivityViewModel.getmCurrentShipmentData().containsKey(mActivityViewModel.getmShipmentUploadModel().getBatch_number())
+                && mActivityViewModel.getmShipmentUploadModel().getPosmTypeEn().equals(CommonTasks.getShipmentPOSMType(mActivityViewModel.getmCurrentShipmentData().get(mActivityViewModel.getmShipmentUploadModel().getBatch_number()).getBatch_type()))) {
             // Locks the batch field once it is accepted.
             mBinding.etBatchNumber.setFocusable(false);
             mBinding.tvErrorDescription.setVisibility(View.GONE);
-            final ShipmentToCaptainModel shipment = ((PosmShipmentUpdateViewModel) mActivityViewModel).getmCurrentShipmentData().get(mActivityViewModel.getmShipmentUploadModel().getBatch_number());
+            final ShipmentToCaptainModel shipment = mActivityViewModel.getmCurrentShipmentData().get(mActivityViewModel.getmShipmentUploadModel().getBatch_number());
             // Copies the map key onto the shipment before it is attached to the upload model.
             shipment.setBatch_number(mActivityViewModel.getmShipmentUploadModel().getBatch_number());
             mActivityViewModel.getmShipmentUploadModel().setmShipment(shipment);
