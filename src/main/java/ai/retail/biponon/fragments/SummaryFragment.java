@@ -227,18 +227,18 @@ public class SummaryFragment extends BaseFragment<FragmentEditOutletInformationB
      */
     private boolean validateOutletDetails(){
         OutletsSummaryUpdateModel outletsSummaryUpdateModel = mActivityViewModel.getmOutletSummaryUploadModel();
-        outletsSummaryUpdateModel.setAgent(((FragmentEditOutletInformationBinding)mBinding).ctvAgent.isChecked());
+        outletsSummaryUpdateModel.setAgent(mBinding.ctvAgent.isChecked());
         if( outletsSummaryUpdateModel.isAgent()){
             // Add Agents
-            if(((OutletDetailsViewModel) mActivityViewModel).getExtraAgentList().isEmpty()){
+            if(mActivityViewModel.getExtraAgentList().isEmpty()){
                 // Add only from the agent new number
 
-                if (CommonTasks.isValidNumber(((FragmentEditOutletInformationBinding)mBinding).etAgentBkashNo.getText().toString())) {
-                    ((OutletDetailsViewModel) mActivityViewModel).getExtraAgentList().add("+88" + ((FragmentEditOutletInformationBinding) mBinding).etAgentBkashNo.getText().toString());
+                if (CommonTasks.isValidNumber(mBinding.etAgentBkashNo.getText().toString())) {
+                    mActivityViewModel.getExtraAgentList().add("+88" + mBinding.etAgentBkashNo.getText().toString());
                     // A number typed but never added with the end icon still counts. It is
                     // prefixed and appended here, e.g. "01712345678" becomes "+8801712345678". The
                     // list keeps this entry even if validation later returns false.
-                    outletsSummaryUpdateModel.setAgentNumber(String.join(",", ((OutletDetailsViewModel) mActivityViewModel).getExtraAgentList()));
+                    outletsSummaryUpdateModel.setAgentNumber(String.join(",", mActivityViewModel.getExtraAgentList()));
 
                 }else{
                     return false;
@@ -247,32 +247,32 @@ public class SummaryFragment extends BaseFragment<FragmentEditOutletInformationB
             }else{
                 // With two entries the result is "+880171...,+880181...". The typed field is
                 // ignored once the list has any entry.
-                outletsSummaryUpdateModel.setAgentNumber(String.join(",", ((OutletDetailsViewModel) mActivityViewModel).getExtraAgentList()));
+                outletsSummaryUpdateModel.setAgentNumber(String.join(",", mActivityViewModel.getExtraAgentList()));
 
             }
 
         }
 
         // Start of Extra Wallet Number Checking
-        outletsSummaryUpdateModel.setMerchant(((FragmentEditOutletInformationBinding)mBinding).ctvMerchant.isChecked());
+        outletsSummaryUpdateModel.setMerchant(mBinding.ctvMerchant.isChecked());
         // The merchant check runs after the agent block, so an agent number may already be
         // appended when this branch returns false.
         if( outletsSummaryUpdateModel.isMerchant()){
             // Add Merchants
-            if(((OutletDetailsViewModel) mActivityViewModel).getExtraMerchantList().isEmpty()){
+            if(mActivityViewModel.getExtraMerchantList().isEmpty()){
                 // Add only from the merchant new number
-                if (CommonTasks.isValidNumber(((FragmentEditOutletInformationBinding)mBinding).etNewNumberMerchant.getText().toString())) {
-                    ((OutletDetailsViewModel) mActivityViewModel).getExtraMerchantList().add("+88" + ((FragmentEditOutletInformationBinding) mBinding).etNewNumberMerchant.getText().toString());
+                if (CommonTasks.isValidNumber(mBinding.etNewNumberMerchant.getText().toString())) {
+                    mActivityViewModel.getExtraMerchantList().add("+88" + mBinding.etNewNumberMerchant.getText().toString());
                     // Same rule as the agent branch: the typed merchant number is prefixed with
                     // "+88" and stored in the list before joining.
-                    outletsSummaryUpdateModel.setMerchantNumber(String.join(",", ((OutletDetailsViewModel) mActivityViewModel).getExtraMerchantList()));
+                    outletsSummaryUpdateModel.setMerchantNumber(String.join(",", mActivityViewModel.getExtraMerchantList()));
 
                 }else{
                     return false;
                 }
 
             }else{
-                outletsSummaryUpdateModel.setMerchantNumber(String.join(",", ((OutletDetailsViewModel) mActivityViewModel).getExtraMerchantList()));
+                outletsSummaryUpdateModel.setMerchantNumber(String.join(",", mActivityViewModel.getExtraMerchantList()));
 
             }
 
@@ -360,15 +360,15 @@ public class SummaryFragment extends BaseFragment<FragmentEditOutletInformationB
     }
 
     private void setupExtraAgentList(){
-        extraAgentWalletListAdapter.submitList(((OutletDetailsViewModel) mActivityViewModel).getExtraAgentList());
-        ((FragmentEditOutletInformationBinding) mBinding).recyclerViewExtraAgents.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
-        ((FragmentEditOutletInformationBinding) mBinding).recyclerViewExtraAgents.setAdapter(extraAgentWalletListAdapter);
+        extraAgentWalletListAdapter.submitList(mActivityViewModel.getExtraAgentList());
+        mBinding.recyclerViewExtraAgents.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
+        mBinding.recyclerViewExtraAgents.setAdapter(extraAgentWalletListAdapter);
     }
 
     private void setupExtraMerchantList(){
-        extraMerchantWalletListAdapter.submitList(((OutletDetailsViewModel) mActivityViewModel).getExtraMerchantList());
-        ((FragmentEditOutletInformationBinding) mBinding).recyclerViewExtraMerchants.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
-        ((FragmentEditOutletInformationBinding) mBinding).recyclerViewExtraMerchants.setAdapter(extraMerchantWalletListAdapter);
+        extraMerchantWalletListAdapter.submitList(mActivityViewModel.getExtraMerchantList());
+        mBinding.recyclerViewExtraMerchants.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
+        mBinding.recyclerViewExtraMerchants.setAdapter(extraMerchantWalletListAdapter);
     }
 
 
@@ -395,24 +395,24 @@ public class SummaryFragment extends BaseFragment<FragmentEditOutletInformationB
         }
         // Visibility of each wallet section follows its saved flag, not the list contents.
         if (mActivityViewModel.getmOutletSummaryUploadModel().hasMultipleAgentWallets()) {
-            ((FragmentEditOutletInformationBinding) mBinding).ctvAgent.setChecked(true);
-            ((FragmentEditOutletInformationBinding) mBinding).textInputLayoutAgentBkashNo.setVisibility(View.VISIBLE);
-            ((FragmentEditOutletInformationBinding) mBinding).recyclerViewExtraAgents.setVisibility(View.VISIBLE);
+            mBinding.ctvAgent.setChecked(true);
+            mBinding.textInputLayoutAgentBkashNo.setVisibility(View.VISIBLE);
+            mBinding.recyclerViewExtraAgents.setVisibility(View.VISIBLE);
 
         } else {
 
-            ((FragmentEditOutletInformationBinding) mBinding).ctvAgent.setChecked(false);
-            ((FragmentEditOutletInformationBinding) mBinding).textInputLayoutAgentBkashNo.setVisibility(View.GONE);
-            ((FragmentEditOutletInformationBinding) mBinding).recyclerViewExtraAgents.setVisibility(View.GONE);
+            mBinding.ctvAgent.setChecked(false);
+            mBinding.textInputLayoutAgentBkashNo.setVisibility(View.GONE);
+            mBinding.recyclerViewExtraAgents.setVisibility(View.GONE);
         }
         if (mActivityViewModel.getmOutletSummaryUploadModel().hasMultipleMerchantWallets()) {
-            ((FragmentEditOutletInformationBinding) mBinding).ctvMerchant.setChecked(true);
-            ((FragmentEditOutletInformationBinding) mBinding).textInputLayoutNewNumberMerchant.setVisibility(View.VISIBLE);
-            ((FragmentEditOutletInformationBinding) mBinding).recyclerViewExtraMerchants.setVisibility(View.VISIBLE);
+            mBinding.ctvMerchant.setChecked(true);
+            mBinding.textInputLayoutNewNumberMerchant.setVisibility(View.VISIBLE);
+            mBinding.recyclerViewExtraMerchants.setVisibility(View.VISIBLE);
         } else {
-            ((FragmentEditOutletInformationBinding) mBinding).ctvMerchant.setChecked(false);
-            ((FragmentEditOutletInformationBinding) mBinding).textInputLayoutNewNumberMerchant.setVisibility(View.GONE);
-            ((FragmentEditOutletInformationBinding) mBinding).recyclerViewExtraMerchants.setVisibility(View.GONE);
+            mBinding.ctvMerchant.setChecked(false);
+            mBinding.textInputLayoutNewNumberMerchant.setVisibility(View.GONE);
+            mBinding.recyclerViewExtraMerchants.setVisibility(View.GONE);
 
 
 
@@ -435,32 +435,32 @@ public class SummaryFragment extends BaseFragment<FragmentEditOutletInformationB
     }
 
     private void initListeners() {
-        ((FragmentEditOutletInformationBinding) mBinding).saveButton.setOnClickListener(this);
-        ((FragmentEditOutletInformationBinding) mBinding).btnMultipleNumberPositive.setOnClickListener(this);
-        ((FragmentEditOutletInformationBinding) mBinding).btnMultipleNumberNegative.setOnClickListener(this);
+        mBinding.saveButton.setOnClickListener(this);
+        mBinding.btnMultipleNumberPositive.setOnClickListener(this);
+        mBinding.btnMultipleNumberNegative.setOnClickListener(this);
 
-        ((FragmentEditOutletInformationBinding) mBinding).ctvAgent.setOnCheckedChangeListener(this);
-        ((FragmentEditOutletInformationBinding) mBinding).ctvMerchant.setOnCheckedChangeListener(this);
+        mBinding.ctvAgent.setOnCheckedChangeListener(this);
+        mBinding.ctvMerchant.setOnCheckedChangeListener(this);
 
         extraAgentWalletListAdapter.setOnItemClickListener(this);
         extraMerchantWalletListAdapter.setOnItemClickListener(this);
 
-        ((FragmentEditOutletInformationBinding) mBinding).textInputLayoutNewNumberMerchant.setEndIconOnClickListener(new View.OnClickListener() {
+        mBinding.textInputLayoutNewNumberMerchant.setEndIconOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The end icon adds the typed number with the "+88" prefix. Duplicates are checked
                 // on the prefixed form, and the field is cleared only after a successful add.
-                if (CommonTasks.isValidNumber(((FragmentEditOutletInformationBinding)mBinding).etNewNumberMerchant.getText().toString())){
+                if (CommonTasks.isValidNumber(mBinding.etNewNumberMerchant.getText().toString())){
 
 
                     // If the list is empty, make the merchant recycler view visible
-                    if (((OutletDetailsViewModel) mActivityViewModel).getExtraMerchantList().isEmpty()){
-                        ((FragmentEditOutletInformationBinding)mBinding).recyclerViewExtraMerchants.setVisibility(View.VISIBLE);
+                    if (mActivityViewModel.getExtraMerchantList().isEmpty()){
+                        mBinding.recyclerViewExtraMerchants.setVisibility(View.VISIBLE);
                     }
                     // Add the number
-                    if (!((OutletDetailsViewModel) mActivityViewModel).getExtraMerchantList().contains("+88"+((FragmentEditOutletInformationBinding)mBinding).etNewNumberMerchant.getText().toString())){
-                        ((OutletDetailsViewModel) mActivityViewModel).getExtraMerchantList().add("+88"+((FragmentEditOutletInformationBinding)mBinding).etNewNumberMerchant.getText().toString());
-                        ((FragmentEditOutletInformationBinding)mBinding).etNewNumberMerchant.setText("");
+                    if (!mActivityViewModel.getExtraMerchantList().contains("+88"+mBinding.etNewNumberMerchant.getText().toString())){
+                        mActivityViewModel.getExtraMerchantList().add("+88"+mBinding.etNewNumberMerchant.getText().toString());
+                        mBinding.etNewNumberMerchant.setText("");
                         // Update the adapter
                         extraMerchantWalletListAdapter.notifyDataSetChanged();
                     }else{
@@ -475,22 +475,22 @@ public class SummaryFragment extends BaseFragment<FragmentEditOutletInformationB
         });
 
 
-        ((FragmentEditOutletInformationBinding) mBinding).textInputLayoutAgentBkashNo.setEndIconOnClickListener(new View.OnClickListener() {
+        mBinding.textInputLayoutAgentBkashNo.setEndIconOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Same add rule as the merchant icon: valid numbers only, "+88" prefix, no
                 // duplicates.
-                if (CommonTasks.isValidNumber(((FragmentEditOutletInformationBinding)mBinding).etAgentBkashNo.getText().toString())){
+                if (CommonTasks.isValidNumber(mBinding.etAgentBkashNo.getText().toString())){
 
 
                     // If the list is empty, make the agent recycler view visible
-                    if (((OutletDetailsViewModel) mActivityViewModel).getExtraAgentList().isEmpty()){
-                        ((FragmentEditOutletInformationBinding)mBinding).recyclerViewExtraAgents.setVisibility(View.VISIBLE);
+                    if (mActivityViewModel.getExtraAgentList().isEmpty()){
+                        mBinding.recyclerViewExtraAgents.setVisibility(View.VISIBLE);
                     }
                     // Add the number
-                    if (!((OutletDetailsViewModel) mActivityViewModel).getExtraAgentList().contains("+88"+((FragmentEditOutletInformationBinding)mBinding).etAgentBkashNo.getText().toString())){
-                        ((OutletDetailsViewModel) mActivityViewModel).getExtraAgentList().add("+88"+((FragmentEditOutletInformationBinding)mBinding).etAgentBkashNo.getText().toString());
-                        ((FragmentEditOutletInformationBinding)mBinding).etAgentBkashNo.setText("");
+                    if (!mActivityViewModel.getExtraAgentList().contains("+88"+mBinding.etAgentBkashNo.getText().toString())){
+                        mActivityViewModel.getExtraAgentList().add("+88"+mBinding.etAgentBkashNo.getText().toString());
+                        mBinding.etAgentBkashNo.setText("");
                         // Update the adapter
                         extraAgentWalletListAdapter.notifyDataSetChanged();
                     }else{
@@ -536,52 +536,52 @@ public class SummaryFragment extends BaseFragment<FragmentEditOutletInformationB
      * from an earlier "yes" reaches the upload.
      */
     private void setHasMultipleAccountNegative() {
-        ((FragmentEditOutletInformationBinding) mBinding).btnMultipleNumberNegative.setEnabled(false);
-        ((FragmentEditOutletInformationBinding) mBinding).btnMultipleNumberPositive.setEnabled(true);
-        ((FragmentEditOutletInformationBinding) mBinding).constraintLayoutMultipleAccount.setVisibility(View.GONE);
-        ((FragmentEditOutletInformationBinding) mBinding).btnMultipleNumberNegative.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(requireContext(), R.drawable.ic_check_circle_white), null, null, null);
-        ((FragmentEditOutletInformationBinding) mBinding).btnMultipleNumberPositive.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
+        mBinding.btnMultipleNumberNegative.setEnabled(false);
+        mBinding.btnMultipleNumberPositive.setEnabled(true);
+        mBinding.constraintLayoutMultipleAccount.setVisibility(View.GONE);
+        mBinding.btnMultipleNumberNegative.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(requireContext(), R.drawable.ic_check_circle_white), null, null, null);
+        mBinding.btnMultipleNumberPositive.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
         // Clear any previous data
-        ((OutletDetailsViewModel) mActivityViewModel).getExtraAgentList().clear();
-        ((OutletDetailsViewModel) mActivityViewModel).getExtraMerchantList().clear();
+        mActivityViewModel.getExtraAgentList().clear();
+        mActivityViewModel.getExtraMerchantList().clear();
 
         mActivityViewModel.getmOutletSummaryUploadModel().setHasMultipleAccount("no");
-        ((FragmentEditOutletInformationBinding) mBinding).ctvMerchant.setChecked(false);
-        ((FragmentEditOutletInformationBinding) mBinding).ctvAgent.setChecked(false);
-        ((FragmentEditOutletInformationBinding) mBinding).etAgentBkashNo.setText("");
-        ((FragmentEditOutletInformationBinding) mBinding).etNewNumberMerchant.setText("");
-        ((FragmentEditOutletInformationBinding) mBinding).recyclerViewExtraAgents.setVisibility(View.GONE);
-        ((FragmentEditOutletInformationBinding) mBinding).recyclerViewExtraMerchants.setVisibility(View.GONE);
-        ((FragmentEditOutletInformationBinding) mBinding).textInputLayoutAgentBkashNo.setVisibility(View.GONE);
-        ((FragmentEditOutletInformationBinding) mBinding).textInputLayoutNewNumberMerchant.setVisibility(View.GONE);
+        mBinding.ctvMerchant.setChecked(false);
+        mBinding.ctvAgent.setChecked(false);
+        mBinding.etAgentBkashNo.setText("");
+        mBinding.etNewNumberMerchant.setText("");
+        mBinding.recyclerViewExtraAgents.setVisibility(View.GONE);
+        mBinding.recyclerViewExtraMerchants.setVisibility(View.GONE);
+        mBinding.textInputLayoutAgentBkashNo.setVisibility(View.GONE);
+        mBinding.textInputLayoutNewNumberMerchant.setVisibility(View.GONE);
     }
 
     private void setHasMultipleAccountPositive() {
-        ((FragmentEditOutletInformationBinding) mBinding).btnMultipleNumberNegative.setEnabled(true);
-        ((FragmentEditOutletInformationBinding) mBinding).btnMultipleNumberPositive.setEnabled(false);
-        ((FragmentEditOutletInformationBinding) mBinding).constraintLayoutMultipleAccount.setVisibility(View.VISIBLE);
-        ((FragmentEditOutletInformationBinding) mBinding).btnMultipleNumberPositive.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(requireContext(), R.drawable.ic_check_circle_white), null, null, null);
-        ((FragmentEditOutletInformationBinding) mBinding).btnMultipleNumberNegative.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
+        mBinding.btnMultipleNumberNegative.setEnabled(true);
+        mBinding.btnMultipleNumberPositive.setEnabled(false);
+        mBinding.constraintLayoutMultipleAccount.setVisibility(View.VISIBLE);
+        mBinding.btnMultipleNumberPositive.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(requireContext(), R.drawable.ic_check_circle_white), null, null, null);
+        mBinding.btnMultipleNumberNegative.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
         // Stored before the lists are checked. Boxes are re-ticked only for lists that still hold
         // numbers.
         mActivityViewModel.getmOutletSummaryUploadModel().setHasMultipleAccount("yes");
         // IF the extra agent list is not empty we make agent checked
-        if (!((OutletDetailsViewModel) mActivityViewModel).getExtraAgentList().isEmpty()){
-            ((FragmentEditOutletInformationBinding) mBinding).ctvAgent.setChecked(true);
-            ((FragmentEditOutletInformationBinding) mBinding).recyclerViewExtraAgents.setVisibility(View.VISIBLE);
+        if (!mActivityViewModel.getExtraAgentList().isEmpty()){
+            mBinding.ctvAgent.setChecked(true);
+            mBinding.recyclerViewExtraAgents.setVisibility(View.VISIBLE);
             // Refresh the data in the recycler view also
             setupExtraAgentList();
         }else{
-            ((FragmentEditOutletInformationBinding) mBinding).recyclerViewExtraAgents.setVisibility(View.GONE);
+            mBinding.recyclerViewExtraAgents.setVisibility(View.GONE);
         }
         // Same is the case with Merchant checkbox
-        if (!((OutletDetailsViewModel) mActivityViewModel).getExtraMerchantList().isEmpty()){
-            ((FragmentEditOutletInformationBinding) mBinding).ctvMerchant.setChecked(true);
-            ((FragmentEditOutletInformationBinding) mBinding).recyclerViewExtraMerchants.setVisibility(View.VISIBLE);
+        if (!mActivityViewModel.getExtraMerchantList().isEmpty()){
+            mBinding.ctvMerchant.setChecked(true);
+            mBinding.recyclerViewExtraMerchants.setVisibility(View.VISIBLE);
             // Refresh the data in the recycler view also
             setupExtraMerchantList();
         }else{
-            ((FragmentEditOutletInformationBinding) mBinding).recyclerViewExtraMerchants.setVisibility(View.GONE);
+            mBinding.recyclerViewExtraMerchants.setVisibility(View.GONE);
         }
     }
 
@@ -611,8 +611,8 @@ public class SummaryFragment extends BaseFragment<FragmentEditOutletInformationB
             return;
         }
         if (mPreviewInfoModel.isCurIsMerchant()) {
-            ((FragmentEditOutletInformationBinding) mBinding).ctvMerchant.setClickable(true);
-            ((FragmentEditOutletInformationBinding) mBinding).etNewNumberMerchant.setEnabled(true);
+            mBinding.ctvMerchant.setClickable(true);
+            mBinding.etNewNumberMerchant.setEnabled(true);
         }
     }
 
@@ -637,26 +637,26 @@ public class SummaryFragment extends BaseFragment<FragmentEditOutletInformationB
                 // save cannot join stale numbers.
                 if(!isChecked){
                     // Clear the existing data
-                    ((FragmentEditOutletInformationBinding) mBinding).etAgentBkashNo.setText("");
-                    ((OutletDetailsViewModel) mActivityViewModel).getExtraAgentList().clear();
-                    ((FragmentEditOutletInformationBinding) mBinding).recyclerViewExtraAgents.setVisibility(View.GONE);
+                    mBinding.etAgentBkashNo.setText("");
+                    mActivityViewModel.getExtraAgentList().clear();
+                    mBinding.recyclerViewExtraAgents.setVisibility(View.GONE);
 
                 }
                 // This flag is what the save check reads to accept a "yes" answer.
                 mActivityViewModel.getmOutletSummaryUploadModel().setHasMultipleAgentWallets(isChecked);
-                showAgentTypeView(isChecked, ((FragmentEditOutletInformationBinding) mBinding).textInputLayoutAgentBkashNo, checkableView);
+                showAgentTypeView(isChecked, mBinding.textInputLayoutAgentBkashNo, checkableView);
 
                 break;
             case R.id.ctv_merchant:
                 // Unticking a merchant clears its typed number and its list in the same way.
                 if (!isChecked){
                     //Clear Existing Data
-                    ((FragmentEditOutletInformationBinding) mBinding).etNewNumberMerchant.setText("");
-                    ((OutletDetailsViewModel) mActivityViewModel).getExtraMerchantList().clear();
-                    ((FragmentEditOutletInformationBinding) mBinding).recyclerViewExtraMerchants.setVisibility(View.GONE);
+                    mBinding.etNewNumberMerchant.setText("");
+                    mActivityViewModel.getExtraMerchantList().clear();
+                    mBinding.recyclerViewExtraMerchants.setVisibility(View.GONE);
                 }
                 mActivityViewModel.getmOutletSummaryUploadModel().setHasMultipleMerchantWallets(isChecked);
-                showAgentTypeView(isChecked, ((FragmentEditOutletInformationBinding) mBinding).textInputLayoutNewNumberMerchant, checkableView);
+                showAgentTypeView(isChecked, mBinding.textInputLayoutNewNumberMerchant, checkableView);
                 break;
         }
     }
@@ -672,8 +672,8 @@ public class SummaryFragment extends BaseFragment<FragmentEditOutletInformationB
         // Marks BMCC as editable in the preview and routes taps on the value and on the icon to
         // onBMCCInputClick.
         mPreviewInfoModel.setIsBMCCEditable(true);
-        ((FragmentEditOutletInformationBinding) mBinding).bmccValue.setOnClickListener(this);
-        ((FragmentEditOutletInformationBinding) mBinding).bmccDropdownIcon.setOnClickListener(this);
+        mBinding.bmccValue.setOnClickListener(this);
+        mBinding.bmccDropdownIcon.setOnClickListener(this);
     }
 
     @Override
@@ -703,7 +703,7 @@ public class SummaryFragment extends BaseFragment<FragmentEditOutletInformationB
     // Extra Merchant wallet list recycler view listener - removes the clicked number from the list.
     @Override
     public void onRemoveExtraMerchantNumber(String item, int position) {
-        ((OutletDetailsViewModel) mActivityViewModel).getExtraMerchantList().remove(item);
+        mActivityViewModel.getExtraMerchantList().remove(item);
         // Removes the first entry equal to the item. The end icon prevents duplicates, so this
         // matches the clicked row.
         extraMerchantWalletListAdapter.notifyDataSetChanged();
@@ -712,7 +712,7 @@ public class SummaryFragment extends BaseFragment<FragmentEditOutletInformationB
 
     @Override
     public void onRemoveExtraAgentNumber(String item, int position) {
-        ((OutletDetailsViewModel) mActivityViewModel).getExtraAgentList().remove(item);
+        mActivityViewModel.getExtraAgentList().remove(item);
         // Same as the merchant list: removal is by value, and the whole list is redrawn
         // afterwards.
         extraAgentWalletListAdapter.notifyDataSetChanged();
