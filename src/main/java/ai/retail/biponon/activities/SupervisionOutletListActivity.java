@@ -140,7 +140,7 @@ public class SupervisionOutletListActivity extends BaseActivity<FragmentCampaign
                 if (status) {
                     // Status 1 marks an outlet that has a saved supervision record. Uploaded
                     // outlets are then left out of the list.
-                    model.setStatus(1);
+                    model.setStatus(OutletModel.STATUS_DATA_SAVED);
                 }
             }
             if (uploadedStatus != null) {
@@ -195,7 +195,7 @@ public class SupervisionOutletListActivity extends BaseActivity<FragmentCampaign
         }
         Log.d("clickEvenwork", outletModel.getNumber());
         // Evaluation opens only for status 1 or 2.
-        if (outletModel.getStatus() == 2 || outletModel.getStatus() == 1)
+        if (outletModel.getStatus() == OutletModel.STATUS_DATA_UPLOADED || outletModel.getStatus() == OutletModel.STATUS_DATA_SAVED)
             Navigator.switchToSupervisionEvaluation(this, outletModel.getNumber());
         else {
             showToast(this, getString(R.string.text_call_not_count_yet));
