@@ -601,19 +601,19 @@ public class FirebaseReferencesImpl implements FirebaseReferences {
                                 // first match wins, so a value that more than one predicate
                                 // accepts takes the earliest branch.
                                 if (CommonTasks.isPosmWithdrawal(call_type.getValue().toString())) {
-                                    model.setStatus(0);
+                                    model.setStatus(OutletModel.STATUS_NOT_VISITED);
                                     model.setCallType(call_type.getValue().toString());
                                 } else if (CommonTasks.isCampaign(call_type.getValue().toString())) {
-                                    model.setStatus(0);
+                                    model.setStatus(OutletModel.STATUS_NOT_VISITED);
                                     model.setCallType(call_type.getValue().toString());
                                 } else if (CommonTasks.isRegular(call_type.getValue().toString())) {
-                                    model.setStatus(0);
+                                    model.setStatus(OutletModel.STATUS_NOT_VISITED);
                                     model.setCallType(call_type.getValue().toString());
                                 } else if (CommonTasks.isValidation(call_type.getValue().toString())) {
-                                    model.setStatus(0);
+                                    model.setStatus(OutletModel.STATUS_NOT_VISITED);
                                     model.setCallType(call_type.getValue().toString());
                                 } else if (CommonTasks.isAdHoc(call_type.getValue().toString())) {
-                                    model.setStatus(0);
+                                    model.setStatus(OutletModel.STATUS_NOT_VISITED);
                                     model.setCallType(call_type.getValue().toString());
                                     // Only ad hoc calls read the survey node. A survey that is
                                     // missing or throws while being read leaves callSurvey unset,
@@ -628,19 +628,19 @@ public class FirebaseReferencesImpl implements FirebaseReferences {
                                     } catch (Exception ignored) {
                                     }
                                 } else if (CommonTasks.isCampaignTrue(call_type.getValue().toString())) {
-                                    model.setStatus(2);
+                                    model.setStatus(OutletModel.STATUS_DATA_UPLOADED);
                                     model.setCallType("campaign");
                                 } else if (CommonTasks.isPosmWithdrawalTrue(call_type.getValue().toString())) {
-                                    model.setStatus(2);
+                                    model.setStatus(OutletModel.STATUS_DATA_UPLOADED);
                                     model.setCallType("posm_withdrawal");
                                 } else if (CommonTasks.isRegularTrue(call_type.getValue().toString())) {
-                                    model.setStatus(2);
+                                    model.setStatus(OutletModel.STATUS_DATA_UPLOADED);
                                     model.setCallType("regular");
                                 } else if (CommonTasks.isValidationTrue(call_type.getValue().toString())) {
-                                    model.setStatus(2);
+                                    model.setStatus(OutletModel.STATUS_DATA_UPLOADED);
                                     model.setCallType("validation");
                                 } else if (CommonTasks.isAdHocTrue(call_type.getValue().toString())) {
-                                    model.setStatus(2);
+                                    model.setStatus(OutletModel.STATUS_DATA_UPLOADED);
                                     model.setCallType("ad_hoc");
                                     try {
                                         if (surveyNode.exists()) {
@@ -715,9 +715,9 @@ public class FirebaseReferencesImpl implements FirebaseReferences {
                     model.setCallType("landmark");
                     boolean b = (boolean) dataSnapshot1.getValue();
                     if (b) {
-                        model.setStatus(2);
+                        model.setStatus(LandmarkModel.STATUS_DATA_UPLOADED);
                     } else {
-                        model.setStatus(0);
+                        model.setStatus(LandmarkModel.STATUS_NOT_VISITED);
                     }
                     list.add(model);
                 }
@@ -1743,28 +1743,28 @@ public class FirebaseReferencesImpl implements FirebaseReferences {
                                     model.setNumber(item.getKey());
 
                                     if (call_type.getValue().toString().equalsIgnoreCase("campaign")) {
-                                        model.setStatus(0);
+                                        model.setStatus(OutletModel.STATUS_NOT_VISITED);
                                         model.setCallType(call_type.getValue().toString());
                                     } else if (call_type.getValue().toString().equalsIgnoreCase("regular")) {
-                                        model.setStatus(0);
+                                        model.setStatus(OutletModel.STATUS_NOT_VISITED);
                                         model.setCallType(call_type.getValue().toString());
                                     } else if (call_type.getValue().toString().equalsIgnoreCase("validation")) {
-                                        model.setStatus(0);
+                                        model.setStatus(OutletModel.STATUS_NOT_VISITED);
                                         model.setCallType(call_type.getValue().toString());
                                     } else if (call_type.getValue().toString().equalsIgnoreCase("campaign_true")) {
-                                        model.setStatus(2);
+                                        model.setStatus(OutletModel.STATUS_DATA_UPLOADED);
                                         model.setCallType("campaign");
                                     } else if (call_type.getValue().toString().equalsIgnoreCase("regular_true")) {
-                                        model.setStatus(2);
+                                        model.setStatus(OutletModel.STATUS_DATA_UPLOADED);
                                         model.setCallType("regular");
                                     } else if (call_type.getValue().toString().equalsIgnoreCase("validation_true")) {
-                                        model.setStatus(2);
+                                        model.setStatus(OutletModel.STATUS_DATA_UPLOADED);
                                         model.setCallType("validation");
                                     } else if (call_type.getValue().toString().equalsIgnoreCase("ad_hoc")) {
-                                        model.setStatus(0);
+                                        model.setStatus(OutletModel.STATUS_NOT_VISITED);
                                         model.setCallType(call_type.getValue().toString());
                                     } else if (call_type.getValue().toString().equalsIgnoreCase("ad_hoc_true")) {
-                                        model.setStatus(2);
+                                        model.setStatus(OutletModel.STATUS_DATA_UPLOADED);
                                         model.setCallType("ad_hoc");
                                     }
                                     dataSet.add(model);
@@ -2777,10 +2777,10 @@ public class FirebaseReferencesImpl implements FirebaseReferences {
                                     }
                                 }
                                 if (CommonTasks.isAdHoc(call_type.getValue().toString())) {
-                                    model.setStatus(0);
+                                    model.setStatus(RmmOutletModel.STATUS_NOT_VISITED);
                                     model.setCallType(call_type.getValue().toString());
                                 } else if (CommonTasks.isRegular(call_type.getValue().toString())) {
-                                    model.setStatus(0);
+                                    model.setStatus(RmmOutletModel.STATUS_NOT_VISITED);
                                     model.setCallType(call_type.getValue().toString());
                                 }
                                 dataSet.add(model);
