@@ -165,8 +165,8 @@ public class FixedOutletFragment extends BaseFragment<FragmentRmmFixedBinding, R
         for (RmmOutletModel model : mOutletModels) {
             status = mOutletStatusMap.get(model.getNumber());
             if (CommonTasks.isRegular(model.getCallType())) {
-                if (status != null && status) model.setStatus(1);
-                if (model.getStatus() != 2)
+                if (status != null && status) model.setStatus(RmmOutletModel.STATUS_DATA_SAVED);
+                if (model.getStatus() != RmmOutletModel.STATUS_DATA_UPLOADED)
                     tempModels.add(model);
             }
         }
