@@ -162,9 +162,9 @@ public class RmmAdHocOutletFragment extends BaseFragment<FragmentRmmAdhocBinding
       if(CommonTasks.isAdHoc(rmmOutletModel.getCallType())) {
         // A null status means the number is not in the saved map.
         if (status != null && status) {
-          rmmOutletModel.setStatus(1);
+          rmmOutletModel.setStatus(RmmOutletModel.STATUS_DATA_SAVED);
         }
-        if(rmmOutletModel.getStatus()!=2)
+        if(rmmOutletModel.getStatus()!=RmmOutletModel.STATUS_DATA_UPLOADED)
           adhoc_outlets.add(rmmOutletModel);
       }
     }
