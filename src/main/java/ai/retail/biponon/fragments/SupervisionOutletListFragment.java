@@ -220,7 +220,7 @@ public class SupervisionOutletListFragment extends BaseFragment<FragmentCampaign
             Boolean uploadedOutlet = mOutletUploadedStatusMap.get(outletModel.getNumber());
 
             if (savedOutlet != null && savedOutlet) {
-                outletModel.setStatus(1);
+                outletModel.setStatus(OutletModel.STATUS_DATA_SAVED);
             }
 
             if (uploadedOutlet != null) {
@@ -288,7 +288,7 @@ public class SupervisionOutletListFragment extends BaseFragment<FragmentCampaign
             CommonTasks.showToast(getContext(), getString(R.string.text_outlet_details_not_found));
         } else {
             Log.d("clickEvenwork", model.getNumber());
-            if (model.getStatus() == 2) {
+            if (model.getStatus() == OutletModel.STATUS_DATA_UPLOADED) {
                 mOnItemClickListener.onItemClickCampaign(model);
             } else {
                 CommonTasks.showToast(getContext(), getString(R.string.text_call_not_count_yet));
