@@ -141,9 +141,8 @@ public class TopOnePercent_Survey extends Fragment {
         if (this.mPermissionManager.hasCameraPermission(requireActivity())) {
             // The returned path is also the image file Glide loads; a null or empty result leaves
             // the previous preview in place while imageUrl is overwritten.
-            String captureFullSizeImageWithCustomBackCam = new ImagePickerWrapperImpl(requireActivity()).captureFullSizeImageWithCustomBackCam("full_size_outlet", requestCode, CommonTasks.getCameraIntent(requireActivity()));
-            this.imageUrl = captureFullSizeImageWithCustomBackCam;
-            if (captureFullSizeImageWithCustomBackCam != null && captureFullSizeImageWithCustomBackCam.length() > 0) {
+            this.imageUrl = new ImagePickerWrapperImpl(requireActivity()).captureFullSizeImageWithCustomBackCam("full_size_outlet", requestCode, CommonTasks.getCameraIntent(requireActivity()));
+            if (this.imageUrl != null && this.imageUrl.length() > 0) {
                 File file = new File(this.imageUrl);
                 // Stored under a fixed key alongside question answers; taking a new picture
                 // replaces the earlier path. Skipping the photo does not block validation.
