@@ -169,7 +169,7 @@ public abstract class FragmentMerchantQuestionsBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates R.layout.fragment_merchant_questions; the cast holds only while that layout
     // produces this binding class.
-    return (FragmentMerchantQuestionsBinding)ViewDataBinding.<FragmentMerchantQuestionsBinding>inflateInternal(inflater, ai.retail.biponon.R.layout.fragment_merchant_questions, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMerchantQuestionsBinding>inflateInternal(inflater, ai.retail.biponon.R.layout.fragment_merchant_questions, root, attachToRoot, component);
   }
 
   @NonNull
@@ -186,7 +186,7 @@ public abstract class FragmentMerchantQuestionsBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Passes a null parent and no attach, so the root view gets no parent layout params until it
     // is added somewhere.
-    return (FragmentMerchantQuestionsBinding)ViewDataBinding.<FragmentMerchantQuestionsBinding>inflateInternal(inflater, ai.retail.biponon.R.layout.fragment_merchant_questions, null, false, component);
+    return ViewDataBinding.<FragmentMerchantQuestionsBinding>inflateInternal(inflater, ai.retail.biponon.R.layout.fragment_merchant_questions, null, false, component);
   }
 
   /**

@@ -59,7 +59,7 @@ public abstract class FragmentMerchantSurveyContactBinding extends ViewDataBindi
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates R.layout.fragment_merchant_survey_contact; attachToRoot adds the result to root
     // when true.
-    return (FragmentMerchantSurveyContactBinding)ViewDataBinding.<FragmentMerchantSurveyContactBinding>inflateInternal(inflater, ai.retail.biponon.R.layout.fragment_merchant_survey_contact, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMerchantSurveyContactBinding>inflateInternal(inflater, ai.retail.biponon.R.layout.fragment_merchant_survey_contact, root, attachToRoot, component);
   }
 
   @NonNull
@@ -75,7 +75,7 @@ public abstract class FragmentMerchantSurveyContactBinding extends ViewDataBindi
   public static FragmentMerchantSurveyContactBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the root gets no layout params until added to a container.
-    return (FragmentMerchantSurveyContactBinding)ViewDataBinding.<FragmentMerchantSurveyContactBinding>inflateInternal(inflater, ai.retail.biponon.R.layout.fragment_merchant_survey_contact, null, false, component);
+    return ViewDataBinding.<FragmentMerchantSurveyContactBinding>inflateInternal(inflater, ai.retail.biponon.R.layout.fragment_merchant_survey_contact, null, false, component);
   }
 
   public static FragmentMerchantSurveyContactBinding bind(@NonNull View view) {

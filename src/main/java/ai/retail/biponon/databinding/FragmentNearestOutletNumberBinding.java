@@ -69,7 +69,7 @@ public abstract class FragmentNearestOutletNumberBinding extends ViewDataBinding
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates R.layout.fragment_nearest_outlet_number and attaches to root only if attachToRoot
     // is true.
-    return (FragmentNearestOutletNumberBinding)ViewDataBinding.<FragmentNearestOutletNumberBinding>inflateInternal(inflater, ai.retail.biponon.R.layout.fragment_nearest_outlet_number, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentNearestOutletNumberBinding>inflateInternal(inflater, ai.retail.biponon.R.layout.fragment_nearest_outlet_number, root, attachToRoot, component);
   }
 
   @NonNull
@@ -85,7 +85,7 @@ public abstract class FragmentNearestOutletNumberBinding extends ViewDataBinding
   public static FragmentNearestOutletNumberBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so parent-dependent layout params on the root are not applied.
-    return (FragmentNearestOutletNumberBinding)ViewDataBinding.<FragmentNearestOutletNumberBinding>inflateInternal(inflater, ai.retail.biponon.R.layout.fragment_nearest_outlet_number, null, false, component);
+    return ViewDataBinding.<FragmentNearestOutletNumberBinding>inflateInternal(inflater, ai.retail.biponon.R.layout.fragment_nearest_outlet_number, null, false, component);
   }
 
   public static FragmentNearestOutletNumberBinding bind(@NonNull View view) {

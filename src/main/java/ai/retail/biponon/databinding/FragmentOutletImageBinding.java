@@ -69,7 +69,7 @@ public abstract class FragmentOutletImageBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates R.layout.fragment_outlet_image; with attachToRoot false, root only supplies layout
     // params.
-    return (FragmentOutletImageBinding)ViewDataBinding.<FragmentOutletImageBinding>inflateInternal(inflater, ai.retail.biponon.R.layout.fragment_outlet_image, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentOutletImageBinding>inflateInternal(inflater, ai.retail.biponon.R.layout.fragment_outlet_image, root, attachToRoot, component);
   }
 
   @NonNull
@@ -85,7 +85,7 @@ public abstract class FragmentOutletImageBinding extends ViewDataBinding {
   public static FragmentOutletImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is supplied, so the root view carries no parent layout params until attached.
-    return (FragmentOutletImageBinding)ViewDataBinding.<FragmentOutletImageBinding>inflateInternal(inflater, ai.retail.biponon.R.layout.fragment_outlet_image, null, false, component);
+    return ViewDataBinding.<FragmentOutletImageBinding>inflateInternal(inflater, ai.retail.biponon.R.layout.fragment_outlet_image, null, false, component);
   }
 
   public static FragmentOutletImageBinding bind(@NonNull View view) {

@@ -61,7 +61,7 @@ public abstract class FragmentOutletListForPosmShipmentBinding extends ViewDataB
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates R.layout.fragment_outlet_list_for_posm_shipment and adds it to root only when
     // attachToRoot is true.
-    return (FragmentOutletListForPosmShipmentBinding)ViewDataBinding.<FragmentOutletListForPosmShipmentBinding>inflateInternal(inflater, ai.retail.biponon.R.layout.fragment_outlet_list_for_posm_shipment, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentOutletListForPosmShipmentBinding>inflateInternal(inflater, ai.retail.biponon.R.layout.fragment_outlet_list_for_posm_shipment, root, attachToRoot, component);
   }
 
   @NonNull
@@ -77,7 +77,7 @@ public abstract class FragmentOutletListForPosmShipmentBinding extends ViewDataB
   public static FragmentOutletListForPosmShipmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and no attach, so the root lacks parent layout params until placed.
-    return (FragmentOutletListForPosmShipmentBinding)ViewDataBinding.<FragmentOutletListForPosmShipmentBinding>inflateInternal(inflater, ai.retail.biponon.R.layout.fragment_outlet_list_for_posm_shipment, null, false, component);
+    return ViewDataBinding.<FragmentOutletListForPosmShipmentBinding>inflateInternal(inflater, ai.retail.biponon.R.layout.fragment_outlet_list_for_posm_shipment, null, false, component);
   }
 
   public static FragmentOutletListForPosmShipmentBinding bind(@NonNull View view) {
