@@ -1,5 +1,6 @@
 package ai.retail.biponon.dbhelper.database;
 
+import ai.retail.biponon.dbhelper.DbConstants;
 import ai.retail.biponon.dbhelper.dao.BipononStatusDao;
 import ai.retail.biponon.dbhelper.dao.CompetitionDao;
 import ai.retail.biponon.dbhelper.dao.LandmarkDao;
@@ -38,7 +39,7 @@ import javax.inject.Singleton;
  * Schema export is off: changing any listed entity's fields needs a version bump and a migration,
  * or opening an existing database fails.
  */
-@Database(entities = {RouteTransferEntity.class, OutletSaveInstanceStateEntity.class, OutletEntity.class, SupervisionEntity.class, MerchantDetrailContactEntity.class, CompetitionEntity.class, LandmarkEntity.class, POSMFeedbackImageEntity.class, NotificationEntity.class, NewPOSMTokenEntity.class, OutletInfoUpdateEntity.class,  BipononStatusEntity.class, OutletImageEntity.class, RmmOutletEntity.class}, version = 47, exportSchema = false)
+@Database(entities = {RouteTransferEntity.class, OutletSaveInstanceStateEntity.class, OutletEntity.class, SupervisionEntity.class, MerchantDetrailContactEntity.class, CompetitionEntity.class, LandmarkEntity.class, POSMFeedbackImageEntity.class, NotificationEntity.class, NewPOSMTokenEntity.class, OutletInfoUpdateEntity.class,  BipononStatusEntity.class, OutletImageEntity.class, RmmOutletEntity.class}, version = DbConstants.DB_VERSION, exportSchema = false)
 @Singleton
 public abstract class ProjectDB extends RoomDatabase {
 
