@@ -115,24 +115,24 @@ public class TopOnePercent_Survey extends Fragment {
         LinearLayout linearLayout = (LinearLayout) this.view.findViewById(R.id.answers_list);
         // Each question adds its own views to the shared answers list, so the order of these
         // blocks is the on-screen order and the order validation checks them in.
-        MultipleChoiceQuestionType multipleChoiceQuestionType = new MultipleChoiceQuestionType(linearLayout, this.context, "দোকান টি কি খুঁজে পাওয়া গিয়েছে?", Arrays.asList(YES, NO), false, "");
-        multipleChoiceQuestionType.buildQuestion();
-        this.questionModels.add(multipleChoiceQuestionType);
-        MultipleChoiceQuestionType multipleChoiceQuestionType2 = new MultipleChoiceQuestionType(linearLayout, this.context, "দোকান টি কি খোলা ছিল?", Arrays.asList(YES, NO), false, "");
-        multipleChoiceQuestionType2.buildQuestion();
-        this.questionModels.add(multipleChoiceQuestionType2);
-        MultipleChoiceQuestionType multipleChoiceQuestionType3 = new MultipleChoiceQuestionType(linearLayout, this.context, "আউটলেট এর নাম কি ম্যাচ করেছে?", Arrays.asList(YES, NO), true, "নাম ম্যাচ না করলে নতুন নাম লিখুন");
-        multipleChoiceQuestionType3.buildQuestion();
-        this.questionModels.add(multipleChoiceQuestionType3);
-        MultipleChoiceQuestionType multipleChoiceQuestionType4 = new MultipleChoiceQuestionType(linearLayout, this.context, "আউটলেট এর ঠিকানা কি ম্যাচ করেছে?", Arrays.asList(YES, NO), true, "ঠিকানা ম্যাচ না করলে আপডেটেড ঠিকানা লিখুন");
-        multipleChoiceQuestionType4.buildQuestion();
-        this.questionModels.add(multipleChoiceQuestionType4);
-        MultipleChoiceQuestionType multipleChoiceQuestionType5 = new MultipleChoiceQuestionType(linearLayout, this.context, "বিকাশ একাউন্ট টি কি দোকানে খুঁজে পাওয়া গিয়েছে?", Arrays.asList(YES, NO), false, "");
-        multipleChoiceQuestionType5.buildQuestion();
-        this.questionModels.add(multipleChoiceQuestionType5);
-        MultipleChoiceQuestionType multipleChoiceQuestionType6 = new MultipleChoiceQuestionType(linearLayout, this.context, "দোকান এর ধরণ টি নির্বাচন করুন?", Arrays.asList("ডিপার্টমেন্টাল স্টোর", "ফার্মেসী", "ষ্টেশনারী স্টোর", "মুদি দোকান", "এজেন্ট বুথ", "অন্যান্য"), true, "কি ধরনের দোকান তা লিখুন");
-        multipleChoiceQuestionType6.buildQuestion();
-        this.questionModels.add(multipleChoiceQuestionType6);
+        MultipleChoiceQuestionType shopFoundQuestion = new MultipleChoiceQuestionType(linearLayout, this.context, "দোকান টি কি খুঁজে পাওয়া গিয়েছে?", Arrays.asList(YES, NO), false, "");
+        shopFoundQuestion.buildQuestion();
+        this.questionModels.add(shopFoundQuestion);
+        MultipleChoiceQuestionType shopOpenQuestion = new MultipleChoiceQuestionType(linearLayout, this.context, "দোকান টি কি খোলা ছিল?", Arrays.asList(YES, NO), false, "");
+        shopOpenQuestion.buildQuestion();
+        this.questionModels.add(shopOpenQuestion);
+        MultipleChoiceQuestionType outletNameMatchQuestion = new MultipleChoiceQuestionType(linearLayout, this.context, "আউটলেট এর নাম কি ম্যাচ করেছে?", Arrays.asList(YES, NO), true, "নাম ম্যাচ না করলে নতুন নাম লিখুন");
+        outletNameMatchQuestion.buildQuestion();
+        this.questionModels.add(outletNameMatchQuestion);
+        MultipleChoiceQuestionType outletAddressMatchQuestion = new MultipleChoiceQuestionType(linearLayout, this.context, "আউটলেট এর ঠিকানা কি ম্যাচ করেছে?", Arrays.asList(YES, NO), true, "ঠিকানা ম্যাচ না করলে আপডেটেড ঠিকানা লিখুন");
+        outletAddressMatchQuestion.buildQuestion();
+        this.questionModels.add(outletAddressMatchQuestion);
+        MultipleChoiceQuestionType bkashAccountFoundQuestion = new MultipleChoiceQuestionType(linearLayout, this.context, "বিকাশ একাউন্ট টি কি দোকানে খুঁজে পাওয়া গিয়েছে?", Arrays.asList(YES, NO), false, "");
+        bkashAccountFoundQuestion.buildQuestion();
+        this.questionModels.add(bkashAccountFoundQuestion);
+        MultipleChoiceQuestionType shopTypeQuestion = new MultipleChoiceQuestionType(linearLayout, this.context, "দোকান এর ধরণ টি নির্বাচন করুন?", Arrays.asList("ডিপার্টমেন্টাল স্টোর", "ফার্মেসী", "ষ্টেশনারী স্টোর", "মুদি দোকান", "এজেন্ট বুথ", "অন্যান্য"), true, "কি ধরনের দোকান তা লিখুন");
+        shopTypeQuestion.buildQuestion();
+        this.questionModels.add(shopTypeQuestion);
         MaterialButton materialButton = (MaterialButton) this.view.findViewById(R.id.take_outlet_pic);
         materialButton.setOnClickListener(view -> onTakeOutletPicClicked(materialButton, view));
     }
