@@ -83,12 +83,7 @@ public class ActivityLeaveSupervisionTest {
                             + BackendStore.get().putImage("selfie.png", selfie.toByteArray()));
         }
 
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        ((NavigationView) home.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_leave, 0);
-        ActivityLeaveSupervision hub = Robolectric.buildActivity(ActivityLeaveSupervision.class, shadowOf(home).getNextStartedActivity()).setup().get();
-        idle();
-        hub.findViewById(R.id.btn_my_team_leave).performClick();
-        ApplyForLeaveActivity team = Robolectric.buildActivity(ApplyForLeaveActivity.class, shadowOf(hub).getNextStartedActivity()).setup().get();
+        ApplyForLeaveActivity team = openTeamLeave();
         RecyclerView waiting = team.findViewById(R.id.recycler_view_leave_approved);
         idleUntil(() -> waiting.getAdapter().getItemCount() == 2);
         idleUntil(() -> {
@@ -123,12 +118,7 @@ public class ActivityLeaveSupervisionTest {
         BackendStore.get().setManager(MEMBER, SUPERVISOR);
         BackendStore.get().applyForLeave(MEMBER, "merchandiser", "2030-01-05", "2030-01-07", "Family", "01811111111");
 
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        ((NavigationView) home.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_leave, 0);
-        ActivityLeaveSupervision hub = Robolectric.buildActivity(ActivityLeaveSupervision.class, shadowOf(home).getNextStartedActivity()).setup().get();
-        idle();
-        hub.findViewById(R.id.btn_my_team_leave).performClick();
-        ApplyForLeaveActivity team = Robolectric.buildActivity(ApplyForLeaveActivity.class, shadowOf(hub).getNextStartedActivity()).setup().get();
+        ApplyForLeaveActivity team = openTeamLeave();
         RecyclerView waiting = team.findViewById(R.id.recycler_view_leave_approved);
         idleUntil(() -> waiting.getAdapter().getItemCount() == 1);
         waiting.measure(0, 0);
@@ -138,6 +128,16 @@ public class ActivityLeaveSupervisionTest {
         ActivityLeaveDetails details = Robolectric.buildActivity(ActivityLeaveDetails.class, shadowOf(team).getNextStartedActivity()).setup().get();
         idle();
         assertEquals(MEMBER, ((TextView) details.findViewById(R.id.tv_wallet_number)).getText().toString());
+    }
+
+    /** The supervisor's team leave list, opened from home's drawer through the leave hub. */
+    private static ApplyForLeaveActivity openTeamLeave() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ((NavigationView) home.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_leave, 0);
+        ActivityLeaveSupervision hub = Robolectric.buildActivity(ActivityLeaveSupervision.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        idle();
+        hub.findViewById(R.id.btn_my_team_leave).performClick();
+        return Robolectric.buildActivity(ApplyForLeaveActivity.class, shadowOf(hub).getNextStartedActivity()).setup().get();
     }
 
     private static DialogFragment sheet(Activity screen, String tag) {

@@ -60,22 +60,12 @@ public class DSOPosmReportActivityTest {
         report(DSO, "+8801812345678");
         JsonObject resolved = report(DSO, "+8801912345678");
         report("+8801799999999", "+8801612345678");
-        // The merchandiser's resolve sends the status of the report's item (PosmIssueResolveActivity).
-        JsonObject status = new JsonObject();
-        status.addProperty("feedback_id", BackendStore.text(resolved.getAsJsonArray("feedback").get(0).getAsJsonObject()
-                .getAsJsonArray("feedback").get(0).getAsJsonObject(), "id"));
-        status.addProperty("status", "resolved");
-        BackendStore.get().setPosmStatus(status);
+        resolve(resolved, 0);
 
-        DSOPosmReportActivity activity = openFromHomeDrawer(R.id.nav_dso_posm_report, DSOPosmReportActivity.class);
-        View history = null;
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof DSOPosmReportFragment) history = fragment.getView();
-        }
-        history.findViewById(R.id.btn_posm_feedback_reload).performClick();
+        View history = reloadedHistory();
         RecyclerView list = rows(history.findViewById(R.id.recycler_view_competition_main), 2);
-        assertEquals(activity.getString(R.string.text_posm_report_status_not_competed), statusOfRow(list, 0));
-        assertEquals(activity.getString(R.string.text_posm_report_status_success), statusOfRow(list, 1));
+        assertEquals(history.getContext().getString(R.string.text_posm_report_status_not_competed), statusOfRow(list, 0));
+        assertEquals(history.getContext().getString(R.string.text_posm_report_status_success), statusOfRow(list, 1));
 
         ((Spinner) history.findViewById(R.id.spiner_posm_filter)).setSelection(1);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
@@ -88,24 +78,35 @@ public class DSOPosmReportActivityTest {
         JsonObject mixed = BackendStore.get().addPosmReport(JsonParser.parseString("{\"reporter\":\"" + DSO + "\",\"wallet_number\":\"+8801912345678\","
                 + "\"outlet_name\":\"Karim Store\",\"feedback\":[{\"category\":\"Banner\",\"feedback\":[{\"feedbackName\":\"Torn\"}]},"
                 + "{\"category\":\"Festoon\",\"feedback\":[{\"feedbackName\":\"Missing\"}]}]}").getAsJsonObject());
+        resolve(mixed, 1);
+
+        View history = reloadedHistory();
+        RecyclerView list = rows(history.findViewById(R.id.recycler_view_competition_main), 1);
+        assertEquals(history.getContext().getString(R.string.text_posm_report_status_not_competed), statusOfRow(list, 0));
+
+        ((Spinner) history.findViewById(R.id.spiner_posm_filter)).setSelection(2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    /** The merchandiser's resolve sends the status of the category's first item (PosmIssueResolveActivity). */
+    private static void resolve(JsonObject report, int category) {
         JsonObject status = new JsonObject();
-        status.addProperty("feedback_id", BackendStore.text(mixed.getAsJsonArray("feedback").get(1).getAsJsonObject()
+        status.addProperty("feedback_id", BackendStore.text(report.getAsJsonArray("feedback").get(category).getAsJsonObject()
                 .getAsJsonArray("feedback").get(0).getAsJsonObject(), "id"));
         status.addProperty("status", "resolved");
         BackendStore.get().setPosmStatus(status);
+    }
 
+    /** The report history opened from home's drawer, after its reload is pressed. */
+    private static View reloadedHistory() throws Exception {
         DSOPosmReportActivity activity = openFromHomeDrawer(R.id.nav_dso_posm_report, DSOPosmReportActivity.class);
         View history = null;
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof DSOPosmReportFragment) history = fragment.getView();
         }
         history.findViewById(R.id.btn_posm_feedback_reload).performClick();
-        RecyclerView list = rows(history.findViewById(R.id.recycler_view_competition_main), 1);
-        assertEquals(activity.getString(R.string.text_posm_report_status_not_competed), statusOfRow(list, 0));
-
-        ((Spinner) history.findViewById(R.id.spiner_posm_filter)).setSelection(2);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        assertEquals(1, list.getAdapter().getItemCount());
+        return history;
     }
 
     private static String statusOfRow(RecyclerView list, int position) {

@@ -64,11 +64,7 @@ public class LandmarkCallActivityTest {
 
     @Test
     public void landmarkCallFromHomeIsSavedAndSentWithItsPhotos() throws Exception {
-        app.getSharedPreferences("Biponon_SharedPreference", Context.MODE_PRIVATE).edit()
-                .putString("whitelisting_number", USER).commit();
-        FirebaseAuth.getInstance().signInWithCustomToken(USER);
-        DatabaseReference root = FirebaseDatabase.getInstance().getReference();
-        root.child("merchandisers").child(USER).child("basic_info").child("userType").setValue("merchandiser");
+        DatabaseReference root = signInMerchandiser();
         seedLandmark(root, "LM1", "Central Mosque", "Road 1");
         seedLandmark(root, "LM2", "Old Bridge", "Road 2");
 
@@ -127,11 +123,7 @@ public class LandmarkCallActivityTest {
     /** Deleting the holding photo removes that photo only; the landmark photo taken before it stays. */
     @Test
     public void deletingTheHoldingPhotoKeepsTheLandmarkPhoto() throws Exception {
-        app.getSharedPreferences("Biponon_SharedPreference", Context.MODE_PRIVATE).edit()
-                .putString("whitelisting_number", USER).commit();
-        FirebaseAuth.getInstance().signInWithCustomToken(USER);
-        DatabaseReference root = FirebaseDatabase.getInstance().getReference();
-        root.child("merchandisers").child(USER).child("basic_info").child("userType").setValue("merchandiser");
+        DatabaseReference root = signInMerchandiser();
         seedLandmark(root, "LM1", "Central Mosque", "Road 1");
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
@@ -154,6 +146,16 @@ public class LandmarkCallActivityTest {
         assertEquals(landmarkPhoto, call.mViewModel.getmLandmarkUploadModel().getLandmark_image());
         assertFalse(new File(holdingPhoto).exists());
         assertEquals("", call.mViewModel.getmLandmarkUploadModel().getLandmark_holding_image());
+    }
+
+    /** Signs the merchandiser in, as home's start leaves them; the database root to seed. */
+    private DatabaseReference signInMerchandiser() {
+        app.getSharedPreferences("Biponon_SharedPreference", Context.MODE_PRIVATE).edit()
+                .putString("whitelisting_number", USER).commit();
+        FirebaseAuth.getInstance().signInWithCustomToken(USER);
+        DatabaseReference root = FirebaseDatabase.getInstance().getReference();
+        root.child("merchandisers").child(USER).child("basic_info").child("userType").setValue("merchandiser");
+        return root;
     }
 
     private static void seedLandmark(DatabaseReference root, String id, String name, String address) {

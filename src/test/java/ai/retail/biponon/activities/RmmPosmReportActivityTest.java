@@ -50,17 +50,11 @@ public class RmmPosmReportActivityTest {
         BackendStore.get().clear();
         BackendServer.start(app.getString(R.string.api_base_url));
         FirebaseAuth.getInstance().signInWithCustomToken(RMM);
-        BackendStore.get().add("posm_reports", JsonParser.parseString("{\"id\":\"posm-1\",\"reporter\":\"" + RMM + "\","
-                + "\"assignee\":\"" + MERCHANDISER + "\",\"assignee_name\":\"Karim\",\"wallet_number\":\"01812345678\","
-                + "\"outlet_name\":\"Karim Store\",\"status\":\"pending\",\"feedback\":[{\"category\":\"Banner\","
-                + "\"feedback\":[{\"id\":\"f1\",\"feedbackName\":\"Torn\",\"status\":\"pending\"}]}]}").getAsJsonObject());
+        BackendStore.get().add("posm_reports", report("posm-1", MERCHANDISER, "01812345678"));
 
         RmmPosmReportActivity reports = Robolectric.buildActivity(RmmPosmReportActivity.class,
                 new Intent(app, RmmPosmReportActivity.class)).setup().get();
-        View history = null;
-        for (Fragment fragment : reports.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof RmmPosmReportFragment) history = fragment.getView();
-        }
+        View history = history(reports);
         RecyclerView merchandisers = history.findViewById(R.id.recycler_view_competition_main);
         View row = firstRow(merchandisers);
         assertEquals(1, merchandisers.getAdapter().getItemCount());
@@ -82,10 +76,7 @@ public class RmmPosmReportActivityTest {
 
         RmmPosmReportActivity reports = Robolectric.buildActivity(RmmPosmReportActivity.class,
                 new Intent(app, RmmPosmReportActivity.class)).setup().get();
-        View history = null;
-        for (Fragment fragment : reports.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof RmmPosmReportFragment) history = fragment.getView();
-        }
+        View history = history(reports);
         RecyclerView merchandisers = history.findViewById(R.id.recycler_view_competition_main);
         firstRow(merchandisers);
         BackendStore.get().add("posm_reports", report("posm-2", "8801733333333", "01912345678"));
@@ -94,6 +85,16 @@ public class RmmPosmReportActivityTest {
         assertEquals(2, merchandisers.getAdapter().getItemCount());
     }
 
+    /** The report history page of the screen. */
+    private static View history(RmmPosmReportActivity reports) {
+        View history = null;
+        for (Fragment fragment : reports.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof RmmPosmReportFragment) history = fragment.getView();
+        }
+        return history;
+    }
+
+    /** A report of the RMM assigned to the merchandiser. */
     private JsonObject report(String id, String assignee, String wallet) {
         return JsonParser.parseString("{\"id\":\"" + id + "\",\"reporter\":\"" + RMM + "\","
                 + "\"assignee\":\"" + assignee + "\",\"assignee_name\":\"Karim\",\"wallet_number\":\"" + wallet + "\","
