@@ -162,9 +162,9 @@ public class RmmAdHocOutletFragment extends BaseFragment<FragmentRmmAdhocBinding
       if(CommonTasks.isAdHoc(rmmOutletModel.getCallType())) {
         // A null status means the number is not in the saved map.
         if (status != null && status) {
-          rmmOutletModel.setStatus(1);
+          rmmOutletModel.setStatus(RmmOutletModel.STATUS_DATA_SAVED);
         }
-        if(rmmOutletModel.getStatus()!=2)
+        if(rmmOutletModel.getStatus()!=RmmOutletModel.STATUS_DATA_UPLOADED)
           adhoc_outlets.add(rmmOutletModel);
       }
     }
@@ -202,7 +202,7 @@ public class RmmAdHocOutletFragment extends BaseFragment<FragmentRmmAdhocBinding
 
     List<RmmOutletModel> temp_list = new ArrayList<>();
     for (RmmOutletModel outletModel : mOutletModels) {
-      if (outletModel.getNumber().contains(mSearchKey) || outletModel.getOutletsDetailsModel().getStoreName().toLowerCase().contains(mSearchKey.toLowerCase())) {
+      if (outletModel.getNumber().contains(mSearchKey) || (outletModel.getOutletsDetailsModel() != null && outletModel.getOutletsDetailsModel().getStoreName().toLowerCase().contains(mSearchKey.toLowerCase()))) {
         temp_list.add(outletModel);
       }
     }

@@ -37,6 +37,7 @@ import ai.retail.biponon.fragments.PosmWithdrawalDualImageCaptureFragment;
 import ai.retail.biponon.fragments.PosmWithdrawalRemoveInstructionImage;
 import ai.retail.biponon.fragments.QRCodeFragment;
 import ai.retail.biponon.fragments.ShutterBoxQuestionFragment;
+import ai.retail.biponon.fragments.SurveyQuestionFragment;
 import ai.retail.biponon.fragments.TransactionProbabilityFragment;
 import ai.retail.biponon.utils.CommonTasks;
 import ai.retail.biponon.viewmodels.datamodels.OutletsUploadModel;
@@ -48,6 +49,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.LocationManager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -112,6 +114,8 @@ public class OutletCallWalkTest {
     private DatabaseReference mRoot;
     private ScreenSteps.CallWalk mWalk;
     private OutletDetailsActivity mCall;
+    /** The answer button the dynamic question step presses, if any. */
+    private String mDynamicAnswer;
 
     /** See ScreenSteps.forgetFileProviderRoots: no camera test may leave its file roots cached. */
     @Before
@@ -195,6 +199,24 @@ public class OutletCallWalkTest {
         assertEquals(List.of("Rahim Store", "Rahim Store 2"), codes.stream().sorted().collect(Collectors.toList()));
         assertEquals(List.of("Task A", "Task B"), sentTasks(sent.child("newOutletTaskModel")));
         assertEquals("https://qr.bka.sh/81722000009", sent.child("qrDisplayValue").getValue(String.class));
+    }
+
+    @Test
+    public void surveyQuestionWithoutFollowUpIsAnsweredNo() throws Exception {
+        seedRoute("regular");
+        openFromRoute(list -> list.onItemClickRegular(list.mViewModel.getRegularOutlets().getValue().get(0)));
+        walkToOutletPhoto();
+        photosAndCheckIn();
+        mWalk.walkQrToMultipleNumber("https://qr.bka.sh/81722000009", "Rahim Store", "Rahim Store 2");
+        mWalk.walkTaskLists();
+        walkRandomPosmToSurveyScreen(true);
+
+        expect(SurveyQuestionFragment.class);
+        ViewGroup survey = mCall.findViewById(R.id.linear_layout_survey_merchant);
+        survey.getChildAt(survey.getChildCount() - 4).findViewById(R.id.tv_answer_no).performClick();
+        survey.getChildAt(survey.getChildCount() - 3).findViewById(R.id.tv_answer_yes).performClick();
+        click(R.id.btn_upload_survey_for_merchant);
+        assertEquals("no", savedCall().getSurveyQuestionsAndAnswers().stream().filter(q -> "question_1".equals(q.getIndex())).findFirst().get().getAnswer());
     }
 
     @Test
@@ -560,6 +582,33 @@ public class OutletCallWalkTest {
                 "updatedAddress", "Mirpur 12", "area", "Mirpur");
     }
 
+    /** A configured yes/no question whose box, asked for a number only under yes, is hidden by a no answer. */
+    @Test
+    public void noAnswerHidesItsBoxAndTheDynamicQuestionsGoOn() throws Exception {
+        mRoot.child("biponon_config").child("dynamicQuestionFragment").setValue(Map.of("surveyTitle", "Signboard", "question", List.of(Map.of(
+                "index", "dq_1", "name", "Signboard?", "view_type", "button",
+                "must_have", true, "input_box_necessity", true, "input_box_type", "sycophant", "input_regx", "\\d+"))));
+        mDynamicAnswer = app.getString(R.string.btn_no);
+        seedRoute("regular");
+        openFromRoute(list -> list.onItemClickRegular(list.mViewModel.getRegularOutlets().getValue().get(0)));
+
+        walkToOutletPhoto();
+        photosAndCheckIn();
+        walkNoQrToOneNumber();
+        walkTasksToSurvey(false);
+        assertEquals("regular", savedCall().getCallType());
+    }
+
+    /** Presses the one visible view on screen showing just this text. */
+    private void clickText(String text) {
+        ArrayList<View> found = new ArrayList<>();
+        mCall.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        found.removeIf(view -> !text.contentEquals(((TextView) view).getText()));
+        assertEquals(text, 1, found.size());
+        found.get(0).performClick();
+        idle();
+    }
+
     /** Answers the POSM deployment question on screen with yes and places the POSM its dialog lists. */
     private void placePosm() {
         posmQuestion().requireDialog().findViewById(R.id.btn_right).performClick();
@@ -613,6 +662,12 @@ public class OutletCallWalkTest {
 
     /** From the random POSM photo to the survey, as walkTasksToSurvey. */
     private void walkRandomPosmToSurvey(boolean complaints) throws Exception {
+        walkRandomPosmToSurveyScreen(complaints);
+        mWalk.answerSurvey();
+    }
+
+    /** From the random POSM photo to the survey screen, its questions not answered. */
+    private void walkRandomPosmToSurveyScreen(boolean complaints) throws Exception {
         expect(CaptureRandomPosmImageFragment.class);
         if (posmQuestion() != null)
             placePosm();
@@ -629,8 +684,9 @@ public class OutletCallWalkTest {
         click(R.id.tv_answer_no_bkash_e_best_sticker);
         click(R.id.btn_agent_outlets_conditional_question);
         expect(DynamicQuestionForAgentOutletsInAllTypesOfCallFragment.class);
+        if (mDynamicAnswer != null)
+            clickText(mDynamicAnswer);
         click(R.id.btn_proceed_to_next_from_dynamic_question_fragemnt);
-        mWalk.answerSurvey();
     }
 
     private void seedRoute(String callType) {

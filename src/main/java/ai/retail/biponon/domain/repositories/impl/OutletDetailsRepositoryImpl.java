@@ -320,9 +320,12 @@ public class OutletDetailsRepositoryImpl extends UploadOutletDataRepositoryImpl 
 
     @Override
     public void deleteRouteTransferOutlets() {
-        // Unlike the other deletes, this runs on the caller's thread, so it must not be called
-        // from the main thread if the underlying store forbids main-thread access.
-        mDataManager.deleteRouteTransferOutlets();
+        mDiskIOExecutor.execute(new Runnable() {
+            @Override
+            public void run() {
+                mDataManager.deleteRouteTransferOutlets();
+            }
+        });
     }
 
     @Override
@@ -753,12 +756,11 @@ public class OutletDetailsRepositoryImpl extends UploadOutletDataRepositoryImpl 
     }
 
     /**
-     * Reads through getSurveyQuestionAndAnswers, the same source as the non-raw getter, so values
-     * saved with saveRawSurveyQuestionsAndAnswers are not what this returns.
+     * Reads the raw survey list, returning the values saved with saveRawSurveyQuestionsAndAnswers.
      */
     @Override
     public ArrayList<Question> getRawSurveyQuestionAndAnswers() {
-        return mDataManager.getSurveyQuestionAndAnswers();
+        return mDataManager.getRawSurveyQuestionAndAnswers();
     }
 
     @Override

@@ -367,6 +367,7 @@ public class FirebaseReferencesImpl implements FirebaseReferences {
     public LiveData<Resource> checkOrRegisterDeviceBindingID(DeviceBinderModel deviceBinderModel, boolean is_check) {
         mDeviceBindingCheck = new MutableLiveData<>();
         mDeviceBindingCheck.setValue(Resource.loading(null));
+        final MutableLiveData<Resource> liveData = mDeviceBindingCheck;
         if (is_check) {
             // addValueEventListener keeps firing on every later change to this node, so the result
             // can be set again long after the first answer.
@@ -375,16 +376,16 @@ public class FirebaseReferencesImpl implements FirebaseReferences {
                         @Override
                         public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                             if (!dataSnapshot.exists()) {
-                                mDeviceBindingCheck.setValue(Resource.success(null));
+                                liveData.setValue(Resource.success(null));
                             } else {
                                 DeviceBinderModel data = dataSnapshot.getValue(DeviceBinderModel.class);
-                                mDeviceBindingCheck.setValue(Resource.success(data));
+                                liveData.setValue(Resource.success(data));
                             }
                         }
 
                         @Override
                         public void onCancelled(@NonNull DatabaseError databaseError) {
-                            mDeviceBindingCheck.setValue(Resource.error("Failed to check Device Binding: " + databaseError));
+                            liveData.setValue(Resource.error("Failed to check Device Binding: " + databaseError));
                         }
                     });
         } else {
@@ -392,7 +393,7 @@ public class FirebaseReferencesImpl implements FirebaseReferences {
             // fails, the forward record is left in place and the error is reported.
             mDatabaseReference.child(DEVICE_BINDING_NODE)
                     .child(deviceBinderModel.getPhone_number()).setValue(deviceBinderModel).addOnSuccessListener(unused -> mDatabaseReference.child(REVERSE_DEVICE_BINDING_NODE)
-                            .child(deviceBinderModel.getDevice_id()).setValue(deviceBinderModel).addOnSuccessListener(unused2 -> mDeviceBindingCheck.setValue(Resource.success(null))).addOnFailureListener(e -> mDeviceBindingCheck.setValue(Resource.error(e.toString())))).addOnFailureListener(e -> mDeviceBindingCheck.setValue(Resource.error(e.toString())));
+                            .child(deviceBinderModel.getDevice_id()).setValue(deviceBinderModel).addOnSuccessListener(unused2 -> liveData.setValue(Resource.success(null))).addOnFailureListener(e -> liveData.setValue(Resource.error(e.toString())))).addOnFailureListener(e -> liveData.setValue(Resource.error(e.toString())));
         }
 
         return mDeviceBindingCheck;
@@ -600,19 +601,19 @@ public class FirebaseReferencesImpl implements FirebaseReferences {
                                 // first match wins, so a value that more than one predicate
                                 // accepts takes the earliest branch.
                                 if (CommonTasks.isPosmWithdrawal(call_type.getValue().toString())) {
-                                    model.setStatus(0);
+                                    model.setStatus(OutletModel.STATUS_NOT_VISITED);
                                     model.setCallType(call_type.getValue().toString());
                                 } else if (CommonTasks.isCampaign(call_type.getValue().toString())) {
-                                    model.setStatus(0);
+                                    model.setStatus(OutletModel.STATUS_NOT_VISITED);
                                     model.setCallType(call_type.getValue().toString());
                                 } else if (CommonTasks.isRegular(call_type.getValue().toString())) {
-                                    model.setStatus(0);
+                                    model.setStatus(OutletModel.STATUS_NOT_VISITED);
                                     model.setCallType(call_type.getValue().toString());
                                 } else if (CommonTasks.isValidation(call_type.getValue().toString())) {
-                                    model.setStatus(0);
+                                    model.setStatus(OutletModel.STATUS_NOT_VISITED);
                                     model.setCallType(call_type.getValue().toString());
                                 } else if (CommonTasks.isAdHoc(call_type.getValue().toString())) {
-                                    model.setStatus(0);
+                                    model.setStatus(OutletModel.STATUS_NOT_VISITED);
                                     model.setCallType(call_type.getValue().toString());
                                     // Only ad hoc calls read the survey node. A survey that is
                                     // missing or throws while being read leaves callSurvey unset,
@@ -627,19 +628,19 @@ public class FirebaseReferencesImpl implements FirebaseReferences {
                                     } catch (Exception ignored) {
                                     }
                                 } else if (CommonTasks.isCampaignTrue(call_type.getValue().toString())) {
-                                    model.setStatus(2);
+                                    model.setStatus(OutletModel.STATUS_DATA_UPLOADED);
                                     model.setCallType("campaign");
                                 } else if (CommonTasks.isPosmWithdrawalTrue(call_type.getValue().toString())) {
-                                    model.setStatus(2);
+                                    model.setStatus(OutletModel.STATUS_DATA_UPLOADED);
                                     model.setCallType("posm_withdrawal");
                                 } else if (CommonTasks.isRegularTrue(call_type.getValue().toString())) {
-                                    model.setStatus(2);
+                                    model.setStatus(OutletModel.STATUS_DATA_UPLOADED);
                                     model.setCallType("regular");
                                 } else if (CommonTasks.isValidationTrue(call_type.getValue().toString())) {
-                                    model.setStatus(2);
+                                    model.setStatus(OutletModel.STATUS_DATA_UPLOADED);
                                     model.setCallType("validation");
                                 } else if (CommonTasks.isAdHocTrue(call_type.getValue().toString())) {
-                                    model.setStatus(2);
+                                    model.setStatus(OutletModel.STATUS_DATA_UPLOADED);
                                     model.setCallType("ad_hoc");
                                     try {
                                         if (surveyNode.exists()) {
@@ -714,9 +715,9 @@ public class FirebaseReferencesImpl implements FirebaseReferences {
                     model.setCallType("landmark");
                     boolean b = (boolean) dataSnapshot1.getValue();
                     if (b) {
-                        model.setStatus(2);
+                        model.setStatus(LandmarkModel.STATUS_DATA_UPLOADED);
                     } else {
-                        model.setStatus(0);
+                        model.setStatus(LandmarkModel.STATUS_NOT_VISITED);
                     }
                     list.add(model);
                 }
@@ -803,7 +804,7 @@ public class FirebaseReferencesImpl implements FirebaseReferences {
      */
     private void getOutletsDetails(final DatabaseReference databaseReference, final OutletDetailsRecursionModel outletDetailsRecursionModel) {
         for (OutletModel item : outletDetailsRecursionModel.getOutletModels()) {
-            databaseReference.child(item.getNumber()).addValueEventListener(new ValueEventListener() {
+            databaseReference.child(item.getNumber()).addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                     final OutletsDetailsModel outletsDetailsModel = dataSnapshot.getValue(OutletsDetailsModel.class);
@@ -839,7 +840,7 @@ public class FirebaseReferencesImpl implements FirebaseReferences {
      */
     private void getOutletsInfo(final DatabaseReference databaseReference, final OutletDetailsRecursionModel outletDetailsRecursionModel) {
         for (OutletModel item : outletDetailsRecursionModel.getOutletModels()) {
-            databaseReference.child(item.getNumber()).addValueEventListener(new ValueEventListener() {
+            databaseReference.child(item.getNumber()).addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                     final OutletModelAppModel outletModelAppModel = dataSnapshot.getValue(OutletModelAppModel.class);
@@ -878,7 +879,7 @@ public class FirebaseReferencesImpl implements FirebaseReferences {
     private void getGeoFencingOutletDetails(final DatabaseReference databaseReference, final OutletDetailsRecursionModel outletDetailsRecursionModel) {
         for (OutletModel item : outletDetailsRecursionModel.getOutletModels()) {
             if (item.isGeoFencingEnable()) {
-                databaseReference.child(item.getNumber()).addValueEventListener(new ValueEventListener() {
+                databaseReference.child(item.getNumber()).addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                         final GeoFencingModel geoFencingModel = dataSnapshot.getValue(GeoFencingModel.class);
@@ -926,10 +927,9 @@ public class FirebaseReferencesImpl implements FirebaseReferences {
      */
     private void getFixedBmccDetails(final DatabaseReference databaseReference, final OutletDetailsRecursionModel outletDetailsRecursionModel) {
         for (OutletModel item : outletDetailsRecursionModel.getOutletModels()) {
-            // getOutletsDetailsModel is used without a null check here, so an outlet with no
-            // details record at this point throws inside the loop.
-            if (item.getOutletsDetailsModel().isFixed_bmcc()) {
-                databaseReference.child(item.getNumber()).addValueEventListener(new ValueEventListener() {
+            // An outlet with no details record at this point is counted without a read.
+            if (item.getOutletsDetailsModel() != null && item.getOutletsDetailsModel().isFixed_bmcc()) {
+                databaseReference.child(item.getNumber()).addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                         final FixedBmccFetchModel fixedBmccFetchModel = dataSnapshot.getValue(FixedBmccFetchModel.class);
@@ -1373,6 +1373,7 @@ public class FirebaseReferencesImpl implements FirebaseReferences {
         Log.e("FirebaseImpl", "UploadOutletData 3");
         mLiveUploadOutletData = new MutableLiveData<>();
         mLiveUploadOutletData.setValue(Resource.loading(null));
+        final MutableLiveData<Resource> liveData = mLiveUploadOutletData;
 
         mDatabaseReference.child(NODE_UPDATE_OF_OUTLET).child(phoneNumber)
                 .child(CommonTasks.getYearFromTimestamp(outletEntity.getTimestamp()))
@@ -1381,9 +1382,9 @@ public class FirebaseReferencesImpl implements FirebaseReferences {
                 .child(outletEntity.getPhoneNumber())
                 .setValue(Conversion.getUpdateOfOutlet(phoneNumber, outletEntity, outletImageEntities), (databaseError, databaseReference) -> {
                     if (databaseError != null) {
-                        mLiveUploadOutletData.setValue(Resource.error("Firebase RealTime DB:-> " + databaseError.getMessage()));
+                        liveData.setValue(Resource.error("Firebase RealTime DB:-> " + databaseError.getMessage()));
                     } else {
-                        mLiveUploadOutletData.setValue(Resource.success(null));
+                        liveData.setValue(Resource.success(null));
                     }
                 });
 
@@ -1742,28 +1743,28 @@ public class FirebaseReferencesImpl implements FirebaseReferences {
                                     model.setNumber(item.getKey());
 
                                     if (call_type.getValue().toString().equalsIgnoreCase("campaign")) {
-                                        model.setStatus(0);
+                                        model.setStatus(OutletModel.STATUS_NOT_VISITED);
                                         model.setCallType(call_type.getValue().toString());
                                     } else if (call_type.getValue().toString().equalsIgnoreCase("regular")) {
-                                        model.setStatus(0);
+                                        model.setStatus(OutletModel.STATUS_NOT_VISITED);
                                         model.setCallType(call_type.getValue().toString());
                                     } else if (call_type.getValue().toString().equalsIgnoreCase("validation")) {
-                                        model.setStatus(0);
+                                        model.setStatus(OutletModel.STATUS_NOT_VISITED);
                                         model.setCallType(call_type.getValue().toString());
                                     } else if (call_type.getValue().toString().equalsIgnoreCase("campaign_true")) {
-                                        model.setStatus(2);
+                                        model.setStatus(OutletModel.STATUS_DATA_UPLOADED);
                                         model.setCallType("campaign");
                                     } else if (call_type.getValue().toString().equalsIgnoreCase("regular_true")) {
-                                        model.setStatus(2);
+                                        model.setStatus(OutletModel.STATUS_DATA_UPLOADED);
                                         model.setCallType("regular");
                                     } else if (call_type.getValue().toString().equalsIgnoreCase("validation_true")) {
-                                        model.setStatus(2);
+                                        model.setStatus(OutletModel.STATUS_DATA_UPLOADED);
                                         model.setCallType("validation");
                                     } else if (call_type.getValue().toString().equalsIgnoreCase("ad_hoc")) {
-                                        model.setStatus(0);
+                                        model.setStatus(OutletModel.STATUS_NOT_VISITED);
                                         model.setCallType(call_type.getValue().toString());
                                     } else if (call_type.getValue().toString().equalsIgnoreCase("ad_hoc_true")) {
-                                        model.setStatus(2);
+                                        model.setStatus(OutletModel.STATUS_DATA_UPLOADED);
                                         model.setCallType("ad_hoc");
                                     }
                                     dataSet.add(model);
@@ -1799,10 +1800,13 @@ public class FirebaseReferencesImpl implements FirebaseReferences {
                         if (dataSnapshot.exists()) {
                             int total = 0, complete = 0;
                             for (DataSnapshot item : dataSnapshot.getChildren()) {
+                                if (item.child(NODE_CALL_TYPE).getValue() == null) {
+                                    continue;
+                                }
                                 total++;
                                 // Counts an outlet as complete when its callType ends in "true";
                                 // for example, 3 done out of 5 gives "3 / 5". An outlet with no
-                                // callType makes toString throw. An empty route is reported as an
+                                // callType is skipped. An empty route is reported as an
                                 // error with the text "0 / 0".
                                 if (item.child(NODE_CALL_TYPE).getValue().toString().endsWith("true")) {
                                     complete++;
@@ -1853,9 +1857,14 @@ public class FirebaseReferencesImpl implements FirebaseReferences {
         mDatabaseReference.child(NODE_ATTENDANCE).child(reporter).addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-                // Fails with an exception inside the callback when the attendance record has no
+                // Reports an error when the attendance record has no
                 // selfie entry.
-                final String URL = Objects.requireNonNull(dataSnapshot.child(NODE_ATTENDANCE_SELFIE).getValue()).toString();
+                final Object selfie = dataSnapshot.child(NODE_ATTENDANCE_SELFIE).getValue();
+                if (selfie == null) {
+                    mLiveMerchandiserProfilePic.setValue(Resource.error(ATTENDANCE_NOT_FOUND));
+                    return;
+                }
+                final String URL = selfie.toString();
                 mLiveMerchandiserProfilePic.setValue(Resource.success(URL));
             }
 
@@ -1872,18 +1881,24 @@ public class FirebaseReferencesImpl implements FirebaseReferences {
     public LiveData<Resource<ApplyForLeaveResponseModel>> getUserProfilePictureUrl(ApplyForLeaveResponseModel applyForLeaveResponseModel) {
         mLiveMerchandiserProfilePicWithModel = new MutableLiveData<>();
         mLiveMerchandiserProfilePicWithModel.setValue(Resource.loading(null));
+        final MutableLiveData<Resource<ApplyForLeaveResponseModel>> liveData = mLiveMerchandiserProfilePicWithModel;
 
         mDatabaseReference.child(NODE_ATTENDANCE).child(applyForLeaveResponseModel.getReporter()).addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-                final String URL = Objects.requireNonNull(dataSnapshot.child(NODE_ATTENDANCE_SELFIE).getValue()).toString();
+                final Object selfie = dataSnapshot.child(NODE_ATTENDANCE_SELFIE).getValue();
+                if (selfie == null) {
+                    liveData.setValue(Resource.error(ATTENDANCE_NOT_FOUND));
+                    return;
+                }
+                final String URL = selfie.toString();
                 applyForLeaveResponseModel.setFilepath(URL);
-                mLiveMerchandiserProfilePicWithModel.setValue(Resource.success(applyForLeaveResponseModel));
+                liveData.setValue(Resource.success(applyForLeaveResponseModel));
             }
 
             @Override
             public void onCancelled(@NonNull DatabaseError databaseError) {
-                mLiveMerchandiserProfilePicWithModel.setValue(Resource.error(databaseError.getMessage()));
+                liveData.setValue(Resource.error(databaseError.getMessage()));
             }
         });
 
@@ -1906,7 +1921,7 @@ public class FirebaseReferencesImpl implements FirebaseReferences {
 
     private void getOutletsAppInfoSupervision(final DatabaseReference databaseReference, final OutletDetailsRecursionModel outletDetailsRecursionModel) {
         for (OutletModel item : outletDetailsRecursionModel.getOutletModels()) {
-            databaseReference.child(item.getNumber()).addValueEventListener(new ValueEventListener() {
+            databaseReference.child(item.getNumber()).addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                     final OutletModelAppModel outletModelAppModel = dataSnapshot.getValue(OutletModelAppModel.class);
@@ -1937,7 +1952,7 @@ public class FirebaseReferencesImpl implements FirebaseReferences {
      */
     private void getOutletsDetailsForSupervision(final DatabaseReference databaseReference, final OutletDetailsRecursionModel outletDetailsRecursionModel) {
         for (OutletModel item : outletDetailsRecursionModel.getOutletModels()) {
-            databaseReference.child(item.getNumber()).addValueEventListener(new ValueEventListener() {
+            databaseReference.child(item.getNumber()).addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                     final OutletsDetailsModel outletsDetailsModel = dataSnapshot.getValue(OutletsDetailsModel.class);
@@ -2101,6 +2116,7 @@ public class FirebaseReferencesImpl implements FirebaseReferences {
     public LiveData<Resource<List<String>>> getImageNotFoundList(String phoneNumber) {
         mLiveImageNotFoundData = new MutableLiveData<>();
         mLiveImageNotFoundData.setValue(Resource.loading(null));
+        final MutableLiveData<Resource<List<String>>> liveData = mLiveImageNotFoundData;
 
         // Only entries whose status is "pending" are returned, as a plain list of wallet numbers.
         // No match is reported as an error.
@@ -2114,15 +2130,15 @@ public class FirebaseReferencesImpl implements FirebaseReferences {
                         String wallet_number = model.getWallet_number();
                         walletNumbers.add(wallet_number);
                     }
-                    mLiveImageNotFoundData.setValue(Resource.success(walletNumbers));
+                    liveData.setValue(Resource.success(walletNumbers));
                 } else {
-                    mLiveImageNotFoundData.setValue(Resource.error("No data found"));
+                    liveData.setValue(Resource.error("No data found"));
                 }
             }
 
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
-                mLiveImageNotFoundData.setValue(Resource.error(error.getMessage()));
+                liveData.setValue(Resource.error(error.getMessage()));
             }
         });
 
@@ -2196,12 +2212,13 @@ public class FirebaseReferencesImpl implements FirebaseReferences {
     public LiveData<Resource> uploadPosmReceivedConfirmationMerchandiser(UpdateOfPosmReceivedStatusMercahndiser model) {
         mPosmReceiveConfirmationMerchandiser = new MutableLiveData<>();
         mPosmReceiveConfirmationMerchandiser.setValue(Resource.loading(null));
+        final MutableLiveData<Resource> liveData = mPosmReceiveConfirmationMerchandiser;
         mDatabaseReference.child(NODE_POSM_SHIPMENT_DISTRIBUTED_OUTLETS_PROD).child(model.getBatch_number())
                 .child(model.getWallet_number()).orderByChild(NODE_SHIPMENT_STATUS).equalTo(ShipmentBatchStatus.RECEIVED.name()).addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 if (snapshot.exists()) {
-                    mPosmReceiveConfirmationMerchandiser.setValue(Resource.error("Already Taken"));
+                    liveData.setValue(Resource.error("Already Taken"));
                 } else {
                     // The status write has no completion callback; only the result of the second
                     // write is reported.
@@ -2212,9 +2229,9 @@ public class FirebaseReferencesImpl implements FirebaseReferences {
                             .child(model.getWallet_number())
                             .setValue(model, (databaseError, databaseReference) -> {
                                 if (databaseError != null) {
-                                    mPosmReceiveConfirmationMerchandiser.setValue(Resource.error(databaseError.getMessage()));
+                                    liveData.setValue(Resource.error(databaseError.getMessage()));
                                 } else {
-                                    mPosmReceiveConfirmationMerchandiser.setValue(Resource.success(null));
+                                    liveData.setValue(Resource.success(null));
                                 }
                             });
                 }
@@ -2222,7 +2239,7 @@ public class FirebaseReferencesImpl implements FirebaseReferences {
 
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
-                mPosmReceiveConfirmationMerchandiser.setValue(Resource.error(error.getMessage()));
+                liveData.setValue(Resource.error(error.getMessage()));
             }
         });
 
@@ -2760,10 +2777,10 @@ public class FirebaseReferencesImpl implements FirebaseReferences {
                                     }
                                 }
                                 if (CommonTasks.isAdHoc(call_type.getValue().toString())) {
-                                    model.setStatus(0);
+                                    model.setStatus(RmmOutletModel.STATUS_NOT_VISITED);
                                     model.setCallType(call_type.getValue().toString());
                                 } else if (CommonTasks.isRegular(call_type.getValue().toString())) {
-                                    model.setStatus(0);
+                                    model.setStatus(RmmOutletModel.STATUS_NOT_VISITED);
                                     model.setCallType(call_type.getValue().toString());
                                 }
                                 dataSet.add(model);
