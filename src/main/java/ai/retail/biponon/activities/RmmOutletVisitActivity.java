@@ -48,11 +48,6 @@ public class RmmOutletVisitActivity extends BaseActivity<ActivityRmmOutletVisitB
      */
     private boolean isOutletImageListEmpty = true;
     /**
-     * Not read; each call of uploadOutletsImages keeps its own flag, which allows a single info
-     * upload per outlet row.
-     */
-    private boolean isImageUploadCompleted = true;
-    /**
      * Once set, later emissions of the outlet list start no more uploads, so each outlet row is
      * uploaded at most once per screen.
      */
