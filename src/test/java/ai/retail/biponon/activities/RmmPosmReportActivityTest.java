@@ -47,13 +47,7 @@ public class RmmPosmReportActivityTest {
 
     @Test
     public void reportsOfRmmAreListedAndAssignedListOpens() throws Exception {
-        BackendStore.get().clear();
-        BackendServer.start(app.getString(R.string.api_base_url));
-        FirebaseAuth.getInstance().signInWithCustomToken(RMM);
-        BackendStore.get().add("posm_reports", report("posm-1", MERCHANDISER, "01812345678"));
-
-        RmmPosmReportActivity reports = Robolectric.buildActivity(RmmPosmReportActivity.class,
-                new Intent(app, RmmPosmReportActivity.class)).setup().get();
+        RmmPosmReportActivity reports = openWithOneReport();
         View history = history(reports);
         RecyclerView merchandisers = history.findViewById(R.id.recycler_view_competition_main);
         View row = firstRow(merchandisers);
@@ -69,13 +63,7 @@ public class RmmPosmReportActivityTest {
 
     @Test
     public void reloadListsEachMerchandiserOnce() throws Exception {
-        BackendStore.get().clear();
-        BackendServer.start(app.getString(R.string.api_base_url));
-        FirebaseAuth.getInstance().signInWithCustomToken(RMM);
-        BackendStore.get().add("posm_reports", report("posm-1", MERCHANDISER, "01812345678"));
-
-        RmmPosmReportActivity reports = Robolectric.buildActivity(RmmPosmReportActivity.class,
-                new Intent(app, RmmPosmReportActivity.class)).setup().get();
+        RmmPosmReportActivity reports = openWithOneReport();
         View history = history(reports);
         RecyclerView merchandisers = history.findViewById(R.id.recycler_view_competition_main);
         firstRow(merchandisers);
@@ -83,6 +71,15 @@ public class RmmPosmReportActivityTest {
         history.findViewById(R.id.btn_posm_feedback_reload).performClick();
         idleUntil(() -> merchandisers.getAdapter().getItemCount() >= 2);
         assertEquals(2, merchandisers.getAdapter().getItemCount());
+    }
+
+    /** The RMM signed in with one report of theirs assigned to the merchandiser, and the report screen opened. */
+    private RmmPosmReportActivity openWithOneReport() throws Exception {
+        BackendStore.get().clear();
+        BackendServer.start(app.getString(R.string.api_base_url));
+        FirebaseAuth.getInstance().signInWithCustomToken(RMM);
+        BackendStore.get().add("posm_reports", report("posm-1", MERCHANDISER, "01812345678"));
+        return Robolectric.buildActivity(RmmPosmReportActivity.class, new Intent(app, RmmPosmReportActivity.class)).setup().get();
     }
 
     /** The report history page of the screen. */
