@@ -31,6 +31,21 @@ public class BmccReEntryOnAgentOutletsQuestionDialog extends DialogFragment impl
         this.bmcc_type = bmcc_type;
     }
 
+    /**
+     * Used by the framework when it re-creates the fragment; the values and listener are not
+     * restorable here, so the dialog closes itself in onCreate.
+     */
+    public BmccReEntryOnAgentOutletsQuestionDialog() {
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            dismiss();
+        }
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.layout_bmcc_force_entry_dialog, container, false);

@@ -56,10 +56,21 @@ public class BottomSheetTaskInstructionWarningFragment extends BottomSheetDialog
         this.description = description;
     }
 
+    /**
+     * Used by the framework when it re-creates the fragment; the text and listener are not
+     * restorable here, so the sheet closes itself in onCreate.
+     */
+    public BottomSheetTaskInstructionWarningFragment() {
+        this.description = null;
+    }
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(BottomSheetDialogFragment.STYLE_NORMAL, R.style.MyBottomSheetDialogTheme);
+        if (savedInstanceState != null) {
+            dismiss();
+        }
     }
 
     @SuppressLint({"InflateParams", "PrivateResource"})

@@ -30,6 +30,22 @@ public class CaptureGeoFencingImageAlertDialogFragment extends DialogFragment im
         this.title = title;
     }
 
+    /**
+     * Used by the framework when it re-creates the fragment; the title and listener are not
+     * restorable here, so the dialog closes itself in onCreate.
+     */
+    public CaptureGeoFencingImageAlertDialogFragment() {
+        this.title = null;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            dismiss();
+        }
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {

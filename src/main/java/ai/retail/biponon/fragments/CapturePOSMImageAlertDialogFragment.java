@@ -27,13 +27,28 @@ public class CapturePOSMImageAlertDialogFragment extends DialogFragment implemen
     private OnCapturePOSMImageListener mOnCapturePOSMImageListener;
 
     /**
-     * This is a constructor with arguments and there is no empty one. A fragment recreated by the
-     * system would have no title or tag.
+     * The title and tag are kept only in fields. A fragment recreated by the system uses the empty
+     * constructor below and has no title or tag.
      */
     public CapturePOSMImageAlertDialogFragment(String title, String tag) {
         this.title = title;
         WHERE_YOU_FROM = tag;
 
+    }
+
+    /**
+     * Used by the framework when it re-creates the fragment; the title, tag and listener are not
+     * restorable here, so the dialog closes itself in onCreate.
+     */
+    public CapturePOSMImageAlertDialogFragment() {
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            dismiss();
+        }
     }
 
 

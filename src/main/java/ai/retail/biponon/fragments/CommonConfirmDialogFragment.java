@@ -29,6 +29,23 @@ public class CommonConfirmDialogFragment extends DialogFragment implements View.
         this.description = description;
     }
 
+    /**
+     * Used by the framework when it re-creates the fragment; the texts and listener are not
+     * restorable here, so the dialog closes itself in onCreate.
+     */
+    public CommonConfirmDialogFragment() {
+        this.title = null;
+        this.description = null;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            dismiss();
+        }
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {

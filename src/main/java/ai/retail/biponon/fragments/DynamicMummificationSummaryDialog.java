@@ -33,7 +33,8 @@ public class DynamicMummificationSummaryDialog extends DialogFragment implements
 
     /**
      * Arguments are held only in fields, not in a Bundle. If the system recreates the fragment it
-     * uses the no-argument constructor, which shows no questions.
+     * uses the no-argument constructor; the questions and listener are not restorable here, so the
+     * dialog closes itself in onCreate.
      */
     public DynamicMummificationSummaryDialog() {
         this(new ArrayList<>(), null, null);
@@ -45,6 +46,14 @@ public class DynamicMummificationSummaryDialog extends DialogFragment implements
         this.question = question;
         this.SurveyTitle = SurveyTitle;
         this.tag = tag;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            dismiss();
+        }
     }
 
 

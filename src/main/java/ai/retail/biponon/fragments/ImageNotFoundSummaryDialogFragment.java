@@ -41,6 +41,22 @@ public class ImageNotFoundSummaryDialogFragment extends DialogFragment implement
         this.model = model;
     }
 
+    /**
+     * Used by the framework when it re-creates the fragment; the model and listener are not
+     * restorable here, so the dialog closes itself in onCreate.
+     */
+    public ImageNotFoundSummaryDialogFragment() {
+        this.model = null;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            dismiss();
+        }
+    }
+
     /*  Override  */
     @Override
     public View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {

@@ -76,6 +76,24 @@ public class POSMDeploymentItemDialogFragment extends DialogFragment implements 
         this.festoon = mFestoon;
     }
 
+    /**
+     * Used by the framework when it re-creates the fragment; the list, titles and listener are not
+     * restorable here, so the dialog closes itself in onCreate.
+     */
+    public POSMDeploymentItemDialogFragment() {
+        mItemTypeListPOSMModel = null;
+        this.dialogTitle = null;
+        this.warningTitle = null;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            dismiss();
+        }
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mBinding = DataBindingUtil.inflate( LayoutInflater.from(inflater.getContext()), R.layout.dialog_posm_deployment, container, false );

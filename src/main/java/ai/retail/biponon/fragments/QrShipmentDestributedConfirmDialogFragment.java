@@ -27,10 +27,26 @@ public class QrShipmentDestributedConfirmDialogFragment extends DialogFragment i
 
     /**
      * The QR type is passed only through the constructor. An instance recreated by the framework
-     * uses the no-argument path, which this class does not provide.
+     * uses the no-argument constructor below.
      */
     public QrShipmentDestributedConfirmDialogFragment(String qrType){
         this.qrType = qrType;
+    }
+
+    /**
+     * Used by the framework when it re-creates the fragment; the QR type and listener are not
+     * restorable here, so the dialog closes itself in onCreate.
+     */
+    public QrShipmentDestributedConfirmDialogFragment() {
+        this.qrType = null;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            dismiss();
+        }
     }
 
 

@@ -46,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -70,7 +71,7 @@ import backend.BackendServer;
  * Home's own jobs: the selfie button takes a selfie, uploads it and saves today's attendance
  * (shown as checked in); the sync button copies the remote configuration into the preferences;
  * opening Home saves the app version and registers an unbound device; queued captain and
- * distributed shipment pop-ups are answered in turn; a sync sends the uploaded calls of outlets
+ * distributed shipment pop-ups are answered in turn (and close when Home is recreated); a sync sends the uploaded calls of outlets
  * whose images the server did not find; today's verification entry brings up its survey (none when
  * the configuration holds no home config); the drawer signs the user out.
  */
@@ -195,6 +196,22 @@ public class HomeActivityTest {
                     .child("notification")).getValue(Boolean.class));
     }
 
+    /** A distributed-shipment pop-up open when Home is recreated (rotation) closes instead of crashing the restore. */
+    @Test
+    public void distributedShipmentPopUpClosesWhenHomeIsRecreated() throws Exception {
+        root.child("attendance").child(USER).setValue(Map.of("attendance", System.currentTimeMillis()));
+        root.child("device_binding_node").child(USER).setValue(Map.of("phone_number", USER));
+        root.child("posm_shipment_distributed_merchandiser_prod").child(USER).child("D-1").setValue(Map.of("status", "DISTRIBUTED"));
+        ActivityController<HomeActivity> controller = openHomeController(Collections.singletonMap("qrShipmentDistributedFeature", true));
+        nextDialog(controller.get(), QrShipmentDestributedConfirmDialogFragment.KEY_QR_SHIPMENT_DESTRIBUTED_CONFIRM_DIALOG, null);
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(controller.get().getSupportFragmentManager()
+                .findFragmentByTag(QrShipmentDestributedConfirmDialogFragment.KEY_QR_SHIPMENT_DESTRIBUTED_CONFIRM_DIALOG));
+    }
+
     @Test
     public void syncSendsImageNotFoundOutletsFromLocalDb() throws Exception {
         BackendServer.start(app.getString(R.string.api_base_url));
@@ -283,13 +300,18 @@ public class HomeActivityTest {
 
     /** The signed-in merchandiser with the given configuration switches, at home. */
     private HomeActivity openHome(Map<String, Object> others) {
+        return openHomeController(others).get();
+    }
+
+    /** Home opened as {@link #openHome}, with its controller (to recreate it). */
+    private ActivityController<HomeActivity> openHomeController(Map<String, Object> others) {
         FirebaseAuth.getInstance().signInWithCustomToken(USER);
         Map<String, Object> info = new HashMap<>();
         info.put("name", "Rahim Uddin");
         info.put("userType", "merchandiser");
         root.child("merchandisers").child(USER).child("basic_info").setValue(info);
         root.child("biponon_config").child("others").setValue(others);
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
         return home;
     }
