@@ -280,7 +280,7 @@ public class ImageNotFoundSummaryDialogFragment extends DialogFragment implement
         if (CommonTasks.isAgent(model.getOutletType())) {
             mBinding.tvPosmImageTitle.setText(R.string.text_before_take_festoon_image_from_outside);
         } else if (CommonTasks.isCampaignRemoval(model.getCallTagEn()) && (model.getCampaign().equalsIgnoreCase("yes") || model.getCampaign().equalsIgnoreCase("no"))) {
-            mBinding.tvPosmImageTitle.setText(getString(R.string.text_campaign_removal_posm_image_success));
+            mBinding.tvPosmImageTitle.setText(getString(R.string.text_campaign_removal_posm_image));
         } else {
             mBinding.tvPosmImageTitle.setText(getString(R.string.text_campaign_posm_image));
         }
@@ -294,7 +294,7 @@ public class ImageNotFoundSummaryDialogFragment extends DialogFragment implement
             mBinding.tvPosmImageTitle.
                     setText(R.string.text_after_take_festoon_image_from_outside);
         } else if (CommonTasks.isCampaignRemoval(model.getCallTagEn()) && (model.getCampaign().equalsIgnoreCase("yes") || model.getCampaign().equalsIgnoreCase("no"))) {
-            mBinding.tvPosmImageTitle.setText(getString(R.string.text_campaign_removal_posm_image));
+            mBinding.tvPosmImageTitle.setText(getString(R.string.text_campaign_removal_posm_image_success));
         } else {
             mBinding.tvPosmImageTitle.setText(getString(R.string.text_campaign_posm_image_success));
         }

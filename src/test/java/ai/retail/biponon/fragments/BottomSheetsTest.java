@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import ai.retail.biponon.R;
+import ai.retail.biponon.viewmodels.datamodels.OutletsUploadModel;
 
 import android.app.Dialog;
 import android.os.Looper;
@@ -18,11 +19,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The sheets shown from plain hosts that implement their listeners, as the route transfer/rejection
- * screens and the competitor list do (those screens' data-binding layouts cannot inflate yet).
+ * screens and the competitor list do (those screens' data-binding layouts cannot inflate yet), and
+ * the image-not-found summary, which no screen opens yet.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BottomSheetsTest {
@@ -55,6 +59,24 @@ public class BottomSheetsTest {
         host.sheet.getDialog().findViewById(R.id.btn_left).performClick();
 
         assertEquals(List.of("ok competition Merchant Nagad", "cancel competition"), host.calls);
+    }
+
+    /** A campaign-removal call whose POSM image is missing asks for it with the plain, not the success, title. */
+    @Test
+    public void imageNotFoundSummaryAsksForMissingCampaignRemovalPosmImage() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        OutletsUploadModel model = new OutletsUploadModel();
+        model.setCallType("campaign");
+        model.setCallTagEn("campaign_removal");
+        model.setCampaign("yes");
+        model.setImageFound(new HashMap<>(Map.of("outletposmimage", false)));
+
+        new ImageNotFoundSummaryDialogFragment(model).show(host.getSupportFragmentManager(), "image not found");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(host.getString(R.string.text_campaign_removal_posm_image),
+                ((TextView) host.getSupportFragmentManager().findFragmentByTag("image not found").requireView()
+                        .findViewById(R.id.tv_posm_image_title)).getText().toString());
     }
 
     public static class RouteHost extends FragmentActivity implements BottomSheetFragment.OnShowBottomSheetListener {
