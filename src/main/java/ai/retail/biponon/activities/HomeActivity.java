@@ -91,6 +91,8 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding, HomeViewMode
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mViewModel = provideViewModel(this, HomeViewModel.class);
+        // A queued pop-up that the system recreated closes itself, so the queue shows it anew.
+        if (savedInstanceState != null) mViewModel.setStackClearToViewNewDialog(false);
         mContent = mBinding.homeAppbarLayout.contentMain;
 
         String whitelistingNumber = mFirebaseUser.getUid();

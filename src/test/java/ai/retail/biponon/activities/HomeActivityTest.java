@@ -196,20 +196,23 @@ public class HomeActivityTest {
                     .child("notification")).getValue(Boolean.class));
     }
 
-    /** A distributed-shipment pop-up open when Home is recreated (rotation) closes instead of crashing the restore. */
+    /** A distributed-shipment pop-up open when Home is recreated (rotation) is shown anew instead of crashing the restore. */
     @Test
-    public void distributedShipmentPopUpClosesWhenHomeIsRecreated() throws Exception {
+    public void distributedShipmentPopUpOpensAgainWhenHomeIsRecreated() throws Exception {
         root.child("attendance").child(USER).setValue(Map.of("attendance", System.currentTimeMillis()));
         root.child("device_binding_node").child(USER).setValue(Map.of("phone_number", USER));
         root.child("posm_shipment_distributed_merchandiser_prod").child(USER).child("D-1").setValue(Map.of("status", "DISTRIBUTED"));
         ActivityController<HomeActivity> controller = openHomeController(Collections.singletonMap("qrShipmentDistributedFeature", true));
-        nextDialog(controller.get(), QrShipmentDestributedConfirmDialogFragment.KEY_QR_SHIPMENT_DESTRIBUTED_CONFIRM_DIALOG, null);
+        DialogFragment shown = nextDialog(controller.get(), QrShipmentDestributedConfirmDialogFragment.KEY_QR_SHIPMENT_DESTRIBUTED_CONFIRM_DIALOG, null);
 
         controller.recreate();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertNull(controller.get().getSupportFragmentManager()
-                .findFragmentByTag(QrShipmentDestributedConfirmDialogFragment.KEY_QR_SHIPMENT_DESTRIBUTED_CONFIRM_DIALOG));
+        nextDialog(controller.get(), QrShipmentDestributedConfirmDialogFragment.KEY_QR_SHIPMENT_DESTRIBUTED_CONFIRM_DIALOG, shown)
+                .requireView().findViewById(R.id.tv_no).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Boolean.TRUE, read(root.child("posm_shipment_distributed_merchandiser_prod").child(USER).child("D-1")
+                .child("notification")).getValue(Boolean.class));
     }
 
     @Test
