@@ -92,6 +92,28 @@ public class RmmSavedOutletListActivityTest {
         assertArrayEquals(photo, BackendStore.get().image(url));
     }
 
+    @Test
+    public void otherImagesOfTheNumberDoNotHoldUpTheVisitsPhoto() throws Exception {
+        BackendServer.start(app.getString(R.string.api_base_url));
+        app.getSharedPreferences("Biponon_SharedPreference", Context.MODE_PRIVATE).edit()
+                .putBoolean("image_upload_api_active", true).commit();
+        ProjectDB db = Room.databaseBuilder(app, ProjectDB.class, "RetailDBEncrypted").openHelperFactory(new SupportFactory(
+                SQLiteDatabase.getBytes(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC).toCharArray()))).allowMainThreadQueries().build();
+        for (String[] other : new String[][]{{"outletimages", new File(app.getCacheDir(), "outlet_" + OUTLET + ".jpg").getPath()},
+                {"outletposmimage", "https://example.com/posm_" + OUTLET + ".jpg"}}) {
+            OutletImageEntity image = new OutletImageEntity();
+            image.setPhoneNumber(OUTLET);
+            image.setDate(CommonTasks.getCurrentDate());
+            image.setImageType(other[0]);
+            image.setImage(new byte[]{9});
+            image.setFilepath(other[1]);
+            new DbHelperImpl(db).saveOutletImage(image);
+        }
+        db.close();
+        String url = (String) uploadSavedVisit().get("filepath");
+        assertArrayEquals(photo, BackendStore.get().image(url));
+    }
+
     /** Seeds one visit saved offline with its photo, taps it in the saved list and returns what reached update_of_rmm. */
     @SuppressWarnings("unchecked")
     private Map<String, Object> uploadSavedVisit() throws Exception {

@@ -112,13 +112,12 @@ public class RmmUploadOutletDataRepositoryImpl extends CommonRepositoryImpl impl
             final Uri uri = Uri.fromFile(file);
 
             // A path that is already a URL needs no upload. Only the "outletimages_by_rmm" type
-            // updates the outlet's file path and is removed from the list; any other type is not
-            // removed, so the recursion sees the same first image again.
+            // updates the outlet's file path; every image is removed from the list.
             if(FileUtils.isUrl(imageEntity.getFilepath())){
                 if(imageEntity.getImageType().equalsIgnoreCase("outletimages_by_rmm")){
                     outletEntity.setFilepath(FirebaseUtils.getImagePath(uri));
-                    images.remove(imageEntity);
                 }
+                images.remove(imageEntity);
                 uploadAllImageBytesRec(images, outletEntity);
             } else {
                 // Loading is posted before every image upload, so observers may see several
@@ -143,8 +142,8 @@ public class RmmUploadOutletDataRepositoryImpl extends CommonRepositoryImpl impl
                                         // The outlet's file path becomes the server's download
                                         // URL, but only for the "outletimages_by_rmm" type.
                                         outletEntity.setFilepath(response.body().getDownloadURL());
-                                        images.remove(imageEntity);
                                     }
+                                    images.remove(imageEntity);
                                     uploadAllImageBytesRec(images, outletEntity);
                                 } else {
                                     //ignore image upload fail & continue
