@@ -23,6 +23,7 @@ import androidx.security.crypto.MasterKeys;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.FirebaseDatabase;
+import com.sun.net.httpserver.HttpServer;
 
 import net.sqlcipher.database.SQLiteDatabase;
 import net.sqlcipher.database.SupportFactory;
@@ -34,11 +35,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendServer;
 import backend.BackendStore;
 
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * A saved, unsent outlet call with its photo is listed on the saved-calls screen opened from Home;
@@ -109,6 +112,30 @@ public class SavedOutletListActivityTest {
         String photo = sentCall().child("filepath").getValue(String.class);
         assertArrayEquals(new byte[]{1, 2, 3}, BackendStore.get().image(photo));
         awaitNoUnsentCall(list);
+    }
+
+    @Test
+    public void imageRefusedByRestServiceEndsUploadOnceWithCallStillUnsent() throws Exception {
+        BackendServer.start(app.getString(R.string.api_base_url));
+        HttpServer server = (HttpServer) System.getProperties().get("backend.BackendServer");
+        AtomicInteger tries = new AtomicInteger();
+        server.createContext("/images/upload", exchange -> {
+            tries.incrementAndGet();
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+        });
+        try {
+            app.getSharedPreferences("Biponon_SharedPreference", Context.MODE_PRIVATE).edit()
+                    .putBoolean("image_upload_api_active", true).commit();
+            SavedOutletListActivity list = openSavedList();
+            list.findViewById(R.id.btn_upload_all_outlets).performClick();
+
+            waitFor(() -> tries.get() > 0 && !ShadowDialog.getLatestDialog().isShowing() ? true : null);
+            assertEquals(1, tries.get());
+            assertEquals(1, list.mSavedOutletListAdapter.getItemCount());
+        } finally {
+            server.removeContext("/images/upload");
+        }
     }
 
     /** Opened as Home's "waiting for upload" button opens it; the seeded call is listed. */

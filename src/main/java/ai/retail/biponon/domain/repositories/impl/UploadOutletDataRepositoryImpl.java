@@ -364,9 +364,9 @@ public class UploadOutletDataRepositoryImpl extends CommonRepositoryImpl impleme
 
                                 } else {
 
-                                    // On an unsuccessful HTTP status the entry stays in allImages,
-                                    // so the next pass picks the same image again.
-                                    uploadAllCallsImageRec(allImages, filePathMap,deletedFilePath,context);
+                                    // An unsuccessful HTTP status ends the chain with the same
+                                    // error as a network failure.
+                                    mLiveAllCallsImages.setValue(Resource.error("সার্ভারের সাথে সংযোগ স্থাপন করতে ব্যার্থ হয়েছে, দয়া করে পুনরায় চেষ্টা করুন।", null));
                                 }
                             }
 
@@ -477,7 +477,7 @@ public class UploadOutletDataRepositoryImpl extends CommonRepositoryImpl impleme
 
                                 } else {
 
-                                    uploadAllCompetitionImageRec(allImages, filePathMap, deletedFilePath, context);
+                                    mLiveAllCallsImages.setValue(Resource.error("সার্ভারের সাথে সংযোগ স্থাপন করতে ব্যার্থ হয়েছে, দয়া করে পুনরায় চেষ্টা করুন।", null));
                                 }
                             }
 
@@ -583,7 +583,7 @@ public class UploadOutletDataRepositoryImpl extends CommonRepositoryImpl impleme
 
                                 } else {
 
-                                    uploadAllBqrImageRec(allImages, filePathMap, deletedFilePath, context);
+                                    mLiveAllCallsImages.setValue(Resource.error("সার্ভারের সাথে সংযোগ স্থাপন করতে ব্যার্থ হয়েছে, দয়া করে পুনরায় চেষ্টা করুন।", null));
                                 }
                             }
 
@@ -620,8 +620,8 @@ public class UploadOutletDataRepositoryImpl extends CommonRepositoryImpl impleme
         Uri uri = Uri.fromFile(file);
 
         // Already-uploaded images are mapped to their field and dropped from the list without a
-        // request. An image type that matches none of the branches is not removed, so index 0
-        // stays the same.
+        // request. An image type that matches none of the branches is dropped without setting a
+        // field.
         if (FileUtils.isUrl(imageEntity.getFilepath())) {
             if (imageEntity.getImageType().equalsIgnoreCase("shutterStickerImages")){
                 String imagePath = FirebaseUtils.getImagePath(uri);
@@ -677,6 +677,8 @@ public class UploadOutletDataRepositoryImpl extends CommonRepositoryImpl impleme
                 String imagePath = FirebaseUtils.getImagePath(uri);
                 outletEntity.setBkashEBestStickerImagePath(imagePath);
                 images.remove(imageEntity);
+            } else {
+                images.remove(imageEntity);
             }
             uploadAllImageBytesRec(images, outletEntity);
 
@@ -713,8 +715,7 @@ public class UploadOutletDataRepositoryImpl extends CommonRepositoryImpl impleme
                             @Override
                             public void onResponse(Call<ImageUploadResponse> call, Response<ImageUploadResponse> response) {
                                 // The image type branches here must mirror the URL branch above. A
-                                // type added to one and not the other will either never leave the
-                                // list or never get its field set.
+                                // type added to one and not the other never gets its field set.
                                 if (response.isSuccessful()) {
 
                                     Log.e("UploadOutletDataImage", imageEntity.getImageType()+" URL: "+response.body().getDownloadURL());
@@ -764,14 +765,16 @@ public class UploadOutletDataRepositoryImpl extends CommonRepositoryImpl impleme
                                     }else if (imageEntity.getImageType().equalsIgnoreCase("bkashEBestStickerImage")){
                                         outletEntity.setBkashEBestStickerImagePath(response.body().getDownloadURL());
                                         images.remove(imageEntity);
+                                    }else {
+                                        images.remove(imageEntity);
                                     }
 
                                     uploadAllImageBytesRec(images,outletEntity);
 
                                 } else {
-                                    // On an unsuccessful HTTP status the list is unchanged, so the
-                                    // same image is sent again.
-                                    uploadAllImageBytesRec(images,outletEntity);
+                                    // An unsuccessful HTTP status ends the chain with the same
+                                    // error as a network failure.
+                                    mLiveUploadAllBytes.setValue(Resource.error("সার্ভারের সাথে সংযোগ স্থাপন করতে ব্যার্থ হয়েছে, দয়া করে পুনরায় চেষ্টা করুন।", null));
 
                                 }
                             }
@@ -818,6 +821,8 @@ public class UploadOutletDataRepositoryImpl extends CommonRepositoryImpl impleme
                 landmarkEntity.setLandmark_holding_image(imagePath);
                 images.remove(imageEntity);
 
+            }else {
+                images.remove(imageEntity);
             }
             uploadAllImageBytesRec(images, landmarkEntity);
 
@@ -856,11 +861,13 @@ public class UploadOutletDataRepositoryImpl extends CommonRepositoryImpl impleme
                                     }else if (imageEntity.getImageType().equalsIgnoreCase("LandmarkHoldingImages")){
                                         landmarkEntity.setLandmark_holding_image(response.body().getDownloadURL());
                                         images.remove(imageEntity);
+                                    }else {
+                                        images.remove(imageEntity);
                                     }
                                     uploadAllImageBytesRec(images,landmarkEntity);
 
                                 } else {
-                                    uploadAllImageBytesRec(images,landmarkEntity);
+                                    mLiveUploadAllLandmarkBytes.setValue(Resource.error("সার্ভারের সাথে সংযোগ স্থাপন করতে ব্যার্থ হয়েছে, দয়া করে পুনরায় চেষ্টা করুন।", null));
 
                                 }
                             }
@@ -1133,9 +1140,9 @@ public class UploadOutletDataRepositoryImpl extends CommonRepositoryImpl impleme
                                     uploadAllPOSMImageBytesRec(images,uploadImageList);
 
                                 } else {
-                                    // On an unsuccessful HTTP status the same entity is retried,
-                                    // because it is still at index 0.
-                                    uploadAllPOSMImageBytesRec(images,uploadImageList);
+                                    // An unsuccessful HTTP status ends the chain with the same
+                                    // error as a network failure.
+                                    mLiveUploadAllPOSMImageBytes.setValue(Resource.error("সার্ভারের সাথে সংযোগ স্থাপন করতে ব্যার্থ হয়েছে, দয়া করে পুনরায় চেষ্টা করুন।", null));
 
                                 }
                             }
