@@ -114,6 +114,22 @@ public class RmmSavedOutletListActivityTest {
         assertArrayEquals(photo, BackendStore.get().image(url));
     }
 
+    @Test
+    public void anotherImageOfTheNumberAlreadyAtAUrlDoesNotHoldUpTheVisitsPhotoInStorage() throws Exception {
+        ProjectDB db = Room.databaseBuilder(app, ProjectDB.class, "RetailDBEncrypted").openHelperFactory(new SupportFactory(
+                SQLiteDatabase.getBytes(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC).toCharArray()))).allowMainThreadQueries().build();
+        OutletImageEntity other = new OutletImageEntity();
+        other.setPhoneNumber(OUTLET);
+        other.setDate(CommonTasks.getCurrentDate());
+        other.setImageType("outletposmimage");
+        other.setImage(new byte[]{9});
+        other.setFilepath("https://example.com/posm_" + OUTLET + ".jpg");
+        new DbHelperImpl(db).saveOutletImage(other);
+        db.close();
+        String url = (String) uploadSavedVisit().get("filepath");
+        assertArrayEquals(photo, FirebaseStorage.getInstance().getReferenceFromUrl(url).getBytes(1024).getResult());
+    }
+
     /** Seeds one visit saved offline with its photo, taps it in the saved list and returns what reached update_of_rmm. */
     @SuppressWarnings("unchecked")
     private Map<String, Object> uploadSavedVisit() throws Exception {

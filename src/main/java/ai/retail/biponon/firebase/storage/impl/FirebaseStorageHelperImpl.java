@@ -320,8 +320,7 @@ public class  FirebaseStorageHelperImpl implements FirebaseStorageHelper {
             photoRef.putStream(new ByteArrayInputStream(ImageUtils.compressImageGetByte(targetFile.getPath(), context)))
                     .addOnSuccessListener(taskSnapshot -> photoRef.getDownloadUrl()
                             .addOnSuccessListener(uri -> {
-                                // On a non-URL result the key stays in imageFilePaths, so the
-                                // recursion picks the same key and uploads that file again.
+                                // A non-URL result ends the chain with the upload error.
                                 if (FileUtils.isUrl(FirebaseUtils.getImagePath(uri))) {
                                     imageFilePaths.remove(current_ImageInformation.getImageKey());
                                     // The old local path is queued for deletion and is deleted
@@ -329,8 +328,10 @@ public class  FirebaseStorageHelperImpl implements FirebaseStorageHelper {
                                     toDelete.put(current_ImageInformation.getImageKey(), oldFilepath);
                                     current_ImageInformation.setFilepath(FirebaseUtils.getImagePath(uri));
                                     completed.put(current_ImageInformation.getImageKey(), current_ImageInformation);
+                                    uploadAllCallsImageRec(imageFilePaths, completed, toDelete, context);
+                                } else {
+                                    mLiveAllCallsImages.setValue(Resource.error(IMAGE_UPLOAD_FAILED));
                                 }
-                                uploadAllCallsImageRec(imageFilePaths, completed, toDelete, context);
                             }).addOnFailureListener(e -> mLiveAllCallsImages
                                     .setValue(Resource.error(IMAGE_UPLOAD_FAILED))))
                     .addOnFailureListener(e -> mLiveAllCallsImages
@@ -382,8 +383,10 @@ public class  FirebaseStorageHelperImpl implements FirebaseStorageHelper {
                                     toDelete.put(current_ImageInformation.getImageKey(), oldFilepath);
                                     current_ImageInformation.setFilepath(FirebaseUtils.getImagePath(uri));
                                     completed.put(current_ImageInformation.getImageKey(), current_ImageInformation);
+                                    uploadAllCompetitionImageRec(imageFilePaths, completed, toDelete, context);
+                                } else {
+                                    mLiveAllCallsImages.setValue(Resource.error(IMAGE_UPLOAD_FAILED));
                                 }
-                                uploadAllCompetitionImageRec(imageFilePaths, completed, toDelete, context);
                             }).addOnFailureListener(e -> mLiveAllCallsImages
                                     .setValue(Resource.error(IMAGE_UPLOAD_FAILED))))
                     .addOnFailureListener(e -> mLiveAllCallsImages
@@ -443,8 +446,10 @@ public class  FirebaseStorageHelperImpl implements FirebaseStorageHelper {
                                     toDelete.put(current_ImageInformation.getImageKey(), oldFilepath);
                                     current_ImageInformation.setFilepath(FirebaseUtils.getImagePath(uri));
                                     completed.put(current_ImageInformation.getImageKey(), current_ImageInformation);
+                                    uploadAllBqrImageRec(imageFilePaths, completed, toDelete, context);
+                                } else {
+                                    mLiveAllCallsImages.setValue(Resource.error(IMAGE_UPLOAD_FAILED));
                                 }
-                                uploadAllBqrImageRec(imageFilePaths, completed, toDelete, context);
                             }).addOnFailureListener(e -> mLiveAllCallsImages
                                     .setValue(Resource.error(IMAGE_UPLOAD_FAILED))))
                     .addOnFailureListener(e -> mLiveAllCallsImages
@@ -636,15 +641,15 @@ public class  FirebaseStorageHelperImpl implements FirebaseStorageHelper {
         File targetFile = new File(imageEntity.getFilepath());
         Uri targetFileUri = Uri.fromFile(targetFile);
 
-        // An entry whose type is neither landmark type is never removed here, so the following
-        // call picks the same head entry and keeps recursing. Every entry in this list is expected
-        // to carry one of the two types.
+        // An entry whose type is neither landmark type is dropped without setting a field.
         if (FileUtils.isUrl(imageEntity.getFilepath())) {
             if (imageEntity.getImageType().equalsIgnoreCase("LandmarkImages")) {
                 landmarkEntity.setLandmark_image(FirebaseUtils.getImagePath(targetFileUri));
                 imageFilePaths.remove(imageEntity);
             } else if (imageEntity.getImageType().equalsIgnoreCase("LandmarkHoldingImages")) {
                 landmarkEntity.setLandmark_holding_image(FirebaseUtils.getImagePath(targetFileUri));
+                imageFilePaths.remove(imageEntity);
+            } else {
                 imageFilePaths.remove(imageEntity);
             }
             uploadAllImageBytesRec(imageFilePaths, landmarkEntity);
@@ -658,9 +663,9 @@ public class  FirebaseStorageHelperImpl implements FirebaseStorageHelper {
             photoRef.putStream(new ByteArrayInputStream(imageEntity.getImage()))
                     .addOnSuccessListener(taskSnapshot -> photoRef.getDownloadUrl()
                             .addOnSuccessListener(uri -> {
-                                // If the type matches neither landmark branch, or the path is not
-                                // a URL, the entry stays at index 0 and the same bytes are
-                                // uploaded again on the next call.
+                                // A type that matches neither landmark branch is dropped
+                                // without setting a field; a path that is not a URL ends the
+                                // chain with the upload error.
                                 if (FileUtils.isUrl(FirebaseUtils.getImagePath(uri))) {
                                     if (imageEntity.getImageType().equalsIgnoreCase("LandmarkImages")) {
                                         landmarkEntity.setLandmark_image(FirebaseUtils.getImagePath(uri));
@@ -669,10 +674,12 @@ public class  FirebaseStorageHelperImpl implements FirebaseStorageHelper {
                                     } else if (imageEntity.getImageType().equalsIgnoreCase("LandmarkHoldingImages")) {
                                         landmarkEntity.setLandmark_holding_image(FirebaseUtils.getImagePath(uri));
                                         imageFilePaths.remove(imageEntity);
+                                    } else {
+                                        imageFilePaths.remove(imageEntity);
                                     }
                                     uploadAllImageBytesRec(imageFilePaths, landmarkEntity);
                                 } else {
-                                    uploadAllImageBytesRec(imageFilePaths, landmarkEntity);
+                                    mLiveUploadAllLandmarkBytes.setValue(Resource.error(IMAGE_UPLOAD_FAILED));
                                 }
                             }).addOnFailureListener(e -> mLiveUploadAllLandmarkBytes
                                     .setValue(Resource.error(IMAGE_UPLOAD_FAILED))))
@@ -780,6 +787,8 @@ public class  FirebaseStorageHelperImpl implements FirebaseStorageHelper {
                 sales.updateMerchantBacklitNonlitSurveyImages(MerchantBacklitNonlitSurvey.Companion.getQuestionByTag(imageEntity.getImageType())
                         .getTitle(), FirebaseUtils.getImagePath(targetFileUri));
                 imageFilePaths.remove(imageEntity);
+            } else {
+                imageFilePaths.remove(imageEntity);
             }
 
             uploadAllImageBytesRec(imageFilePaths, sales);
@@ -796,10 +805,9 @@ public class  FirebaseStorageHelperImpl implements FirebaseStorageHelper {
             photoRef.putStream(new ByteArrayInputStream(imageEntity.getImage()))
                     .addOnSuccessListener(taskSnapshot -> photoRef.getDownloadUrl()
                             .addOnSuccessListener(uri -> {
-                                // When the path is not a URL, or no branch below matches the type,
-                                // the entry is not removed. The next call then uploads the same
-                                // head entry again, so each type that can reach this list needs a
-                                // branch in both chains.
+                                // A path that is not a URL ends the chain with the upload error.
+                                // An entry whose type no branch below matches is dropped without
+                                // setting a field.
                                 if (FileUtils.isUrl(FirebaseUtils.getImagePath(uri))) {
                                     if (imageEntity.getImageType().startsWith("calls_mfs_images__")) {
                                         List<CompetitionMFSModel> competitionMFSModelList = sales.getCompetitionInfoUpdate();
@@ -807,10 +815,8 @@ public class  FirebaseStorageHelperImpl implements FirebaseStorageHelper {
                                             // Only an entry whose type equals "calls_mfs_images__"
                                             // plus the model title in upper case is matched here.
                                             // This is a different rule from the already-uploaded
-                                            // branch, which matches on the stored image path. If
-                                            // no model title matches, the entry stays in the list
-                                            // and the method calls itself on the same head entry,
-                                            // uploading it again.
+                                            // branch, which matches on the stored image path. The
+                                            // entry is removed from the list either way.
                                             int index = 0;
                                             for (CompetitionMFSModel model : competitionMFSModelList) {
                                                 String mfsOutletImagePath = "calls_mfs_images__" + model.getTitle().toUpperCase();
@@ -825,6 +831,7 @@ public class  FirebaseStorageHelperImpl implements FirebaseStorageHelper {
                                             }
                                             sales.setCompetitionInfoUpdate(competitionMFSModelList);
                                         }
+                                        imageFilePaths.remove(imageEntity);
                                     } else if (imageEntity.getImageType().equalsIgnoreCase("shutterStickerImages")) {
                                         sales.setFilepath4(FirebaseUtils.getImagePath(uri));
                                         imageFilePaths.remove(imageEntity);
@@ -882,12 +889,14 @@ public class  FirebaseStorageHelperImpl implements FirebaseStorageHelper {
                                         sales.updateMerchantBacklitNonlitSurveyImages(MerchantBacklitNonlitSurvey.Companion.getQuestionByTag(imageEntity.getImageType())
                                                 .getTitle(), FirebaseUtils.getImagePath(uri));
                                         imageFilePaths.remove(imageEntity);
+                                    } else {
+                                        imageFilePaths.remove(imageEntity);
                                     }
 
                                     uploadAllImageBytesRec(imageFilePaths, sales);
 
                                 } else {
-                                    uploadAllImageBytesRec(imageFilePaths, sales);
+                                    mLiveUploadAllBytes.setValue(Resource.error(IMAGE_UPLOAD_FAILED));
                                 }
                             }).addOnFailureListener(e -> mLiveUploadAllBytes
                                     .setValue(Resource.error(IMAGE_UPLOAD_FAILED))))
@@ -911,13 +920,13 @@ public class  FirebaseStorageHelperImpl implements FirebaseStorageHelper {
         File targetFile = new File(imageEntity.getFilepath());
         Uri targetFileUri = Uri.fromFile(targetFile);
 
-        // Only "outletimages_by_rmm" entries are consumed. Any other type with a URL path stays at
-        // index 0 and is seen again on every following call.
+        // Only "outletimages_by_rmm" entries update the entity; every entry is removed from the
+        // list.
         if (FileUtils.isUrl(imageEntity.getFilepath())) {
             if (imageEntity.getImageType().equalsIgnoreCase("outletimages_by_rmm")) {
                 sales.setFilepath(FirebaseUtils.getImagePath(targetFileUri));
-                imageFilePaths.remove(imageEntity);
             }
+            imageFilePaths.remove(imageEntity);
 
             uploadAllImageBytesRecByRmm(imageFilePaths, sales);
             return;
@@ -930,18 +939,18 @@ public class  FirebaseStorageHelperImpl implements FirebaseStorageHelper {
             photoRef.putStream(new ByteArrayInputStream(imageEntity.getImage()))
                     .addOnSuccessListener(taskSnapshot -> photoRef.getDownloadUrl()
                             .addOnSuccessListener(uri -> {
-                                // A download URL that fails the isUrl check removes nothing, so
-                                // the same head entry is put to storage again on the next call.
+                                // A download URL that fails the isUrl check ends the chain with
+                                // the upload error.
                                 if (FileUtils.isUrl(FirebaseUtils.getImagePath(uri))) {
                                     if (imageEntity.getImageType().equalsIgnoreCase("outletimages_by_rmm")) {
                                         sales.setFilepath(FirebaseUtils.getImagePath(uri));
-                                        imageFilePaths.remove(imageEntity);
                                     }
+                                    imageFilePaths.remove(imageEntity);
 
                                     uploadAllImageBytesRecByRmm(imageFilePaths, sales);
 
                                 } else {
-                                    uploadAllImageBytesRecByRmm(imageFilePaths, sales);
+                                    mLiveUploadAllBytesByRmm.setValue(Resource.error(IMAGE_UPLOAD_FAILED));
                                 }
                             }).addOnFailureListener(e -> mLiveUploadAllBytesByRmm
                                     .setValue(Resource.error(IMAGE_UPLOAD_FAILED))))
@@ -991,7 +1000,7 @@ public class  FirebaseStorageHelperImpl implements FirebaseStorageHelper {
                                         imageFilePaths.remove(imageEntity);
                                         uploadAllPOSMImageBytesRec(imageFilePaths, newImageFilePaths);
                                     } else {
-                                        uploadAllPOSMImageBytesRec(imageFilePaths, newImageFilePaths);
+                                        mLiveUploadPOSMAllBytes.setValue(Resource.error(IMAGE_UPLOAD_FAILED));
                                     }
                                 }).addOnFailureListener(e -> mLiveUploadPOSMAllBytes
                                         .setValue(Resource.error(IMAGE_UPLOAD_FAILED))))
