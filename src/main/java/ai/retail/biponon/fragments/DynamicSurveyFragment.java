@@ -116,7 +116,7 @@ public class DynamicSurveyFragment extends Fragment {
                 if (!isValid)
                     return false;
                 else
-                    surveyAnswers.put(multipleChoiceQuestionType.getQuestionTitle(), multipleChoiceQuestionType.getQuestionTitle());
+                    surveyAnswers.put(multipleChoiceQuestionType.getQuestionTitle(), multipleChoiceQuestionType.getAnswer());
             }
         }
         return true;
