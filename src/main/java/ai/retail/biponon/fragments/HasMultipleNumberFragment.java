@@ -50,8 +50,8 @@ public class HasMultipleNumberFragment extends BaseFragment<FragmentHasMultipleN
         // The order matters here. The view model must be resolved before the index is computed and
         // displayed. The index must be updated before setViewText reads currIndex and maxIndex.
         initVariable();
-        setViewText();
         initTaskButtonIndex();
+        setViewText();
         initListeners();
 
         // Validation calls show only the yes/no merchant question. Other calls show the

@@ -20,7 +20,9 @@ import ai.retail.biponon.fragments.QRCodeFragment;
 import ai.retail.biponon.fragments.ShutterBoxQuestionFragment;
 import ai.retail.biponon.fragments.SurveyFragments.OutletSurveyFragment;
 import ai.retail.biponon.fragments.TransactionProbabilityFragment;
+import ai.retail.biponon.utils.CommonTasks;
 import ai.retail.biponon.utils.survey.MerchantBacklitNonlitSurvey;
+import ai.retail.biponon.viewmodels.datamodels.IndexingFragments;
 
 import android.Manifest;
 import android.app.Application;
@@ -64,7 +66,8 @@ import java.util.Map;
  * the agent steps after it, and (its outlet marked for it) answers the backlit/non-lit survey with its photo before
  * the survey questions. A validation call answers partner info, the merchant questions with a transaction id, BMCC,
  * whether the owner knows the number and the transaction probability; at an outlet whose validation passed it answers
- * only the spot question and, the spot not confirmed, the thana question. Campaign and POSM withdrawal calls take the
+ * only the spot question and, the spot not confirmed, the thana question. The multiple number step counts on from
+ * the QR question. Campaign and POSM withdrawal calls take the
  * agent's steps and a regular merchant call's closing steps, so they have no walk of their own here.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -243,6 +246,27 @@ public class MerchantOutletCallWalkTest {
         DataSnapshot sent = ScreenSteps.uploadFromSavedList(UID, call);
         assertEquals("SP-19", sent.child("spotCode").getValue(String.class));
         assertEquals("yes", sent.child("underThana").getValue(String.class));
+    }
+
+    @Test
+    public void multipleNumberStepShowsTheStepAfterTheQrQuestion() throws Exception {
+        // The outlet's spot adds a step, so the QR question is not the last one counted.
+        mRoot.child("outletsv2").child(OUTLET).child("spotType").setValue(Map.of("spot_name", "Mirpur 10 Circle", "spot_code", "SP-19"));
+        openFromRoute("regular");
+        mWalk.walkToOutletPhoto();
+        mWalk.takePhoto(R.id.image_view_outlet_photo, "outlet");
+        mWalk.click(R.id.btn_task_outlet_image_button);
+        mWalk.takePhoto(R.id.image_view_outlet_photo, "festoon");
+        mWalk.click(R.id.btn_task_outlet_image_button);
+        mWalk.checkIn();
+        mWalk.expect(QRCodeFragment.class);
+        mWalk.click(R.id.cb_no);
+        int qrStep = mWalk.call.mViewModel.getmOutletSummaryModel().getIndexingFragments().getCurrIndex();
+        mWalk.click(R.id.btn_task_common_question_button);
+        mWalk.expect(HasMultipleNumberFragment.class);
+        IndexingFragments steps = mWalk.call.mViewModel.getmOutletSummaryModel().getIndexingFragments();
+        assertEquals(CommonTasks.getBangalFormEng(qrStep + 1) + "/" + CommonTasks.getBangalFormEng(steps.getMaxIndex()),
+                ((TextView) mWalk.call.findViewById(R.id.btn_task_multiple_number)).getText().toString());
     }
 
     /** The outlet photo and partner info (name not matched), to the merchant questions shown after their progress pause. */
