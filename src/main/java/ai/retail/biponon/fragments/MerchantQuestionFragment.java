@@ -496,6 +496,9 @@ public class MerchantQuestionFragment extends BaseFragment<FragmentMerchantQuest
         if (mActivityViewModel.getmOutletSummaryModel().getBkash_validation().equalsIgnoreCase("special_validation") ||
                 mActivityViewModel.getmOutletSummaryModel().getBkash_validation().equalsIgnoreCase("passed")
         ) {
+            if (mActivityViewModel.getmOutletSummaryModel().getBkash_validation().equalsIgnoreCase("passed")) {
+                return true;
+            }
             if (mActivityViewModel.getmOutletSummaryModel().getBkash_validation().equalsIgnoreCase("special_validation") &&
                     CommonTasks.outletHasSpot(mActivityViewModel.getmOutletSummaryModel().getSpotName(), mActivityViewModel.getmOutletSummaryModel().getSpotCode()) &&
                     ( CommonTasks.isAutoSpotValidation(mActivityViewModel.getmOutletSummaryModel().getSpotCode(), mActivityViewModel.getAutoSpotValidation())

@@ -66,8 +66,8 @@ import java.util.Map;
  * the agent steps after it, and (its outlet marked for it) answers the backlit/non-lit survey with its photo before
  * the survey questions. A validation call answers partner info, the merchant questions with a transaction id, BMCC,
  * whether the owner knows the number and the transaction probability; at an outlet whose validation passed it answers
- * only the spot question and, the spot not confirmed, the thana question. The multiple number step counts on from
- * the QR question. Campaign and POSM withdrawal calls take the
+ * only the spot question and, the spot not confirmed, the thana question, and, its spot code confirmed, no transaction
+ * id. The multiple number step counts on from the QR question. Campaign and POSM withdrawal calls take the
  * agent's steps and a regular merchant call's closing steps, so they have no walk of their own here.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -267,6 +267,21 @@ public class MerchantOutletCallWalkTest {
         IndexingFragments steps = mWalk.call.mViewModel.getmOutletSummaryModel().getIndexingFragments();
         assertEquals(CommonTasks.getBangalFormEng(qrStep + 1) + "/" + CommonTasks.getBangalFormEng(steps.getMaxIndex()),
                 ((TextView) mWalk.call.findViewById(R.id.btn_task_multiple_number)).getText().toString());
+    }
+
+    @Test
+    public void passedMerchantWithItsSpotCodeGoesOnWithoutATransactionId() throws Exception {
+        DatabaseReference outlet = mRoot.child("outletsv2").child(OUTLET);
+        outlet.child("bkash_validation").setValue("passed");
+        outlet.child("spotType").setValue(Map.of("spot_name", "Mirpur 10 Circle", "spot_code", "SP-19"));
+        // Its spot code is already confirmed; a passed outlet is asked only its spot, with no transaction id.
+        mRoot.child("outletsinfo").child(OUTLET).child("hasSpotCode").setValue("yes");
+        openFromRoute("validation");
+        walkToMerchantQuestions();
+        assertEquals(View.GONE, mWalk.call.findViewById(R.id.constraintLayout_transaction_id).getVisibility());
+        mWalk.click(R.id.tv_spot_code_answer_positive);
+        mWalk.click(R.id.btn_task_merchant_question_button);
+        mWalk.expect(BmccFragment.class);
     }
 
     /** The outlet photo and partner info (name not matched), to the merchant questions shown after their progress pause. */
