@@ -21,8 +21,8 @@ import net.sqlcipher.database.SupportFactory;
 import java.util.List;
 
 /**
- * Clears outlet and feedback-image tables, then removes image files for outlets whose details were
- * uploaded as of yesterday.
+ * Removes image files for outlets whose details were uploaded as of yesterday, then clears the
+ * outlet and feedback-image tables.
  */
 public class DeleteImageWorker extends Worker {
     private ProjectDB mAppDatabase;
@@ -35,10 +35,6 @@ public class DeleteImageWorker extends Worker {
     @NonNull
     @Override
     public Result doWork() {
-        // Outlet rows are deleted before the uploaded-outlet query runs, so that query only sees
-        // rows the delete left behind.
-        mAppDatabase.getOutletDao().deleteAllOutlet();
-        mAppDatabase.getPOSMFeedbackImageDao().deleteAllPOSMFeedbackImages();
         List<OutletEntity> mOutletEntityList = mAppDatabase.getOutletDao().getDetailsUploadedAllOutlet(CommonTasks.getYesterdayDate());
         for (int index = 0; index < mOutletEntityList.size(); index++) {
             List<OutletImageEntity> outletImageEntityList = mAppDatabase.getOutletImageDao().getOutletImagesWL(mOutletEntityList.get(index).getPhoneNumber());
@@ -52,6 +48,9 @@ public class DeleteImageWorker extends Worker {
                 }
             }
         }
+        // The tables are cleared only after the files of the rows they hold have been removed.
+        mAppDatabase.getOutletDao().deleteAllOutlet();
+        mAppDatabase.getPOSMFeedbackImageDao().deleteAllPOSMFeedbackImages();
         // Always reports success; failures inside the loop are not turned into a retry.
         return Result.success();
     }
@@ -74,7 +73,7 @@ public class DeleteImageWorker extends Worker {
      */
     ProjectDB provideAppDatabase(Context context, SupportFactory supportFactory) {
         return Room.databaseBuilder(context,
-                ProjectDB.class, "BkashDBEncrypted")
+                ProjectDB.class, "RetailDBEncrypted")
                 .fallbackToDestructiveMigration().openHelperFactory(supportFactory)
                 .build();
     }

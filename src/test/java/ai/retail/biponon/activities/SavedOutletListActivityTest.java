@@ -3,6 +3,7 @@ package ai.retail.biponon.activities;
 import static ai.retail.biponon.activities.ScreenSteps.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import ai.retail.biponon.R;
@@ -10,6 +11,8 @@ import ai.retail.biponon.data.impl.DbHelperImpl;
 import ai.retail.biponon.dbhelper.database.ProjectDB;
 import ai.retail.biponon.dbhelper.entity.OutletEntity;
 import ai.retail.biponon.dbhelper.entity.OutletImageEntity;
+import ai.retail.biponon.utils.CommonTasks;
+import ai.retail.biponon.workersutils.DeleteImageWorker;
 
 import android.app.Application;
 import android.content.Context;
@@ -19,6 +22,8 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.Room;
 import androidx.security.crypto.MasterKeys;
+import androidx.work.Data;
+import androidx.work.WorkerParameters;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.DataSnapshot;
@@ -40,7 +45,10 @@ import org.robolectric.shadows.ShadowDialog;
 import backend.BackendServer;
 import backend.BackendStore;
 
+import java.io.File;
+import java.util.Collections;
 import java.util.List;
+import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
@@ -136,6 +144,29 @@ public class SavedOutletListActivityTest {
         } finally {
             server.removeContext("/images/upload");
         }
+    }
+
+    /** The image clean-up worker deletes the photo of the outlet once a call of it uploaded yesterday is in the database. */
+    @Test
+    public void imageWorkerDeletesPhotoOfCallUploadedYesterday() throws Exception {
+        File photo = new File(app.getCacheDir() + "/outlet_" + OUTLET + ".jpg");
+        assertTrue(photo.createNewFile());
+        OutletEntity uploaded = new OutletEntity();
+        uploaded.setPhoneNumber(OUTLET);
+        uploaded.setDate(CommonTasks.getYesterdayDate());
+        uploaded.setUploaded(true);
+        ProjectDB db = Room.databaseBuilder(app, ProjectDB.class, "RetailDBEncrypted").openHelperFactory(new SupportFactory(
+                SQLiteDatabase.getBytes(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC).toCharArray()))).allowMainThreadQueries().build();
+        new DbHelperImpl(db).saveOutletEntity(uploaded);
+        db.close();
+
+        DeleteImageWorker worker = new DeleteImageWorker(app, new WorkerParameters(UUID.randomUUID(), Data.EMPTY,
+                Collections.emptyList(), new WorkerParameters.RuntimeExtras(), 0, Runnable::run, null, null, null, null));
+        // Off the main thread, as WorkManager runs a worker.
+        Thread run = new Thread(worker::doWork);
+        run.start();
+        run.join();
+        assertFalse(photo.exists());
     }
 
     /** Opened as Home's "waiting for upload" button opens it; the seeded call is listed. */
