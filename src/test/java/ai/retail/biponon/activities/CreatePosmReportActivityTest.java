@@ -13,8 +13,10 @@ import ai.retail.biponon.R;
 import ai.retail.biponon.data.SharedPreferenceHelper;
 import ai.retail.biponon.data.impl.SharedPreferenceHelperImpl;
 import ai.retail.biponon.domain.posmReport.POSMFeedbackModel;
+import ai.retail.biponon.firebase.datamodels.OutletsDetailsModel;
 import ai.retail.biponon.fragments.DsoPosmReportFragments.DSOCreatePosmTokenFragment;
 import ai.retail.biponon.fragments.DsoPosmReportFragments.DSOPosmReportFragment;
+import ai.retail.biponon.helper.Navigator;
 
 import android.Manifest;
 import android.app.Activity;
@@ -23,6 +25,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Bundle;
+import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.SystemClock;
 import android.view.View;
@@ -203,6 +207,50 @@ public class CreatePosmReportActivityTest {
         View history = fragmentView(dsoScreen, DSOPosmReportFragment.class);
         history.findViewById(R.id.btn_posm_feedback_reload).performClick();
         rows(history.findViewById(R.id.recycler_view_competition_main), 2);
+    }
+
+    /** The Bangla QR content read from the photo is still in the report after the screen is recreated from its saved state. */
+    @Test
+    public void banglaQrContentSurvivesRecreation() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        OutletsDetailsModel outlet = new OutletsDetailsModel();
+        outlet.setStoreName("Karim Store");
+        outlet.setAgentOrMerchant("agent");
+        Activity dsoScreen = Robolectric.buildActivity(Activity.class).setup().get();
+        Navigator.switchToCreatePOSMReportActivity(dsoScreen, WALLET, outlet);
+        Intent intent = shadowOf(dsoScreen).getNextStartedActivity();
+        ActivityController<CreatePosmReportActivity> controller = Robolectric.buildActivity(CreatePosmReportActivity.class, intent).setup();
+        CreatePosmReportActivity report = controller.get();
+        idle();
+        report.findViewById(R.id.cb_open).performClick();
+        report.findViewById(R.id.btn_task_outlet_status_button).performClick();
+        idle();
+        report.findViewById(R.id.cb_yes).performClick();
+        report.findViewById(R.id.btn_task_common_question_button).performClick();
+        idle();
+        report.findViewById(R.id.image_view_outlet_photo).performClick();
+        ScreenSteps.writeQr(report.mViewModel.getmCreatePosmReportUploadModel().getBanglaQrImage(), ScreenSteps.banglaQr("Karim Store"));
+        camera(controller);
+        for (int i = 0; i < 100 && report.mViewModel.getmCreatePosmReportUploadModel().getBanglaQrDisplayValue().isEmpty(); i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        report.findViewById(R.id.btn_task_outlet_image_button).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.tv_save_offline).performClick();
+        idle();
+        String content = report.mViewModel.getmCreatePosmReportUploadModel().getBanglaQrDisplayValue();
+
+        // The saved state goes through a parcel, as the system keeps it while the screen is gone.
+        Bundle saved = new Bundle();
+        controller.saveInstanceState(saved);
+        Parcel parcel = Parcel.obtain();
+        saved.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Bundle restored = parcel.readBundle(app.getClassLoader());
+        parcel.recycle();
+        CreatePosmReportActivity again = Robolectric.buildActivity(CreatePosmReportActivity.class, intent).setup(restored).get();
+        assertEquals(content, again.mViewModel.getmCreatePosmReportUploadModel().getBqrImages().values().iterator().next().getValue());
     }
 
     private static View fragmentView(DSOPosmReportActivity activity, Class<? extends Fragment> type) {

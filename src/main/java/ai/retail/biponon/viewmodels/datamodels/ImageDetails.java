@@ -37,8 +37,8 @@ public class ImageDetails implements Parcelable {
     }
 
     /**
-     * value is not part of the parcel, so an unparcelled instance always has value == "" whatever
-     * was set before writing. Order: filepath, fileSize, captureTime, isImageChange, imageKey.
+     * Reads in the order writeToParcel writes: filepath, fileSize, captureTime, isImageChange,
+     * imageKey, value.
      */
     protected ImageDetails(Parcel in) {
         filepath = in.readString();
@@ -47,6 +47,7 @@ public class ImageDetails implements Parcelable {
         // The boolean is written as a single byte, 1 or 0.
         isImageChange = in.readByte() != 0;
         imageKey = in.readString();
+        value = in.readString();
     }
 
     public static final Creator<ImageDetails> CREATOR = new Creator<ImageDetails>() {
@@ -121,5 +122,6 @@ public class ImageDetails implements Parcelable {
         dest.writeLong(captureTime);
         dest.writeByte((byte) (isImageChange ? 1 : 0));
         dest.writeString(imageKey);
+        dest.writeString(value);
     }
 }
