@@ -351,7 +351,7 @@ public class SummaryFragment extends BaseFragment<FragmentEditOutletInformationB
         }
         mActivityViewModel.getOutletsUploadModel().setMerchantPlusLiteB(mActivityViewModel.getmOutletSummaryUploadModel().isMerchantPlusLiteB());
         if (mActivityViewModel.getOutletsUploadModel().isMerchantPlusLiteB()) {
-            mActivityViewModel.getOutletsUploadModel().setMerchantPlusLiteNumber(mActivityViewModel.getmOutletSummaryUploadModel().getMerchantPlusLiteNumberB());
+            mActivityViewModel.getOutletsUploadModel().setMerchantPlusLiteBNumber(mActivityViewModel.getmOutletSummaryUploadModel().getMerchantPlusLiteNumberB());
         }
         mActivityViewModel.getOutletsUploadModel().setSME(mActivityViewModel.getmOutletSummaryUploadModel().isSme());
         if (mActivityViewModel.getOutletsUploadModel().isSME()) {

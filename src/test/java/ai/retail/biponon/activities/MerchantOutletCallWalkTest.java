@@ -23,6 +23,7 @@ import ai.retail.biponon.fragments.TransactionProbabilityFragment;
 import ai.retail.biponon.utils.CommonTasks;
 import ai.retail.biponon.utils.survey.MerchantBacklitNonlitSurvey;
 import ai.retail.biponon.viewmodels.datamodels.IndexingFragments;
+import ai.retail.biponon.viewmodels.datamodels.OutletsSummaryUpdateModel;
 
 import android.Manifest;
 import android.app.Application;
@@ -334,6 +335,24 @@ public class MerchantOutletCallWalkTest {
     }
 
     /** Today's route holds the outlet with this call type; the outlet list's row opens the merchant call. */
+    /** Saving the summary keeps the second Merchant Plus Lite wallet's number apart from the first one's. */
+    @Test
+    public void summaryKeepsBothMerchantPlusLiteNumbers() {
+        openFromRoute("regular");
+        mWalk.walkToSummary();
+        // Both Lite wallet types, as the summary model holds them.
+        OutletsSummaryUpdateModel summary = mWalk.call.mViewModel.getmOutletSummaryUploadModel();
+        summary.setMerchantPlusLite(true);
+        summary.setMerchantPlusLiteNumber("01755000011");
+        summary.setMerchantPlusLiteB(true);
+        summary.setMerchantPlusLiteNumberB("01755000022");
+        mWalk.click(R.id.btn_multiple_number_negative);
+        mWalk.click(R.id.save_button);
+        mWalk.expect(OutletImageCaptureFragment.class);
+        assertEquals("01755000011", mWalk.call.mViewModel.getOutletsUploadModel().getMerchantPlusLiteNumber());
+        assertEquals("01755000022", mWalk.call.mViewModel.getOutletsUploadModel().getMerchantPlusLiteBNumber());
+    }
+
     private void openFromRoute(String callType) {
         ScreenSteps.seedRoute(UID, OUTLET, callType);
         OutletListActivity list = Robolectric.buildActivity(OutletListActivity.class).setup().get();
