@@ -209,9 +209,9 @@ public class SupervisionOutletListFragment extends BaseFragment<FragmentCampaign
      */
     private void submitList() {
 
-        // mOutletModels is the view model's own list; clearing and refilling it below also changes
-        // the list the view model holds.
-        mOutletModels = mActivityViewModel.getmOutletsModel();
+        // mOutletModels is a copy of the view model's list, so clearing and refilling it below
+        // leaves the view model's outlets whole for the next rebuild.
+        mOutletModels = new ArrayList<>(mActivityViewModel.getmOutletsModel());
 
         List<OutletModel> outletModels = new ArrayList<>();
 
@@ -232,8 +232,6 @@ public class SupervisionOutletListFragment extends BaseFragment<FragmentCampaign
             }
         }
 
-        // The adapter is handed the same list instance that is later cleared on the next rebuild,
-        // so DiffUtil may compare against a mutated list.
         mOutletModels.clear();
         mOutletModels.addAll(outletModels);
         mSupervisionOutletListAdapter.submitList(mOutletModels);
