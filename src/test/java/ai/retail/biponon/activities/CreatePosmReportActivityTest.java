@@ -135,24 +135,7 @@ public class CreatePosmReportActivityTest {
         CreatePosmReportActivity report = controller.get();
         idle();
 
-        report.findViewById(R.id.cb_open).performClick();
-        report.findViewById(R.id.btn_task_outlet_status_button).performClick();
-        idle();
-        report.findViewById(R.id.cb_yes).performClick();
-        report.findViewById(R.id.btn_task_common_question_button).performClick();
-        idle();
-
-        // The photo holds a Bangla QR payload (EMV tag-length-value) that the ML Vision stand-in decodes with ZXing.
-        report.findViewById(R.id.image_view_outlet_photo).performClick();
-        ScreenSteps.writeQr(report.mViewModel.getmCreatePosmReportUploadModel().getBanglaQrImage(), ScreenSteps.banglaQr("Karim Store"));
-        camera(controller);
-        for (int i = 0; i < 100 && report.mViewModel.getmCreatePosmReportUploadModel().getBanglaQrDisplayValue().isEmpty(); i++) {
-            Thread.sleep(50);
-            idle();
-        }
-        report.findViewById(R.id.btn_task_outlet_image_button).performClick();
-        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.tv_save_offline).performClick();
-        idle();
+        answerUpToTheQrPhoto(controller);
         // The preview shows the outlet; its button leads on to the summary.
         assertEquals("Karim Store", ((TextView) report.findViewById(R.id.tv_partner_name_merchant)).getText().toString());
         report.findViewById(R.id.go_ahead_button).performClick();
@@ -223,22 +206,7 @@ public class CreatePosmReportActivityTest {
         ActivityController<CreatePosmReportActivity> controller = Robolectric.buildActivity(CreatePosmReportActivity.class, intent).setup();
         CreatePosmReportActivity report = controller.get();
         idle();
-        report.findViewById(R.id.cb_open).performClick();
-        report.findViewById(R.id.btn_task_outlet_status_button).performClick();
-        idle();
-        report.findViewById(R.id.cb_yes).performClick();
-        report.findViewById(R.id.btn_task_common_question_button).performClick();
-        idle();
-        report.findViewById(R.id.image_view_outlet_photo).performClick();
-        ScreenSteps.writeQr(report.mViewModel.getmCreatePosmReportUploadModel().getBanglaQrImage(), ScreenSteps.banglaQr("Karim Store"));
-        camera(controller);
-        for (int i = 0; i < 100 && report.mViewModel.getmCreatePosmReportUploadModel().getBanglaQrDisplayValue().isEmpty(); i++) {
-            Thread.sleep(50);
-            idle();
-        }
-        report.findViewById(R.id.btn_task_outlet_image_button).performClick();
-        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.tv_save_offline).performClick();
-        idle();
+        answerUpToTheQrPhoto(controller);
         String content = report.mViewModel.getmCreatePosmReportUploadModel().getBanglaQrDisplayValue();
 
         // The saved state goes through a parcel, as the system keeps it while the screen is gone.
@@ -270,4 +238,24 @@ public class CreatePosmReportActivityTest {
         idle();
     }
 
+    /** Open, yes, then a photo holding a Bangla QR payload (EMV tag-length-value) that the ML Vision stand-in decodes with ZXing, saved offline. */
+    private void answerUpToTheQrPhoto(ActivityController<CreatePosmReportActivity> controller) throws Exception {
+        CreatePosmReportActivity report = controller.get();
+        report.findViewById(R.id.cb_open).performClick();
+        report.findViewById(R.id.btn_task_outlet_status_button).performClick();
+        idle();
+        report.findViewById(R.id.cb_yes).performClick();
+        report.findViewById(R.id.btn_task_common_question_button).performClick();
+        idle();
+        report.findViewById(R.id.image_view_outlet_photo).performClick();
+        ScreenSteps.writeQr(report.mViewModel.getmCreatePosmReportUploadModel().getBanglaQrImage(), ScreenSteps.banglaQr("Karim Store"));
+        camera(controller);
+        for (int i = 0; i < 100 && report.mViewModel.getmCreatePosmReportUploadModel().getBanglaQrDisplayValue().isEmpty(); i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        report.findViewById(R.id.btn_task_outlet_image_button).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.tv_save_offline).performClick();
+        idle();
+    }
 }
