@@ -24,6 +24,15 @@ public class QrShipmentReceivedConfirmDialogFragment extends DialogFragment impl
     private OnQrShipmentReceivedConfirmationListener mOnQrShipmentReceivedConfirmationListener;
     public static final String KEY_QR_SHIPMENT_RECEIVED_CONFIRM_DIALOG  = "KEY_QR_SHIPMENT_RECEIVED_CONFIRM_DIALOG";
 
+    /** A dialog that the system recreated has lost its listener, so it closes itself. */
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            dismiss();
+        }
+    }
+
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
         Context context = inflater.getContext();
