@@ -71,9 +71,10 @@ import backend.BackendServer;
  * Home's own jobs: the selfie button takes a selfie, uploads it and saves today's attendance
  * (shown as checked in); the sync button copies the remote configuration into the preferences;
  * opening Home saves the app version and registers an unbound device; queued captain and
- * distributed shipment pop-ups are answered in turn (and close when Home is recreated); a sync sends the uploaded calls of outlets
- * whose images the server did not find; today's verification entry brings up its survey (none when
- * the configuration holds no home config); the drawer signs the user out.
+ * distributed shipment pop-ups are answered in turn (and shown anew when Home is recreated); a sync
+ * sends the uploaded calls of outlets whose images the server did not find; today's verification
+ * entry brings up its survey (none when the configuration holds no home config); the drawer signs
+ * the user out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {

@@ -334,7 +334,6 @@ public class MerchantOutletCallWalkTest {
         assertTrue(covered, covered.endsWith(text));
     }
 
-    /** Today's route holds the outlet with this call type; the outlet list's row opens the merchant call. */
     /** Saving the summary keeps the second Merchant Plus Lite wallet's number apart from the first one's. */
     @Test
     public void summaryKeepsBothMerchantPlusLiteNumbers() {
@@ -353,6 +352,7 @@ public class MerchantOutletCallWalkTest {
         assertEquals("01755000022", mWalk.call.mViewModel.getOutletsUploadModel().getMerchantPlusLiteBNumber());
     }
 
+    /** Today's route holds the outlet with this call type; the outlet list's row opens the merchant call. */
     private void openFromRoute(String callType) {
         ScreenSteps.seedRoute(UID, OUTLET, callType);
         OutletListActivity list = Robolectric.buildActivity(OutletListActivity.class).setup().get();

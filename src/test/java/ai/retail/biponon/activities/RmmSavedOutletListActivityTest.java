@@ -97,35 +97,15 @@ public class RmmSavedOutletListActivityTest {
         BackendServer.start(app.getString(R.string.api_base_url));
         app.getSharedPreferences("Biponon_SharedPreference", Context.MODE_PRIVATE).edit()
                 .putBoolean("image_upload_api_active", true).commit();
-        ProjectDB db = Room.databaseBuilder(app, ProjectDB.class, "RetailDBEncrypted").openHelperFactory(new SupportFactory(
-                SQLiteDatabase.getBytes(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC).toCharArray()))).allowMainThreadQueries().build();
-        for (String[] other : new String[][]{{"outletimages", new File(app.getCacheDir(), "outlet_" + OUTLET + ".jpg").getPath()},
-                {"outletposmimage", "https://example.com/posm_" + OUTLET + ".jpg"}}) {
-            OutletImageEntity image = new OutletImageEntity();
-            image.setPhoneNumber(OUTLET);
-            image.setDate(CommonTasks.getCurrentDate());
-            image.setImageType(other[0]);
-            image.setImage(new byte[]{9});
-            image.setFilepath(other[1]);
-            new DbHelperImpl(db).saveOutletImage(image);
-        }
-        db.close();
+        saveImageOfTheNumber("outletimages", new File(app.getCacheDir(), "outlet_" + OUTLET + ".jpg").getPath());
+        saveImageOfTheNumber("outletposmimage", "https://example.com/posm_" + OUTLET + ".jpg");
         String url = (String) uploadSavedVisit().get("filepath");
         assertArrayEquals(photo, BackendStore.get().image(url));
     }
 
     @Test
     public void anotherImageOfTheNumberAlreadyAtAUrlDoesNotHoldUpTheVisitsPhotoInStorage() throws Exception {
-        ProjectDB db = Room.databaseBuilder(app, ProjectDB.class, "RetailDBEncrypted").openHelperFactory(new SupportFactory(
-                SQLiteDatabase.getBytes(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC).toCharArray()))).allowMainThreadQueries().build();
-        OutletImageEntity other = new OutletImageEntity();
-        other.setPhoneNumber(OUTLET);
-        other.setDate(CommonTasks.getCurrentDate());
-        other.setImageType("outletposmimage");
-        other.setImage(new byte[]{9});
-        other.setFilepath("https://example.com/posm_" + OUTLET + ".jpg");
-        new DbHelperImpl(db).saveOutletImage(other);
-        db.close();
+        saveImageOfTheNumber("outletposmimage", "https://example.com/posm_" + OUTLET + ".jpg");
         String url = (String) uploadSavedVisit().get("filepath");
         assertArrayEquals(photo, FirebaseStorage.getInstance().getReferenceFromUrl(url).getBytes(1024).getResult());
     }
@@ -136,8 +116,7 @@ public class RmmSavedOutletListActivityTest {
         app.getSharedPreferences("Biponon_SharedPreference", Context.MODE_PRIVATE).edit()
                 .putString("whitelisting_number", USER).commit();
         FirebaseAuth.getInstance().signInWithCustomToken(USER);
-        ProjectDB db = Room.databaseBuilder(app, ProjectDB.class, "RetailDBEncrypted").openHelperFactory(new SupportFactory(
-                SQLiteDatabase.getBytes(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC).toCharArray()))).allowMainThreadQueries().build();
+        ProjectDB db = appDb();
         RmmOutletEntity visit = new RmmOutletEntity();
         visit.setPhoneNumber(OUTLET);
         visit.setDate(CommonTasks.getCurrentDay());
@@ -179,4 +158,22 @@ public class RmmSavedOutletListActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The app's Room database, opened as the app opens it. */
+    private ProjectDB appDb() {
+        return Room.databaseBuilder(app, ProjectDB.class, "RetailDBEncrypted").openHelperFactory(new SupportFactory(
+                SQLiteDatabase.getBytes(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC).toCharArray()))).allowMainThreadQueries().build();
+    }
+
+    /** Another image saved today under the visit's number, of the given type at the given path. */
+    private void saveImageOfTheNumber(String type, String path) {
+        ProjectDB db = appDb();
+        OutletImageEntity image = new OutletImageEntity();
+        image.setPhoneNumber(OUTLET);
+        image.setDate(CommonTasks.getCurrentDate());
+        image.setImageType(type);
+        image.setImage(new byte[]{9});
+        image.setFilepath(path);
+        new DbHelperImpl(db).saveOutletImage(image);
+        db.close();
+    }
 }

@@ -69,8 +69,7 @@ public class SavedOutletListActivityTest {
         FirebaseAuth.getInstance().signInWithCustomToken(USER);
         FirebaseDatabase.getInstance().getReference().child("merchandisers").child(USER).child("basic_info")
                 .child("userType").setValue("merchandiser");
-        ProjectDB db = Room.databaseBuilder(app, ProjectDB.class, "RetailDBEncrypted").openHelperFactory(new SupportFactory(
-                SQLiteDatabase.getBytes(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC).toCharArray()))).allowMainThreadQueries().build();
+        ProjectDB db = appDb();
         OutletEntity outlet = new OutletEntity();
         outlet.setPhoneNumber(OUTLET);
         outlet.setDate("2026-12-14");
@@ -155,8 +154,7 @@ public class SavedOutletListActivityTest {
         uploaded.setPhoneNumber(OUTLET);
         uploaded.setDate(CommonTasks.getYesterdayDate());
         uploaded.setUploaded(true);
-        ProjectDB db = Room.databaseBuilder(app, ProjectDB.class, "RetailDBEncrypted").openHelperFactory(new SupportFactory(
-                SQLiteDatabase.getBytes(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC).toCharArray()))).allowMainThreadQueries().build();
+        ProjectDB db = appDb();
         new DbHelperImpl(db).saveOutletEntity(uploaded);
         db.close();
 
@@ -187,4 +185,9 @@ public class SavedOutletListActivityTest {
         waitFor(() -> unsent.getValue() != null && unsent.getValue().isEmpty() ? true : null);
     }
 
+    /** The app's Room database, opened as the app opens it. */
+    private ProjectDB appDb() {
+        return Room.databaseBuilder(app, ProjectDB.class, "RetailDBEncrypted").openHelperFactory(new SupportFactory(
+                SQLiteDatabase.getBytes(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC).toCharArray()))).allowMainThreadQueries().build();
+    }
 }
