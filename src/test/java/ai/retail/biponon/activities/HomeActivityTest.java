@@ -2,6 +2,7 @@ package ai.retail.biponon.activities;
 
 import static ai.retail.biponon.activities.ScreenSteps.sentToFirestore;
 import static ai.retail.biponon.activities.ScreenSteps.waitFor;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -64,7 +65,10 @@ import ai.retail.biponon.dbhelper.database.ProjectDB;
 import ai.retail.biponon.dbhelper.entity.OutletEntity;
 import ai.retail.biponon.fragments.QrShipmentDestributedConfirmDialogFragment;
 import ai.retail.biponon.fragments.QrShipmentReceivedConfirmDialogFragment;
+import ai.retail.biponon.network.networkutils.Resource;
+import ai.retail.biponon.network.networkutils.Status;
 import ai.retail.biponon.utils.CommonTasks;
+import ai.retail.biponon.utils.ImageUtils;
 import backend.BackendServer;
 
 /**
@@ -74,7 +78,8 @@ import backend.BackendServer;
  * distributed shipment pop-ups are answered in turn (and shown anew when Home is recreated); a sync
  * sends the uploaded calls of outlets whose images the server did not find; today's verification
  * entry brings up its survey (none when the configuration holds no home config); the drawer signs
- * the user out.
+ * the user out; Home's view model sends one-pass survey answers to SurveyDataRecovery with the
+ * outlet photo as its compressed bytes in Base64 (no screen sends them today).
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
@@ -300,6 +305,28 @@ public class HomeActivityTest {
         waitFor(() -> "0".contentEquals(savedCalls.getText()) ? true : null);
         Activity launcher = Robolectric.buildActivity(SplashActivity.class).setup().get();
         assertEquals(SignInActivity.class.getName(), shadowOf(launcher).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void onePassSurveyUploadStoresTheOutletPhotoAsItsCompressedBytes() throws Exception {
+        HomeActivity home = openHome(Collections.singletonMap("qrShipmentActive", false));
+        File photo = new File(app.getCacheDir(), "full_size_outlet.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        Map<String, String> answers = new HashMap<>();
+        answers.put("wallet_number", "01810000011");
+        answers.put("reporter_number", USER);
+        answers.put("দোকান টি কি খোলা ছিল?", "হ্যাঁ");
+        answers.put("outlet_image_url", photo.getPath());
+
+        Resource[] last = new Resource[1];
+        home.mViewModel.uploadTempOnePercentSurveyPass(Collections.singletonList(answers)).observeForever(resource -> last[0] = resource);
+        waitFor(() -> last[0].status == Status.SUCCESS ? true : null);
+        DataSnapshot saved = read(root.child("SurveyDataRecovery").child("01810000011-" + USER));
+        assertEquals("হ্যাঁ", saved.child("দোকান টি কি খোলা ছিল?").getValue(String.class));
+        assertArrayEquals(ImageUtils.compressImageGetByte(photo.getPath(), app),
+                CommonTasks.getImageByteArray(saved.child("outlet_image_url").getValue(String.class)));
     }
 
     /** The signed-in merchandiser with the given configuration switches, at home. */

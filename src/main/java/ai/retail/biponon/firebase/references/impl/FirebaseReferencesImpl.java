@@ -71,6 +71,7 @@ import ai.retail.biponon.viewmodels.datamodels.ShipmentUploadModel;
 
 import android.content.Context;
 import android.os.Build;
+import android.util.Base64;
 import android.util.Log;
 
 import androidx.annotation.NonNull;
@@ -88,7 +89,6 @@ import com.google.gson.Gson;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
-import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -1415,9 +1415,9 @@ public class FirebaseReferencesImpl implements FirebaseReferences {
                     .child(node_key);
 
             try {
-                // The local image path is replaced by the compressed image bytes turned into a
-                // UTF-8 string. If compression throws, the path is left in place and the item is
-                // uploaded anyway.
+                // The local image path is replaced by the compressed image bytes as Base64 text
+                // (the form CommonTasks.getImageByteArray reads). If compression throws, the path
+                // is left in place and the item is uploaded anyway.
                 if (item.containsKey("outlet_image_url")) {
                     File file = new File(item.get("outlet_image_url"));
                     if (file.isFile()) {
@@ -1426,7 +1426,7 @@ public class FirebaseReferencesImpl implements FirebaseReferences {
                         int length = bis.available();
                         byte[] readBits = new byte[length];
                         bis.read(readBits, 0, length);
-                        item.put("outlet_image_url", new String(readBits, StandardCharsets.UTF_8));
+                        item.put("outlet_image_url", Base64.encodeToString(readBits, Base64.NO_WRAP));
                     }
                 }
 
