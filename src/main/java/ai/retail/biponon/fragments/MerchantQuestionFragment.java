@@ -23,6 +23,7 @@ public class MerchantQuestionFragment extends BaseFragment<FragmentMerchantQuest
 
     public static final String TAG_MERCHANT_QUESTION = "tag_merchant_question";
     private OnMerchantQuestionListener mOnMerchantQuestionListener;
+    private final Handler mHandler = new Handler();
 
     /**
      * Reuses the instance already registered under TAG_MERCHANT_QUESTION, so its listener and
@@ -50,8 +51,8 @@ public class MerchantQuestionFragment extends BaseFragment<FragmentMerchantQuest
         // clearing and restoring the saved answers all run only after that delay. bindViewData
         // runs after setComponentVisibilityAndData, so saved answers are re-applied after the
         // clean* calls for the chosen branch have already emptied any fields that branch does not
-        // use.
-        new Handler().postDelayed(new Runnable() {
+        // use. A view destroyed before then drops the pending run (onDestroyView).
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 mBinding.merchantQuestionMainLayout.setVisibility(View.VISIBLE);
@@ -60,6 +61,12 @@ public class MerchantQuestionFragment extends BaseFragment<FragmentMerchantQuest
                 cancelProgressDialog();
             }
         }, 1500);
+    }
+
+    @Override
+    public void onDestroyView() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroyView();
     }
 
     /**

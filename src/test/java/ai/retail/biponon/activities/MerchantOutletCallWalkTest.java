@@ -68,7 +68,8 @@ import java.util.Map;
  * the survey questions. A validation call answers partner info, the merchant questions with a transaction id, BMCC,
  * whether the owner knows the number and the transaction probability; at an outlet whose validation passed it answers
  * only the spot question and, the spot not confirmed, the thana question, and, its spot code confirmed, no transaction
- * id. The multiple number step counts on from the QR question. Campaign and POSM withdrawal calls take the
+ * id. A call left while its merchant questions are still in their progress pause closes without a crash. The multiple
+ * number step counts on from the QR question. Campaign and POSM withdrawal calls take the
  * agent's steps and a regular merchant call's closing steps, so they have no walk of their own here.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -285,8 +286,25 @@ public class MerchantOutletCallWalkTest {
         mWalk.expect(BmccFragment.class);
     }
 
+    @Test
+    public void leavingTheMerchantQuestionsDuringTheirProgressPause() throws Exception {
+        openFromRoute("validation");
+        openMerchantQuestions();
+        // The user goes back out of the call before the questions are shown; their pause then runs out.
+        mWalk.call.onBackPressed();
+        assertTrue(mWalk.call.isFinishing());
+        mWalk.controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+    }
+
     /** The outlet photo and partner info (name not matched), to the merchant questions shown after their progress pause. */
     private void walkToMerchantQuestions() throws Exception {
+        openMerchantQuestions();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+    }
+
+    /** The outlet photo and partner info (name not matched), to the merchant questions, still in their progress pause. */
+    private void openMerchantQuestions() throws Exception {
         mWalk.walkToOutletPhoto();
         mWalk.takePhoto(R.id.image_view_outlet_photo, "outlet");
         mWalk.click(R.id.btn_task_outlet_image_button);
@@ -297,7 +315,6 @@ public class MerchantOutletCallWalkTest {
         mWalk.click(R.id.rdbYesPartnerAddress);
         mWalk.click(R.id.btn_task_partner_info_button);
         mWalk.expect(MerchantQuestionFragment.class);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
     }
 
     /** BMCC, the owner's and transaction questions, no QR, the tasks to competition, no shutter box, and the survey. */
