@@ -41,6 +41,8 @@ public class OutletSpecificTaskListPosmIssueFragment extends BaseFragment<Fragme
 
     protected POSMFeedbackResolvedListAdapter mPOSMFeedbackResolvedListAdapter;
 
+    private final Handler mHandler = new Handler();
+
 
     /**
      * Reuses the fragment registered under TAG_DYNAMIC_TASK_LIST_POSM_ISSUE if one exists.
@@ -61,8 +63,9 @@ public class OutletSpecificTaskListPosmIssueFragment extends BaseFragment<Fragme
         initVariable();
         initListener();
         showProgressDialog();
-        // fill the list after a short delay while the progress dialog is shown
-        new Handler().postDelayed(new Runnable() {
+        // fill the list after a short delay while the progress dialog is shown; a view destroyed
+        // before then drops the pending run (onDestroyView)
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // The adapter is attached 1.5 s after view creation. Until this runs, the
@@ -73,6 +76,12 @@ public class OutletSpecificTaskListPosmIssueFragment extends BaseFragment<Fragme
                 cancelProgressDialog();
             }
         }, 1500);
+    }
+
+    @Override
+    public void onDestroyView() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroyView();
     }
 
     private void initListener(){

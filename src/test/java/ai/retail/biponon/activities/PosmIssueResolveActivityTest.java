@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import ai.retail.biponon.R;
 import ai.retail.biponon.dbhelper.entity.POSMFeedbackImageEntity;
+import ai.retail.biponon.fragments.LocationValidationFragment;
 
 import android.Manifest;
 import android.app.Activity;
@@ -51,7 +52,8 @@ import backend.BackendStore;
 /**
  * A token that the token screen (home's drawer) reloaded is resolved: outlet open, location taken,
  * its feedback item answered yes with a photo; the photo is uploaded and the resolved status with
- * the photo's URL reaches the POSM report service.
+ * the photo's URL reaches the POSM report service. Going back from the task list before it is
+ * filled returns to the location step without a crash.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PosmIssueResolveActivityTest {
@@ -113,8 +115,39 @@ public class PosmIssueResolveActivityTest {
         assertTrue(images.getValue().isEmpty());
     }
 
+    @Test
+    public void goingBackFromTheTaskListDuringItsProgressPause() throws Exception {
+        PosmIssueResolveActivity resolve = openTaskList();
+        // Back to the location step before the list is filled; the list's pause then runs out.
+        resolve.onBackPressed();
+        idle();
+        assertTrue(resolve.getSupportFragmentManager().findFragmentById(R.id.base_fragment_posm_issue_resolve) instanceof LocationValidationFragment);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600));
+        assertTrue(resolve.findViewById(R.id.btn_next_task).isShown());
+    }
+
     /** Opens the first reloaded token, tags the outlet and answers its feedback item yes with a photo. */
     private PosmIssueResolveActivity answerYesWithPhoto() throws Exception {
+        PosmIssueResolveActivity resolve = openTaskList();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600));
+
+        View row = rows(resolve.findViewById(R.id.recycle_view_fragment_task_list), 1).getChildAt(0);
+        row.findViewById(R.id.iv_bmcc_list_check).performClick();
+        row.findViewById(R.id.tv_answer_yes).performClick();
+        idle();
+        dialog(resolve).getView().findViewById(R.id.tv_capture_posm_image).performClick();
+        ShadowActivity.IntentForResult camera = shadowOf(resolve).getNextStartedActivityForResult();
+        String photo = resolve.mViewModel.getPosmIssueResolveUploadModel().getDynamicTaskList().get(0).getmImagePath();
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            out.write(new byte[]{1, 2, 3});
+        }
+        shadowOf(resolve).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        idle();
+        return resolve;
+    }
+
+    /** Opens the first reloaded token, tags the outlet and goes on to its task list, still in its progress pause. */
+    private PosmIssueResolveActivity openTaskList() throws Exception {
         token("Karim Store", "+8801812345678");
         token("Rafiq Store", "+8801912345678");
         NewPOSMTokenActivity tokens = openFromHomeDrawer(R.id.nav_new_posm_token, NewPOSMTokenActivity.class);
@@ -144,20 +177,6 @@ public class PosmIssueResolveActivityTest {
         shadowOf(locationManager).simulateLocation(here);
         idle();
         resolve.findViewById(R.id.btn_next_task).performClick();
-        idle();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600));
-
-        View row = rows(resolve.findViewById(R.id.recycle_view_fragment_task_list), 1).getChildAt(0);
-        row.findViewById(R.id.iv_bmcc_list_check).performClick();
-        row.findViewById(R.id.tv_answer_yes).performClick();
-        idle();
-        dialog(resolve).getView().findViewById(R.id.tv_capture_posm_image).performClick();
-        ShadowActivity.IntentForResult camera = shadowOf(resolve).getNextStartedActivityForResult();
-        String photo = resolve.mViewModel.getPosmIssueResolveUploadModel().getDynamicTaskList().get(0).getmImagePath();
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            out.write(new byte[]{1, 2, 3});
-        }
-        shadowOf(resolve).receiveResult(camera.intent, Activity.RESULT_OK, null);
         idle();
         return resolve;
     }
