@@ -19,10 +19,12 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Task list screen for an outlet visit, backed by the activity-scoped OutletDetailsViewModel. The
@@ -266,10 +268,12 @@ public class OutletSpecificTaskListFragment extends BaseFragment<FragmentTaskLis
     }
 
     private void getPreviewImage(){
-        // A new observer is attached on every preview tap and stays bound to this fragment's
-        // lifecycle. Each later emission can open another preview dialog.
-        mActivityViewModel.getPOSMFeedbackImage(mActivityViewModel.getmPOSMFeedbackItemResolvedModel().getmPosmIssueId(),
-                                        mActivityViewModel.getmPOSMFeedbackItemResolvedModel().getmFeedbackId()).observe(this, posmFeedbackImageEntities -> {
+        // Each preview tap observes a new query; its observer is removed after the first emission,
+        // so a later change of the stored images opens no preview that was not asked for.
+        LiveData<List<POSMFeedbackImageEntity>> image = mActivityViewModel.getPOSMFeedbackImage(mActivityViewModel.getmPOSMFeedbackItemResolvedModel().getmPosmIssueId(),
+                                        mActivityViewModel.getmPOSMFeedbackItemResolvedModel().getmFeedbackId());
+        image.observe(this, posmFeedbackImageEntities -> {
+            image.removeObservers(this);
             // only the first stored image is previewed
             for (POSMFeedbackImageEntity entity : posmFeedbackImageEntities){
                 new ImagePreviewDialogFragment<>(entity.getImage()).show(getChildFragmentManager(), "IMAGE_PREVIEW_DIALOG_FRAGMENT");

@@ -18,6 +18,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -250,12 +251,14 @@ public class OutletSpecificTaskListPosmIssueFragment extends BaseFragment<Fragme
     }
 
     private void getPreviewImage(){
-        // Each preview tap adds another observer tied to this fragment's lifecycle, and every
-        // emission shows at most one dialog per observer.
-        mActivityViewModel.getPOSMFeedbackImage(mActivityViewModel.getmPOSMFeedbackItemResolvedModel().getmPosmIssueId(),
-                mActivityViewModel.getmPOSMFeedbackItemResolvedModel().getmFeedbackId()).observe(this, new Observer<List<POSMFeedbackImageEntity>>() {
+        // Each preview tap observes a new query; its observer is removed after the first emission,
+        // so a later change of the stored images opens no preview that was not asked for.
+        LiveData<List<POSMFeedbackImageEntity>> image = mActivityViewModel.getPOSMFeedbackImage(mActivityViewModel.getmPOSMFeedbackItemResolvedModel().getmPosmIssueId(),
+                mActivityViewModel.getmPOSMFeedbackItemResolvedModel().getmFeedbackId());
+        image.observe(this, new Observer<List<POSMFeedbackImageEntity>>() {
             @Override
             public void onChanged(List<POSMFeedbackImageEntity> posmFeedbackImageEntities) {
+                image.removeObserver(this);
                 // only the first stored image is previewed
                 for (POSMFeedbackImageEntity entity : posmFeedbackImageEntities){
                     new ImagePreviewDialogFragment<>(entity.getImage()).show(getChildFragmentManager(), "IMAGE_PREVIEW_DIALOG_FRAGMENT");

@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import ai.retail.biponon.R;
 import ai.retail.biponon.dbhelper.entity.OutletEntity;
+import ai.retail.biponon.dbhelper.entity.POSMFeedbackImageEntity;
+import ai.retail.biponon.domain.posmReport.POSMFeedbackItemResolvedModel;
 import ai.retail.biponon.firebase.datamodels.OutletTaskModel;
 import ai.retail.biponon.fragments.AgentOutletConditionalQuestionFragment;
 import ai.retail.biponon.fragments.BmccFragment;
@@ -22,6 +24,7 @@ import ai.retail.biponon.fragments.GeoFencingCommentDialogFragment;
 import ai.retail.biponon.fragments.HasBanglaQRFragment;
 import ai.retail.biponon.fragments.HasComplainFragment;
 import ai.retail.biponon.fragments.HasMultipleNumberFragment;
+import ai.retail.biponon.fragments.ImagePreviewDialogFragment;
 import ai.retail.biponon.fragments.IsCampaignCompletedFragment;
 import ai.retail.biponon.fragments.IsCampaignIntroductionFragment;
 import ai.retail.biponon.fragments.MCommerceCashCounterInputFragment;
@@ -56,6 +59,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.DataSnapshot;
@@ -94,7 +98,8 @@ import backend.BackendStore;
  * outlet, complaints, close/not-found list, competition, shutter box, sticker and dynamic
  * questions, survey, then the saved call, uploaded from the saved list. The outlet's two open POSM
  * tokens (reloaded on the token screen) are its call's feedback tasks, answered with photos, and their
- * statuses and photos reach the POSM service when the saved call is uploaded. A POSM withdrawal call
+ * statuses and photos reach the POSM service when the saved call is uploaded; a token's photo preview, once closed, does
+ * not open again when the next token's photo is taken. A POSM withdrawal call
  * walks from its outlet photo through its removal instruction and two photos to its saved call. A
  * regular call checked in outside its geo-fence is told so and can be ended, or commented with a
  * configured comment and its photo, which reach the geo-fence updates. An m-commerce outlet
@@ -221,33 +226,9 @@ public class OutletCallWalkTest {
 
     @Test
     public void openPosmTokensOfTheOutletAreAnsweredInItsCallAndSentFromTheSavedList() throws Exception {
-        BackendServer.start(app.getString(R.string.api_base_url));
-        BackendStore.get().clear();
-        for (String posm : List.of("Banner", "Festoon"))
-            BackendStore.get().addPosmReport(JsonParser.parseString("{\"reporter\":\"+8801722222222\",\"assignee\":\"" + UID + "\",\"wallet_number\":\""
-                    + OUTLET + "\",\"feedback\":[{\"category\":\"" + posm + "\",\"feedback\":[{\"feedbackName\":\"" + posm + " torn\"}]}]}").getAsJsonObject());
-        NewPOSMTokenActivity tokens = ScreenSteps.openFromHomeDrawer(R.id.nav_new_posm_token, NewPOSMTokenActivity.class);
-        tokens.findViewById(R.id.btn_posm_feedback_reload).performClick();
-        ScreenSteps.rows(tokens.findViewById(R.id.recycler_view_competition_main), 2);
-        seedRoute("regular");
-        openFromRoute(list -> list.onItemClickRegular(list.mViewModel.getRegularOutlets().getValue().get(0)));
-        ScreenSteps.idleUntil(() -> mCall.mViewModel.getRawDynamicTaskListFromSP() != null);
-
-        walkToOutletPhoto();
-        photosAndCheckIn();
-        walkNoQrToOneNumber();
-        mWalk.walkTaskLists();
-        expect(OutletSpecificTaskListFragment.class);
-        for (int i = 0; i < 2; i++) {
-            RecyclerView rows = ScreenSteps.laidOut(mCall.findViewById(R.id.recycle_view_fragment_task_list));
-            assertEquals(2, rows.getChildCount());
-            rows.getChildAt(i).findViewById(R.id.iv_bmcc_list_check).performClick();
-            rows.getChildAt(i).findViewById(R.id.tv_answer_yes).performClick();
-            idle();
-            ((DialogFragment) mCall.getSupportFragmentManager().findFragmentById(R.id.base_fragment_agent).getChildFragmentManager()
-                    .findFragmentByTag("DIALOG_FRAGMENT_CAPTURE_POSM_IMAGE_ALERT_DIALOG")).requireView().findViewById(R.id.tv_capture_posm_image).performClick();
-            camera("posm " + i);
-        }
+        walkToOutletPosmTokens();
+        for (int i = 0; i < 2; i++)
+            answerPosmTokenYesWithPhoto(i);
         click(R.id.btn_task_new_task_list_button);
         walkRandomPosmToSurvey(false);
 
@@ -259,6 +240,30 @@ public class OutletCallWalkTest {
             assertEquals("resolved", BackendStore.text(item, "status"));
             assertTrue(report.toString(), BackendStore.text(item, "image_path").startsWith("https://storage.invalid/"));
         }
+    }
+
+    @Test
+    public void closedPosmPhotoPreviewDoesNotOpenAgainWhenTheNextPhotoIsTaken() throws Exception {
+        walkToOutletPosmTokens();
+        Fragment list = mCall.getSupportFragmentManager().findFragmentById(R.id.base_fragment_agent);
+        answerPosmTokenYesWithPhoto(0);
+        ScreenSteps.laidOut(mCall.findViewById(R.id.recycle_view_fragment_task_list)).getChildAt(0).findViewById(R.id.btn_image_preview).performClick();
+        ScreenSteps.idleUntil(() -> previews(list).size() == 1);
+        previews(list).get(0).requireView().findViewById(R.id.tv_back).performClick();
+        idle();
+        assertEquals(0, previews(list).size());
+
+        // The second token's photo is stored; the first one's preview was not asked for again.
+        answerPosmTokenYesWithPhoto(1);
+        POSMFeedbackItemResolvedModel second = mCall.mViewModel.getFragmentDynamicTaskList().get(1);
+        LiveData<List<POSMFeedbackImageEntity>> images = mCall.mViewModel.getPOSMFeedbackImage(second.getmPosmIssueId(), second.getmFeedbackId());
+        images.observeForever(value -> { });
+        ScreenSteps.idleUntil(() -> images.getValue() != null && !images.getValue().isEmpty());
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertEquals(0, previews(list).size());
     }
 
     @Test
@@ -352,6 +357,48 @@ public class OutletCallWalkTest {
         walkToOutletPhoto();
         photosAndCheckIn();
         return ShadowDialog.getLatestDialog();
+    }
+
+    /** The outlet's two open POSM tokens, reloaded on the token screen, to its regular call's POSM task list. */
+    private void walkToOutletPosmTokens() throws Exception {
+        BackendServer.start(app.getString(R.string.api_base_url));
+        BackendStore.get().clear();
+        for (String posm : List.of("Banner", "Festoon"))
+            BackendStore.get().addPosmReport(JsonParser.parseString("{\"reporter\":\"+8801722222222\",\"assignee\":\"" + UID + "\",\"wallet_number\":\""
+                    + OUTLET + "\",\"feedback\":[{\"category\":\"" + posm + "\",\"feedback\":[{\"feedbackName\":\"" + posm + " torn\"}]}]}").getAsJsonObject());
+        NewPOSMTokenActivity tokens = ScreenSteps.openFromHomeDrawer(R.id.nav_new_posm_token, NewPOSMTokenActivity.class);
+        tokens.findViewById(R.id.btn_posm_feedback_reload).performClick();
+        ScreenSteps.rows(tokens.findViewById(R.id.recycler_view_competition_main), 2);
+        seedRoute("regular");
+        openFromRoute(list -> list.onItemClickRegular(list.mViewModel.getRegularOutlets().getValue().get(0)));
+        ScreenSteps.idleUntil(() -> mCall.mViewModel.getRawDynamicTaskListFromSP() != null);
+
+        walkToOutletPhoto();
+        photosAndCheckIn();
+        walkNoQrToOneNumber();
+        mWalk.walkTaskLists();
+        expect(OutletSpecificTaskListFragment.class);
+    }
+
+    /** Checks the POSM task list's row {@code i}, answers it yes and takes its photo. */
+    private void answerPosmTokenYesWithPhoto(int i) throws Exception {
+        RecyclerView rows = ScreenSteps.laidOut(mCall.findViewById(R.id.recycle_view_fragment_task_list));
+        assertEquals(2, rows.getChildCount());
+        rows.getChildAt(i).findViewById(R.id.iv_bmcc_list_check).performClick();
+        rows.getChildAt(i).findViewById(R.id.tv_answer_yes).performClick();
+        idle();
+        ((DialogFragment) mCall.getSupportFragmentManager().findFragmentById(R.id.base_fragment_agent).getChildFragmentManager()
+                .findFragmentByTag("DIALOG_FRAGMENT_CAPTURE_POSM_IMAGE_ALERT_DIALOG")).requireView().findViewById(R.id.tv_capture_posm_image).performClick();
+        camera("posm " + i);
+    }
+
+    /** The image previews the task list shows. */
+    private static List<DialogFragment> previews(Fragment list) {
+        List<DialogFragment> shown = new ArrayList<>();
+        for (Fragment child : list.getChildFragmentManager().getFragments()) {
+            if (child instanceof ImagePreviewDialogFragment) shown.add((DialogFragment) child);
+        }
+        return shown;
     }
 
     /** No QR code, and the outlet has only its own number. */

@@ -2,6 +2,7 @@ package ai.retail.biponon.activities;
 
 import static ai.retail.biponon.activities.ScreenSteps.forgetFileProviderRoots;
 import static ai.retail.biponon.activities.ScreenSteps.idle;
+import static ai.retail.biponon.activities.ScreenSteps.idleUntil;
 import static ai.retail.biponon.activities.ScreenSteps.openFromHomeDrawer;
 import static ai.retail.biponon.activities.ScreenSteps.rows;
 import static org.junit.Assert.assertArrayEquals;
@@ -11,7 +12,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import ai.retail.biponon.R;
 import ai.retail.biponon.dbhelper.entity.POSMFeedbackImageEntity;
+import ai.retail.biponon.fragments.ImagePreviewDialogFragment;
 import ai.retail.biponon.fragments.LocationValidationFragment;
+import ai.retail.biponon.fragments.OutletSpecificTaskListPosmIssueFragment;
 
 import android.Manifest;
 import android.app.Activity;
@@ -44,6 +47,8 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import backend.BackendServer;
@@ -53,7 +58,8 @@ import backend.BackendStore;
  * A token that the token screen (home's drawer) reloaded is resolved: outlet open, location taken,
  * its feedback item answered yes with a photo; the photo is uploaded and the resolved status with
  * the photo's URL reaches the POSM report service. Going back from the task list before it is
- * filled returns to the location step without a crash.
+ * filled returns to the location step without a crash. A photo preview, once closed, does not
+ * open again when the photo is retaken.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PosmIssueResolveActivityTest {
@@ -126,6 +132,31 @@ public class PosmIssueResolveActivityTest {
         assertTrue(resolve.findViewById(R.id.btn_next_task).isShown());
     }
 
+    @Test
+    public void closedPreviewDoesNotOpenAgainWhenThePhotoIsRetaken() throws Exception {
+        PosmIssueResolveActivity resolve = answerYesWithPhoto();
+        Fragment list = resolve.getSupportFragmentManager().findFragmentByTag(OutletSpecificTaskListPosmIssueFragment.TAG_DYNAMIC_TASK_LIST_POSM_ISSUE);
+        View row = rows(resolve.findViewById(R.id.recycle_view_fragment_task_list), 1).getChildAt(0);
+        row.findViewById(R.id.btn_image_preview).performClick();
+        idleUntil(() -> previews(list).size() == 1);
+        previews(list).get(0).getView().findViewById(R.id.tv_back).performClick();
+        idle();
+        assertEquals(0, previews(list).size());
+
+        // The photo is taken again; the stored image changes, and no preview was asked for.
+        takePhoto(resolve, row, new byte[]{4, 5, 6});
+        String issue = resolve.mViewModel.getPosmIssueResolveUploadModel().getDynamicTaskList().get(0).getmPosmIssueId();
+        String feedback = resolve.mViewModel.getPosmIssueResolveUploadModel().getDynamicTaskList().get(0).getmFeedbackId();
+        LiveData<List<POSMFeedbackImageEntity>> images = resolve.mViewModel.getPOSMFeedbackImage(issue, feedback);
+        images.observeForever(value -> { });
+        idleUntil(() -> images.getValue() != null && Arrays.equals(new byte[]{4, 5, 6}, images.getValue().get(0).getImage()));
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertEquals(0, previews(list).size());
+    }
+
     /** Opens the first reloaded token, tags the outlet and answers its feedback item yes with a photo. */
     private PosmIssueResolveActivity answerYesWithPhoto() throws Exception {
         PosmIssueResolveActivity resolve = openTaskList();
@@ -133,17 +164,31 @@ public class PosmIssueResolveActivityTest {
 
         View row = rows(resolve.findViewById(R.id.recycle_view_fragment_task_list), 1).getChildAt(0);
         row.findViewById(R.id.iv_bmcc_list_check).performClick();
+        takePhoto(resolve, row, new byte[]{1, 2, 3});
+        return resolve;
+    }
+
+    /** Answers the row yes and takes its photo, which holds {@code bytes}. */
+    private static void takePhoto(PosmIssueResolveActivity resolve, View row, byte[] bytes) throws Exception {
         row.findViewById(R.id.tv_answer_yes).performClick();
         idle();
         dialog(resolve).getView().findViewById(R.id.tv_capture_posm_image).performClick();
         ShadowActivity.IntentForResult camera = shadowOf(resolve).getNextStartedActivityForResult();
         String photo = resolve.mViewModel.getPosmIssueResolveUploadModel().getDynamicTaskList().get(0).getmImagePath();
         try (FileOutputStream out = new FileOutputStream(photo)) {
-            out.write(new byte[]{1, 2, 3});
+            out.write(bytes);
         }
         shadowOf(resolve).receiveResult(camera.intent, Activity.RESULT_OK, null);
         idle();
-        return resolve;
+    }
+
+    /** The image previews the task list shows. */
+    private static List<DialogFragment> previews(Fragment list) {
+        List<DialogFragment> shown = new ArrayList<>();
+        for (Fragment child : list.getChildFragmentManager().getFragments()) {
+            if (child instanceof ImagePreviewDialogFragment) shown.add((DialogFragment) child);
+        }
+        return shown;
     }
 
     /** Opens the first reloaded token, tags the outlet and goes on to its task list, still in its progress pause. */
