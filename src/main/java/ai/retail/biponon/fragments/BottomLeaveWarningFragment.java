@@ -30,10 +30,17 @@ public class BottomLeaveWarningFragment extends BottomSheetDialogFragment implem
     private FragmentBottomSheetDialogLeaveConfirmBinding binding;
 
     /**
-     * This is the only constructor, so every instance carries a caller tag.
+     * Every instance the app shows is made here, so it carries a caller tag.
      */
     public BottomLeaveWarningFragment(String TAG_WHO_ARE_U) {
         this.TAG_WHO_ARE_U = TAG_WHO_ARE_U;
+    }
+
+    /**
+     * Used by the framework when it re-creates the fragment; the tag and listener are not
+     * restorable here, so the sheet closes itself in onCreate.
+     */
+    public BottomLeaveWarningFragment() {
     }
 
 
@@ -41,6 +48,9 @@ public class BottomLeaveWarningFragment extends BottomSheetDialogFragment implem
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(BottomSheetDialogFragment.STYLE_NORMAL, R.style.MyBottomSheetDialogTheme);
+        if (savedInstanceState != null) {
+            dismiss();
+        }
     }
 
     @SuppressLint("PrivateResource")

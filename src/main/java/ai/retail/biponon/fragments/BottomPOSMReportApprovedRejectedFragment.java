@@ -36,10 +36,23 @@ public class BottomPOSMReportApprovedRejectedFragment extends BottomSheetDialogF
         mStatus = status;
     }
 
+    /**
+     * Used by the framework when it re-creates the fragment; the context, report, status and
+     * listener are not restorable here, so the sheet closes itself in onCreate.
+     */
+    public BottomPOSMReportApprovedRejectedFragment() {
+        mContext = null;
+        mPosmReportHistoryItemModel = null;
+        mStatus = null;
+    }
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(BottomSheetDialogFragment.STYLE_NORMAL, R.style.MyBottomSheetDialogTheme);
+        if (savedInstanceState != null) {
+            dismiss();
+        }
     }
 
     @Override

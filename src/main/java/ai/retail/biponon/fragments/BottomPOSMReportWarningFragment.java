@@ -54,10 +54,21 @@ public class BottomPOSMReportWarningFragment extends BottomSheetDialogFragment i
         mContext = context;
     }
 
+    /**
+     * Used by the framework when it re-creates the fragment; the context and listener are not
+     * restorable here, so the sheet closes itself in onCreate.
+     */
+    public BottomPOSMReportWarningFragment() {
+        mContext = null;
+    }
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(BottomSheetDialogFragment.STYLE_NORMAL, R.style.MyBottomSheetDialogTheme);
+        if (savedInstanceState != null) {
+            dismiss();
+        }
     }
 
     @Override

@@ -38,10 +38,25 @@ public class BottomSheetCommonSuccessFragment extends BottomSheetDialogFragment 
         mOnShowBottomSheetListener = onShowBottomSheetListener;
     }
 
+    /**
+     * Used by the framework when it re-creates the fragment; the texts, illustration and listener
+     * are not restorable here, so the sheet closes itself in onCreate.
+     */
+    public BottomSheetCommonSuccessFragment() {
+        mTitle = null;
+        mDescription = null;
+        mDrawable = 0;
+        mButtonText = null;
+        mOnShowBottomSheetListener = null;
+    }
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(BottomSheetDialogFragment.STYLE_NORMAL, R.style.MyBottomSheetDialogTheme);
+        if (savedInstanceState != null) {
+            dismiss();
+        }
     }
 
     @SuppressLint("PrivateResource")

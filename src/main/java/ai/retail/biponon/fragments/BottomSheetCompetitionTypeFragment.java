@@ -33,10 +33,22 @@ public class BottomSheetCompetitionTypeFragment extends BottomSheetDialogFragmen
         mMfsName = mfsName;
     }
 
+    /**
+     * Used by the framework when it re-creates the fragment; the tag, company name and listener are
+     * not restorable here, so the sheet closes itself in onCreate.
+     */
+    public BottomSheetCompetitionTypeFragment() {
+        this.TAG_WHO_ARE_U = null;
+        mMfsName = null;
+    }
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(BottomSheetDialogFragment.STYLE_NORMAL, R.style.MyBottomSheetDialogTheme);
+        if (savedInstanceState != null) {
+            dismiss();
+        }
     }
 
     @SuppressLint("PrivateResource")

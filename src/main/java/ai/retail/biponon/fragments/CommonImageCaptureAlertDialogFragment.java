@@ -30,6 +30,23 @@ public class CommonImageCaptureAlertDialogFragment extends DialogFragment implem
         this.DIALOG_TITLE = title;
     }
 
+    /**
+     * Used by the framework when it re-creates the fragment; the request code, title and listener
+     * are not restorable here, so the dialog closes itself in onCreate.
+     */
+    public CommonImageCaptureAlertDialogFragment() {
+        this.REQUEST_CODE = 0;
+        this.DIALOG_TITLE = null;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            dismiss();
+        }
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {

@@ -3,6 +3,7 @@ package ai.retail.biponon.activities;
 import static ai.retail.biponon.activities.ScreenSteps.idle;
 import static ai.retail.biponon.activities.ScreenSteps.idleUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import ai.retail.biponon.R;
@@ -15,6 +16,7 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Calendar;
 import java.util.List;
@@ -41,7 +44,8 @@ import backend.BackendStore;
 
 /**
  * A user opens "my leave" from the leave hub, fills the application, confirms it, and the
- * application reaches the REST stand-in and is listed in the status tab.
+ * application reaches the REST stand-in and is listed in the status tab. A confirmation sheet open
+ * when the screen is recreated (rotation) closes itself, and applying again asks anew.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ApplyForLeaveActivityTest {
@@ -74,12 +78,7 @@ public class ApplyForLeaveActivityTest {
         ApplyForLeaveActivity screen = Robolectric.buildActivity(ApplyForLeaveActivity.class, opened).setup().get();
         idle();
 
-        ((EditText) screen.findViewById(R.id.et_emergency_contact)).setText("01811111111");
-        ((EditText) screen.findViewById(R.id.et_start_date)).setText("2030-1-5");
-        ((EditText) screen.findViewById(R.id.et_end_date)).setText("2030-1-7");
-        ((EditText) screen.findViewById(R.id.et_leave_cause)).setText("Family");
-        screen.findViewById(R.id.btn_apply_leave).performClick();
-        idle();
+        fillAndApply(screen);
         sheet(screen, BottomLeaveWarningFragment.TAG_BOTTOM_SHEET_DIALOG_FOR_LEAVE_WARNING).getDialog().findViewById(R.id.positive_button).performClick();
         idleUntil(() -> sheet(screen, BottomLeaveSuccessFragment.TAG_BOTTOM_SHEET_LEAVE_SUCCESS) != null);
 
@@ -94,6 +93,24 @@ public class ApplyForLeaveActivityTest {
         assertEquals(1, ((ViewPager) screen.findViewById(R.id.vp_calender)).getCurrentItem());
     }
 
+    /** The confirmation sheet open when the screen is recreated closes itself; applying again shows it with the dates. */
+    @Test
+    public void confirmationSheetClosesWhenTheScreenIsRecreatedAndApplyingAgainAsksAnew() throws Exception {
+        ActivityController<ApplyForLeaveActivity> controller = Robolectric.buildActivity(ApplyForLeaveActivity.class).setup();
+        idle();
+        fillAndApply(controller.get());
+
+        controller.recreate();
+        idle();
+        ApplyForLeaveActivity screen = controller.get();
+        assertNull(sheet(screen, BottomLeaveWarningFragment.TAG_BOTTOM_SHEET_DIALOG_FOR_LEAVE_WARNING));
+
+        fillAndApply(screen);
+        assertEquals(screen.getString(R.string.leave_status_date_range_format, "2030-1-5", "2030-1-7"),
+                ((TextView) sheet(screen, BottomLeaveWarningFragment.TAG_BOTTOM_SHEET_DIALOG_FOR_LEAVE_WARNING).getDialog()
+                        .findViewById(R.id.dialog_description)).getText().toString());
+    }
+
     @Test
     public void aStartDatePickedAfterTheEndDateClearsTheEndDate() throws Exception {
         ApplyForLeaveActivity screen = Robolectric.buildActivity(ApplyForLeaveActivity.class).setup().get();
@@ -105,6 +122,15 @@ public class ApplyForLeaveActivityTest {
         pick(screen, R.id.et_start_date, "start_date_picker", day);
 
         assertEquals("", ((EditText) screen.findViewById(R.id.et_end_date)).getText().toString());
+    }
+
+    private static void fillAndApply(ApplyForLeaveActivity screen) {
+        ((EditText) screen.findViewById(R.id.et_emergency_contact)).setText("01811111111");
+        ((EditText) screen.findViewById(R.id.et_start_date)).setText("2030-1-5");
+        ((EditText) screen.findViewById(R.id.et_end_date)).setText("2030-1-7");
+        ((EditText) screen.findViewById(R.id.et_leave_cause)).setText("Family");
+        screen.findViewById(R.id.btn_apply_leave).performClick();
+        idle();
     }
 
     private static void pick(ApplyForLeaveActivity screen, int field, String tag, Calendar day) {
