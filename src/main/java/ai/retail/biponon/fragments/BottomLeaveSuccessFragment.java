@@ -33,6 +33,10 @@ public class BottomLeaveSuccessFragment extends BottomSheetDialogFragment implem
     private Button buttonOk;
     private String TAG_WHO_ARE_U = "";
 
+    /**
+     * Used by the framework when it re-creates the fragment; the tag and listener are not
+     * restorable here, so the sheet closes itself in onCreate.
+     */
     public BottomLeaveSuccessFragment() {
     }
 
@@ -49,6 +53,9 @@ public class BottomLeaveSuccessFragment extends BottomSheetDialogFragment implem
         super.onCreate(savedInstanceState);
         // The style must be set before the dialog is created, so it is set in onCreate.
         setStyle(BottomSheetDialogFragment.STYLE_NORMAL, R.style.MyBottomSheetDialogTheme);
+        if (savedInstanceState != null) {
+            dismiss();
+        }
     }
 
     @SuppressLint("PrivateResource")

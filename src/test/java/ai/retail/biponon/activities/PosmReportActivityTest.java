@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -47,7 +48,8 @@ import backend.BackendStore;
 /**
  * The POSM report screen (home's drawer) lists, per merchandiser, the reports the signed-in reporter
  * made, once however often it reloads, with the counts of the latest load; a new token is refused
- * for an outlet with an open report and leads to the report form for one without.
+ * for an outlet with an open report and leads to the report form for one without; its warning
+ * sheet, open when the screen is recreated (rotation), closes itself.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PosmReportActivityTest {
@@ -121,6 +123,24 @@ public class PosmReportActivityTest {
         Intent form = shadowOf(activity).getNextStartedActivity();
         assertEquals(CreatePosmReportActivity.class.getName(), form.getComponent().getClassName());
         assertEquals("+8801812345678", form.getStringExtra(CreatePosmReportActivity.KEY_TAG_WALLET_NUMBER));
+    }
+
+    /** A recreated warning sheet has lost its listener: kept, it would show empty and its buttons would crash. */
+    @Test
+    public void newTokenWarningClosesWhenTheScreenIsRecreated() throws Exception {
+        Map<String, Object> outlet = new HashMap<>();
+        outlet.put("storeName", "Karim Store");
+        FirebaseDatabase.getInstance().getReference().child("outletsv2").child("+8801812345678").setValue(outlet);
+        ActivityController<PosmReportActivity> controller = Robolectric.buildActivity(PosmReportActivity.class).setup();
+        View create = fragmentView(controller.get(), CreatePosmTokenFragment.class);
+        ((EditText) create.findViewById(R.id.et_outlet_number)).setText("01812345678");
+        create.findViewById(R.id.btn_posm_next).performClick();
+        idleUntil(() -> controller.get().getSupportFragmentManager().findFragmentByTag("bottom sheet dialog for posm report warning") != null);
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(controller.get().getSupportFragmentManager().findFragmentByTag("bottom sheet dialog for posm report warning"));
     }
 
     /** A DSO's report of the outlet (two items) through the report service, numbers written as the app writes them. */

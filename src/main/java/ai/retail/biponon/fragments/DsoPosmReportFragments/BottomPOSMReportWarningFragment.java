@@ -21,7 +21,8 @@ import com.google.gson.Gson;
 
 /**
  * Bottom sheet that shows a POSM report warning and forwards OK and cancel to the listener; it
- * closes itself only when swiped hidden or closed through image_view_close.
+ * closes itself only when swiped hidden, closed through image_view_close, or re-created by the
+ * system (which loses the context and listener).
  */
 public class BottomPOSMReportWarningFragment  extends BottomSheetDialogFragment implements View.OnClickListener {
 
@@ -47,6 +48,9 @@ public class BottomPOSMReportWarningFragment  extends BottomSheetDialogFragment 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(BottomSheetDialogFragment.STYLE_NORMAL, R.style.MyBottomSheetDialogTheme);
+        if (savedInstanceState != null) {
+            dismiss();
+        }
     }
 
     @Override
