@@ -40,9 +40,7 @@ public class OutletListActivity extends BaseActivity<ActivityBkashOutletsMainBin
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        // The tabs take this view model from the activity's store, so it is created before them.
-        mViewModel = provideViewModel(this, OutletListViewModel.class);
+        // Registered before super.onCreate, which attaches the tabs restored after a rotation.
         getSupportFragmentManager().addFragmentOnAttachListener((fm, fragment) -> {
             if (fragment instanceof CampaignOutletFragment)
                 ((CampaignOutletFragment) fragment).setOnItemClickListener(this);
@@ -51,6 +49,9 @@ public class OutletListActivity extends BaseActivity<ActivityBkashOutletsMainBin
             else if (fragment instanceof ValidationOutletFragment)
                 ((ValidationOutletFragment) fragment).setOnItemClickListener(this);
         });
+        super.onCreate(savedInstanceState);
+        // The tabs take this view model from the activity's store, so it is created before them.
+        mViewModel = provideViewModel(this, OutletListViewModel.class);
         initTabLayout();
         loadOutlets();
     }

@@ -12,11 +12,15 @@ import ai.retail.biponon.dbhelper.entity.OutletEntity;
 import ai.retail.biponon.firebase.datamodels.OutletModel;
 import ai.retail.biponon.fragments.PosmWithdrawalRemoveInstructionImage;
 import ai.retail.biponon.fragments.PreviewFragment;
+import ai.retail.biponon.fragments.RegularOutletFragment;
+import ai.retail.biponon.helper.Navigator;
 import ai.retail.biponon.utils.CommonTasks;
 
 import android.content.Intent;
 
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.DatabaseReference;
@@ -27,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.HashMap;
 import java.util.List;
@@ -103,6 +108,35 @@ public class OutletCallTest {
         assertEquals("Rahim Store", saved.get(0).getStoreName());
         assertEquals("regular", saved.get(0).getCallType());
         assertFalse(saved.get(0).isUploaded());
+    }
+
+    /** After a rotation the restored regular tab still opens the call of the outlet tapped in it. */
+    @Test
+    public void tappedOutletOpensItsCallAfterTheListIsRecreated() throws InterruptedException {
+        String second = "+8801733000000";
+        Map<String, Object> details = new HashMap<>();
+        details.put("storeName", "Karim Store");
+        details.put("address", "Mirpur 11");
+        details.put("agentOrMerchant", "Agent");
+        mRoot.child("outletsv2").child(second).setValue(details);
+        ScreenSteps.seedRoute(UID, second, "regular");
+        seedRoute("regular");
+        ActivityController<OutletListActivity> controller = Robolectric.buildActivity(OutletListActivity.class).setup();
+        idle();
+
+        controller.recreate();
+        idle();
+        OutletListActivity list = controller.get();
+        Fragment regular = list.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof RegularOutletFragment).findFirst().get();
+        RecyclerView rows = ScreenSteps.laidOut(ScreenSteps.rows(regular.requireView().findViewById(R.id.recycler_view_bkash_outlets_regular), 2));
+        rows.getChildAt(1).performClick();
+
+        Intent next = shadowOf(list).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(AgentOutletDetailsActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(list.mViewModel.getRegularOutlets().getValue().get(1).getNumber(),
+                next.getStringExtra(Navigator.KEY_OUTLET_NUMBER));
     }
 
     @Test
