@@ -205,10 +205,11 @@ public abstract class OutletDetailsActivity extends BaseActivity<ActivityCreateP
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        // Registered before super.onCreate, which attaches the fragments restored after a rotation.
+        getSupportFragmentManager().addFragmentOnAttachListener((fm, fragment) -> setListener(fragment));
         super.onCreate(savedInstanceState);
         // The fragments take this view model from the activity's store, so it is created first.
         mViewModel = provideViewModel(this, OutletDetailsViewModel.class);
-        getSupportFragmentManager().addFragmentOnAttachListener((fm, fragment) -> setListener(fragment));
         extractData();
         fetchData();
         // A new-found outlet's status step waits for its number to be looked up (fetchData).

@@ -13,6 +13,7 @@ import ai.retail.biponon.firebase.datamodels.OutletModel;
 import ai.retail.biponon.fragments.PosmWithdrawalRemoveInstructionImage;
 import ai.retail.biponon.fragments.PreviewFragment;
 import ai.retail.biponon.fragments.RegularOutletFragment;
+import ai.retail.biponon.fragments.SummaryFragment;
 import ai.retail.biponon.helper.Navigator;
 import ai.retail.biponon.utils.CommonTasks;
 
@@ -108,6 +109,26 @@ public class OutletCallTest {
         assertEquals("Rahim Store", saved.get(0).getStoreName());
         assertEquals("regular", saved.get(0).getCallType());
         assertFalse(saved.get(0).isUploaded());
+    }
+
+    /** After a rotation the call's restored step still moves the call on: preview's go-ahead shows the summary. */
+    @Test
+    public void restoredStepGoesOnAfterTheCallIsRecreated() {
+        seedRoute("regular");
+        OutletListActivity list = Robolectric.buildActivity(OutletListActivity.class).setup().get();
+        idle();
+        list.onItemClickRegular(list.mViewModel.getRegularOutlets().getValue().get(0));
+        ActivityController<AgentOutletDetailsActivity> controller =
+                Robolectric.buildActivity(AgentOutletDetailsActivity.class, shadowOf(list).getNextStartedActivity()).setup();
+        idle();
+        controller.get().onProceedToPreviewCampaignorRegularorValidatoin();
+        idle();
+
+        controller.recreate();
+        idle();
+        controller.get().findViewById(R.id.go_ahead_button).performClick();
+        idle();
+        assertTrue(controller.get().getSupportFragmentManager().findFragmentById(R.id.base_fragment_agent) instanceof SummaryFragment);
     }
 
     /** After a rotation the restored regular tab still opens the call of the outlet tapped in it. */
