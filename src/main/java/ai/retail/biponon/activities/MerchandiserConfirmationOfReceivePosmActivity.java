@@ -28,6 +28,13 @@ public class MerchandiserConfirmationOfReceivePosmActivity extends BaseActivity<
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        // Registered before super.onCreate, which attaches the steps restored after a rotation.
+        getSupportFragmentManager().addFragmentOnAttachListener((fm, fragment) -> {
+            if (fragment instanceof ShipmentPosmTypeForMerchandiserFragment)
+                ((ShipmentPosmTypeForMerchandiserFragment) fragment).setOnShipmentPOSMTypeListener(this);
+            else if (fragment instanceof ShipmentPosmOutletListFragment)
+                ((ShipmentPosmOutletListFragment) fragment).setOnShipmentPOSMOutletListListener(this);
+        });
         super.onCreate(savedInstanceState);
         mViewModel = provideViewModel(this, MerchandiserConfirmationOfReceivePosmViewModel.class);
         setSupportActionBar(mBinding.toolbar);

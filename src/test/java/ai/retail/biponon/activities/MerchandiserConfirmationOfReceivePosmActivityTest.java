@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.HashMap;
@@ -42,6 +43,16 @@ public class MerchandiserConfirmationOfReceivePosmActivityTest {
 
     @Test
     public void merchandiserConfirmsOutletReceipt() throws Exception {
+        confirmOutletReceipt(false);
+    }
+
+    /** A rotation on the outlet list leaves its restored rows able to confirm the receipt. */
+    @Test
+    public void merchandiserConfirmsOutletReceiptAfterTheScreenIsRecreated() throws Exception {
+        confirmOutletReceipt(true);
+    }
+
+    private void confirmOutletReceipt(boolean recreateAtOutletList) throws Exception {
         FirebaseAuth.getInstance().signInWithCustomToken(MERCHANDISER);
         DatabaseReference root = FirebaseDatabase.getInstance().getReference();
         Map<String, Object> batch = new HashMap<>();
@@ -60,13 +71,18 @@ public class MerchandiserConfirmationOfReceivePosmActivityTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         ((NavigationView) home.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_merchandiser_confirmation, 0);
         Intent opened = shadowOf(home).getNextStartedActivity();
-        MerchandiserConfirmationOfReceivePosmActivity screen =
-                Robolectric.buildActivity(MerchandiserConfirmationOfReceivePosmActivity.class, opened).setup().get();
+        ActivityController<MerchandiserConfirmationOfReceivePosmActivity> controller =
+                Robolectric.buildActivity(MerchandiserConfirmationOfReceivePosmActivity.class, opened).setup();
         idle();
 
-        screen.findViewById(R.id.radio_festoon).performClick();
-        screen.findViewById(R.id.btn_proceedToNext).performClick();
+        controller.get().findViewById(R.id.radio_festoon).performClick();
+        controller.get().findViewById(R.id.btn_proceedToNext).performClick();
         idle();
+        if (recreateAtOutletList) {
+            controller.recreate();
+            idle();
+        }
+        MerchandiserConfirmationOfReceivePosmActivity screen = controller.get();
         assertEquals("Festoon shipment outlets", ((TextView) screen.findViewById(R.id.text_view10)).getText().toString());
         ((EditText) screen.findViewById(R.id.et_search)).setText(OUTLET);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
