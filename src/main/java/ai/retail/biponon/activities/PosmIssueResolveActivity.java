@@ -64,6 +64,16 @@ public class PosmIssueResolveActivity extends BaseActivity<ActivityPosmIssueReso
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        // Registered before super.onCreate, which attaches the steps restored after a rotation.
+        getSupportFragmentManager().addFragmentOnAttachListener((fm, fragment) -> {
+            if (fragment instanceof OutletStatusPOSMFeedbackFragment)
+                ((OutletStatusPOSMFeedbackFragment) fragment).setOnOutletStatusListener(this);
+            else if (fragment instanceof LocationValidationFragment) {
+                mLocationValidationFragment = (LocationValidationFragment) fragment;
+                mLocationValidationFragment.setOnLocationValidationListener(this);
+            } else if (fragment instanceof OutletSpecificTaskListPosmIssueFragment)
+                ((OutletSpecificTaskListPosmIssueFragment) fragment).setOnTaskCheckListener(this);
+        });
         super.onCreate(savedInstanceState);
         mViewModel = provideViewModel(this, PosmReportResolvedViewModel.class);
         setSupportActionBar(mBinding.toolbarPosmIssueResolve);

@@ -41,6 +41,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -68,6 +69,8 @@ public class PosmIssueResolveActivityTest {
 
     private String wallet;
 
+    private ActivityController<PosmIssueResolveActivity> controller;
+
     @Before
     public void setUp() throws Exception {
         BackendServer.start(RuntimeEnvironment.getApplication().getString(R.string.api_base_url));
@@ -85,7 +88,7 @@ public class PosmIssueResolveActivityTest {
 
     @Test
     public void tokenResolvedWithPhotoIsSentAsResolved() throws Exception {
-        PosmIssueResolveActivity resolve = answerYesWithPhoto();
+        PosmIssueResolveActivity resolve = answerYesWithPhoto(false);
         resolve.findViewById(R.id.btn_task_new_task_list_button).performClick();
         for (int i = 0; i < 100 && !resolve.isFinishing(); i++) {
             Thread.sleep(50);
@@ -106,7 +109,7 @@ public class PosmIssueResolveActivityTest {
 
     @Test
     public void photoOfFeedbackAnsweredNoAfterYesIsDeleted() throws Exception {
-        PosmIssueResolveActivity resolve = answerYesWithPhoto();
+        PosmIssueResolveActivity resolve = answerYesWithPhoto(false);
         String issue = resolve.mViewModel.getPosmIssueResolveUploadModel().getDynamicTaskList().get(0).getmPosmIssueId();
         String feedback = resolve.mViewModel.getPosmIssueResolveUploadModel().getDynamicTaskList().get(0).getmFeedbackId();
         assertEquals(1, valueOf(resolve.mViewModel.getPOSMFeedbackImage(issue, feedback)).size());
@@ -134,7 +137,7 @@ public class PosmIssueResolveActivityTest {
 
     @Test
     public void closedPreviewDoesNotOpenAgainWhenThePhotoIsRetaken() throws Exception {
-        PosmIssueResolveActivity resolve = answerYesWithPhoto();
+        PosmIssueResolveActivity resolve = answerYesWithPhoto(false);
         Fragment list = resolve.getSupportFragmentManager().findFragmentByTag(OutletSpecificTaskListPosmIssueFragment.TAG_DYNAMIC_TASK_LIST_POSM_ISSUE);
         View row = rows(resolve.findViewById(R.id.recycle_view_fragment_task_list), 1).getChildAt(0);
         row.findViewById(R.id.btn_image_preview).performClick();
@@ -157,10 +160,26 @@ public class PosmIssueResolveActivityTest {
         assertEquals(0, previews(list).size());
     }
 
-    /** Opens the first reloaded token, tags the outlet and answers its feedback item yes with a photo. */
-    private PosmIssueResolveActivity answerYesWithPhoto() throws Exception {
+    /** A rotation on the task list leaves its restored step able to take the item's photo. */
+    @Test
+    public void feedbackPhotoIsTakenAfterTheTaskListIsRecreated() throws Exception {
+        PosmIssueResolveActivity resolve = answerYesWithPhoto(true);
+        assertTrue(resolve.mViewModel.getPosmIssueResolveUploadModel().getDynamicTaskList().get(0).ismCompleted());
+    }
+
+    /**
+     * Opens the first reloaded token, tags the outlet and answers its feedback item yes with a photo;
+     * with {@code recreateAtTaskList} the screen is recreated (rotation) once the task list shows.
+     */
+    private PosmIssueResolveActivity answerYesWithPhoto(boolean recreateAtTaskList) throws Exception {
         PosmIssueResolveActivity resolve = openTaskList();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600));
+        if (recreateAtTaskList) {
+            controller.recreate();
+            resolve = controller.get();
+            // The restored task list fills its rows 1.5 s after its view is made.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600));
+        }
 
         View row = rows(resolve.findViewById(R.id.recycle_view_fragment_task_list), 1).getChildAt(0);
         row.findViewById(R.id.iv_bmcc_list_check).performClick();
@@ -206,7 +225,8 @@ public class PosmIssueResolveActivityTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA);
         LocationManager locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        PosmIssueResolveActivity resolve = Robolectric.buildActivity(PosmIssueResolveActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(PosmIssueResolveActivity.class, intent).setup();
+        PosmIssueResolveActivity resolve = controller.get();
         idle();
         resolve.findViewById(R.id.cb_open).performClick();
         resolve.findViewById(R.id.btn_task_outlet_status_button).performClick();
