@@ -25,6 +25,13 @@ public class ActivityPOSMShipmentUpdate extends BaseActivity<ActivityPosmShipmen
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        // Registered before super.onCreate, which attaches the steps restored after a rotation.
+        getSupportFragmentManager().addFragmentOnAttachListener((fm, fragment) -> {
+            if (fragment instanceof ShipmentPosmTypeFragment)
+                ((ShipmentPosmTypeFragment) fragment).setOnSurveyQuestionListener(this);
+            else if (fragment instanceof ShipmentBatchInputFragment)
+                ((ShipmentBatchInputFragment) fragment).setOnShipmentBatchInputListener(this);
+        });
         super.onCreate(savedInstanceState);
         mViewModel = provideViewModel(this, PosmShipmentUpdateViewModel.class);
         setSupportActionBar(mBinding.toolbar);

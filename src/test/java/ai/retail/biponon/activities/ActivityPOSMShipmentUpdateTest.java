@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -39,6 +40,16 @@ public class ActivityPOSMShipmentUpdateTest {
 
     @Test
     public void captainReceivesSentBatch() throws Exception {
+        receiveSentBatch(false);
+    }
+
+    /** A rotation on each step leaves the restored step able to go on. */
+    @Test
+    public void captainReceivesSentBatchAfterEachStepIsRecreated() throws Exception {
+        receiveSentBatch(true);
+    }
+
+    private void receiveSentBatch(boolean recreateAtEachStep) throws Exception {
         FirebaseAuth.getInstance().signInWithCustomToken(CAPTAIN);
         DatabaseReference root = FirebaseDatabase.getInstance().getReference();
         Map<String, Object> batch = new HashMap<>();
@@ -51,12 +62,22 @@ public class ActivityPOSMShipmentUpdateTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         ((NavigationView) home.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_posm_shipment_update, 0);
         Intent opened = shadowOf(home).getNextStartedActivity();
-        ActivityPOSMShipmentUpdate screen = Robolectric.buildActivity(ActivityPOSMShipmentUpdate.class, opened).setup().get();
+        ActivityController<ActivityPOSMShipmentUpdate> controller =
+                Robolectric.buildActivity(ActivityPOSMShipmentUpdate.class, opened).setup();
         idle();
 
-        screen.findViewById(R.id.radio_poster).performClick();
-        screen.findViewById(R.id.btn_proceedToNext).performClick();
+        if (recreateAtEachStep) {
+            controller.recreate();
+            idle();
+        }
+        controller.get().findViewById(R.id.radio_poster).performClick();
+        controller.get().findViewById(R.id.btn_proceedToNext).performClick();
         idle();
+        if (recreateAtEachStep) {
+            controller.recreate();
+            idle();
+        }
+        ActivityPOSMShipmentUpdate screen = controller.get();
         ((EditText) screen.findViewById(R.id.et_batch_number)).setText("B-1001");
         screen.findViewById(R.id.btn_upload_shipment_received_info).performClick();
         idle();
