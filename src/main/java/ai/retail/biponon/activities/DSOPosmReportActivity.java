@@ -39,6 +39,14 @@ public class DSOPosmReportActivity extends BaseActivity<ActivityLeaveBinding, Po
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        // Registered before super.onCreate, which attaches the tabs restored after a rotation; the
+        // pager uses those, not the fragments looked up below by their own tags.
+        getSupportFragmentManager().addFragmentOnAttachListener((fm, fragment) -> {
+            if (fragment instanceof DSOCreatePosmTokenFragment)
+                ((DSOCreatePosmTokenFragment) fragment).setOnApplyLeaveListener(this);
+            else if (fragment instanceof DSOPosmReportFragment)
+                ((DSOPosmReportFragment) fragment).setOnPosmReportListener(this);
+        });
         super.onCreate(savedInstanceState);
         // The view model is made with the injected factory before the fragments ask for it.
         mViewModel = provideViewModel(this, PosmReportViewModel.class);

@@ -1,5 +1,6 @@
 package ai.retail.biponon.activities;
 
+import static ai.retail.biponon.activities.ScreenSteps.idleUntil;
 import static ai.retail.biponon.activities.ScreenSteps.openFromHomeDrawer;
 import static ai.retail.biponon.activities.ScreenSteps.rows;
 import static org.junit.Assert.assertEquals;
@@ -7,10 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import ai.retail.biponon.R;
 import ai.retail.biponon.adapter.POSMReportListAdapter;
+import ai.retail.biponon.fragments.DsoPosmReportFragments.DSOCreatePosmTokenFragment;
 import ai.retail.biponon.fragments.DsoPosmReportFragments.DSOPosmReportFragment;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -18,6 +21,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.database.FirebaseDatabase;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -25,10 +29,13 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
+import java.util.Collections;
 
 import backend.BackendServer;
 import backend.BackendStore;
@@ -87,6 +94,22 @@ public class DSOPosmReportActivityTest {
         ((Spinner) history.findViewById(R.id.spiner_posm_filter)).setSelection(2);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    /** After a rotation the restored token tab still takes the outlet's number and offers its new token. */
+    @Test
+    public void newTokenIsOfferedAfterTheScreenIsRecreated() throws Exception {
+        FirebaseDatabase.getInstance().getReference().child("outletsv2").child("+8801812345678")
+                .setValue(Collections.singletonMap("storeName", "Karim Store"));
+        ActivityController<DSOPosmReportActivity> controller = Robolectric.buildActivity(DSOPosmReportActivity.class).setup();
+        controller.recreate();
+        View create = null;
+        for (Fragment fragment : controller.get().getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof DSOCreatePosmTokenFragment) create = fragment.getView();
+        }
+        ((EditText) create.findViewById(R.id.et_outlet_number)).setText("01812345678");
+        create.findViewById(R.id.btn_posm_next).performClick();
+        idleUntil(() -> controller.get().getSupportFragmentManager().findFragmentByTag("bottom sheet dialog for posm report warning") != null);
     }
 
     /** The merchandiser's resolve sends the status of the category's first item (PosmIssueResolveActivity). */
