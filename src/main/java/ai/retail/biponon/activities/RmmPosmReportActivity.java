@@ -61,6 +61,14 @@ public class RmmPosmReportActivity extends BaseActivity<ActivityLeaveBinding, Po
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        // Registered before super.onCreate, which attaches the tabs restored after a rotation; the
+        // pager uses those, not the fragments looked up below by their own tags.
+        getSupportFragmentManager().addFragmentOnAttachListener((fm, fragment) -> {
+            if (fragment instanceof RmmCreatePosmTokenFragment)
+                ((RmmCreatePosmTokenFragment) fragment).setOnApplyLeaveListener(this);
+            else if (fragment instanceof RmmPosmReportFragment)
+                ((RmmPosmReportFragment) fragment).setOnPosmReportListener(this);
+        });
         super.onCreate(savedInstanceState);
         initVariable();
         initListener();

@@ -5,16 +5,19 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import ai.retail.biponon.R;
+import ai.retail.biponon.fragments.RmmCreatePosmTokenFragment;
 import ai.retail.biponon.fragments.RmmPosmReportFragment;
 
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.database.FirebaseDatabase;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -24,7 +27,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import java.util.Collections;
 
 import backend.BackendServer;
 import backend.BackendStore;
@@ -47,7 +52,7 @@ public class RmmPosmReportActivityTest {
 
     @Test
     public void reportsOfRmmAreListedAndAssignedListOpens() throws Exception {
-        RmmPosmReportActivity reports = openWithOneReport();
+        RmmPosmReportActivity reports = openWithOneReport().get();
         View history = history(reports);
         RecyclerView merchandisers = history.findViewById(R.id.recycler_view_competition_main);
         View row = firstRow(merchandisers);
@@ -63,7 +68,7 @@ public class RmmPosmReportActivityTest {
 
     @Test
     public void reloadListsEachMerchandiserOnce() throws Exception {
-        RmmPosmReportActivity reports = openWithOneReport();
+        RmmPosmReportActivity reports = openWithOneReport().get();
         View history = history(reports);
         RecyclerView merchandisers = history.findViewById(R.id.recycler_view_competition_main);
         firstRow(merchandisers);
@@ -73,13 +78,29 @@ public class RmmPosmReportActivityTest {
         assertEquals(2, merchandisers.getAdapter().getItemCount());
     }
 
+    /** After a rotation the restored token tab still takes the outlet's number and offers its new token. */
+    @Test
+    public void newTokenIsOfferedAfterTheScreenIsRecreated() throws Exception {
+        FirebaseDatabase.getInstance().getReference().child("outletsv2").child("+8801912345678")
+                .setValue(Collections.singletonMap("storeName", "Karim Store"));
+        ActivityController<RmmPosmReportActivity> controller = openWithOneReport();
+        controller.recreate();
+        View create = null;
+        for (Fragment fragment : controller.get().getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof RmmCreatePosmTokenFragment) create = fragment.getView();
+        }
+        ((EditText) create.findViewById(R.id.et_outlet_number)).setText("01912345678");
+        create.findViewById(R.id.btn_posm_next).performClick();
+        idleUntil(() -> controller.get().getSupportFragmentManager().findFragmentByTag("bottom sheet dialog for posm report warning") != null);
+    }
+
     /** The RMM signed in with one report of theirs assigned to the merchandiser, and the report screen opened. */
-    private RmmPosmReportActivity openWithOneReport() throws Exception {
+    private ActivityController<RmmPosmReportActivity> openWithOneReport() throws Exception {
         BackendStore.get().clear();
         BackendServer.start(app.getString(R.string.api_base_url));
         FirebaseAuth.getInstance().signInWithCustomToken(RMM);
         BackendStore.get().add("posm_reports", report("posm-1", MERCHANDISER, "01812345678"));
-        return Robolectric.buildActivity(RmmPosmReportActivity.class, new Intent(app, RmmPosmReportActivity.class)).setup().get();
+        return Robolectric.buildActivity(RmmPosmReportActivity.class, new Intent(app, RmmPosmReportActivity.class)).setup();
     }
 
     /** The report history page of the screen. */
