@@ -39,6 +39,14 @@ public class PosmReportActivity extends BaseActivity<ActivityLeaveBinding, PosmR
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        // Registered before super.onCreate, which attaches the tabs restored after a rotation; the
+        // pager uses those, not the fragments looked up below by their own tags.
+        getSupportFragmentManager().addFragmentOnAttachListener((fm, fragment) -> {
+            if (fragment instanceof CreatePosmTokenFragment)
+                ((CreatePosmTokenFragment) fragment).setOnApplyLeaveListener(this);
+            else if (fragment instanceof PosmReportFragment)
+                ((PosmReportFragment) fragment).setOnPosmReportListener(this);
+        });
         super.onCreate(savedInstanceState);
         // The view model is made with the injected factory before the fragments ask for it.
         mViewModel = provideViewModel(this, PosmReportViewModel.class);

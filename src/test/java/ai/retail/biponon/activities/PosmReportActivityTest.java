@@ -104,11 +104,23 @@ public class PosmReportActivityTest {
 
     @Test
     public void newTokenForAnOutletWithoutOpenReportOpensTheReportForm() throws Exception {
+        openReportFormForNewToken(false);
+    }
+
+    /** After a rotation the restored token tab still takes the number and leads to the report form. */
+    @Test
+    public void newTokenOpensTheReportFormAfterTheScreenIsRecreated() throws Exception {
+        openReportFormForNewToken(true);
+    }
+
+    private void openReportFormForNewToken(boolean recreateFirst) throws Exception {
         Map<String, Object> outlet = new HashMap<>();
         outlet.put("storeName", "Karim Store");
         FirebaseDatabase.getInstance().getReference().child("outletsv2").child("+8801812345678").setValue(outlet);
 
-        PosmReportActivity activity = Robolectric.buildActivity(PosmReportActivity.class).setup().get();
+        ActivityController<PosmReportActivity> controller = Robolectric.buildActivity(PosmReportActivity.class).setup();
+        if (recreateFirst) controller.recreate();
+        PosmReportActivity activity = controller.get();
         View create = fragmentView(activity, CreatePosmTokenFragment.class);
         ((EditText) create.findViewById(R.id.et_outlet_number)).setText("01812345678");
         create.findViewById(R.id.btn_posm_next).performClick();
