@@ -21,7 +21,7 @@ import java.lang.reflect.Field;
 
 /**
  * Fixed warning sheet about an incorrect outlet name or address. It needs no content from the
- * host.
+ * host; re-created by the system (which loses the listener), it closes itself.
  */
 public class BottomOutletNameAddressInvalidWarningFragment extends BottomSheetDialogFragment implements View.OnClickListener {
 
@@ -34,6 +34,9 @@ public class BottomOutletNameAddressInvalidWarningFragment extends BottomSheetDi
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(BottomSheetDialogFragment.STYLE_NORMAL, R.style.MyBottomSheetDialogTheme);
+        if (savedInstanceState != null) {
+            dismiss();
+        }
     }
 
     @SuppressLint("PrivateResource")

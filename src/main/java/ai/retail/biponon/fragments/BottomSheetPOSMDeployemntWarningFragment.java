@@ -41,10 +41,26 @@ public class BottomSheetPOSMDeployemntWarningFragment extends BottomSheetDialogF
         mOnShowBottomSheetListener = onShowBottomSheetListener;
     }
 
+    /**
+     * Used by the framework when it re-creates the fragment; the texts, icon and listener are not
+     * restorable here, so the sheet closes itself in onCreate.
+     */
+    public BottomSheetPOSMDeployemntWarningFragment() {
+        mTitle = null;
+        mDescription = null;
+        mIcon = 0;
+        mNegativeText = null;
+        mPositiveText = null;
+        mOnShowBottomSheetListener = null;
+    }
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(BottomSheetDialogFragment.STYLE_NORMAL, R.style.MyBottomSheetDialogTheme);
+        if (savedInstanceState != null) {
+            dismiss();
+        }
     }
 
     @SuppressLint("PrivateResource")

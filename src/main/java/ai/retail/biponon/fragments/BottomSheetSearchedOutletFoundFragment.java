@@ -33,10 +33,22 @@ public class BottomSheetSearchedOutletFoundFragment extends BottomSheetDialogFra
         mWalletNumber = walletNumber;
     }
 
+    /**
+     * Used by the framework when it re-creates the fragment; the outlet, number and listener are not
+     * restorable here, so the sheet closes itself in onCreate.
+     */
+    public BottomSheetSearchedOutletFoundFragment() {
+        mOutletsDetailsModel = null;
+        mWalletNumber = null;
+    }
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(BottomSheetDialogFragment.STYLE_NORMAL, R.style.MyBottomSheetDialogTheme);
+        if (savedInstanceState != null) {
+            dismiss();
+        }
     }
 
     @Override

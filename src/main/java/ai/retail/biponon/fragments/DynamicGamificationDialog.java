@@ -77,8 +77,8 @@ public class DynamicGamificationDialog extends DialogFragment implements View.On
     }
 
     /**
-     * Questions, title and tag travel in the arguments bundle, so they are restored when the
-     * fragment is recreated.
+     * Questions, title and tag travel in the arguments bundle, but the listener is not restorable,
+     * so a dialog the system recreates closes itself in onCreate.
      */
     public static DynamicGamificationDialog newInstance(final ArrayList<DynamicVerification> question, final String Title, final String tag) {
         DynamicGamificationDialog dialogFragment = new DynamicGamificationDialog();
@@ -88,6 +88,14 @@ public class DynamicGamificationDialog extends DialogFragment implements View.On
         arg.putParcelableArrayList(KEY_SURVEY_QUESTION, question);
         dialogFragment.setArguments(arg);
         return dialogFragment;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            dismiss();
+        }
     }
 
     @Override

@@ -33,7 +33,8 @@ public class DynamicGamificationSummaryDialog extends DialogFragment implements 
 
     /**
      * Data goes through the constructor rather than arguments, so it is not restored if the system
-     * recreates the fragment.
+     * recreates the fragment; the questions and listener are gone, so the dialog closes itself in
+     * onCreate.
      */
     public DynamicGamificationSummaryDialog() {
         this(new ArrayList<>(), null, null);
@@ -43,6 +44,14 @@ public class DynamicGamificationSummaryDialog extends DialogFragment implements 
         this.question = question;
         SurveyTitle = title;
         this.tag = tag;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            dismiss();
+        }
     }
 
     @Override

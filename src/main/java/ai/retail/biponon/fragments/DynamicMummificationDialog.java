@@ -63,7 +63,8 @@ public class DynamicMummificationDialog extends DialogFragment implements
 
 
     /**
-     * Arguments go into a Bundle, so they are restored when the fragment is recreated.
+     * Arguments go into a Bundle, but the listener is not restorable, so a dialog the system
+     * recreates closes itself in onCreate.
      */
     public static DynamicMummificationDialog newInstance(
             ArrayList<DynamicVerification> question,
@@ -79,6 +80,14 @@ public class DynamicMummificationDialog extends DialogFragment implements
         instance.setArguments(extra);
 
         return instance;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            dismiss();
+        }
     }
 
     @Override

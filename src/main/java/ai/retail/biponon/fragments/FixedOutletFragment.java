@@ -273,7 +273,8 @@ public class FixedOutletFragment extends BaseFragment<FragmentRmmFixedBinding, R
         BottomSheetSearchedOutletFoundFragment bottomSheetOutletInfoReviewWarningFragment = new BottomSheetSearchedOutletFoundFragment(data, wallet_number);
         bottomSheetOutletInfoReviewWarningFragment.setOnBottomSheetListener(this);
         bottomSheetOutletInfoReviewWarningFragment.show(getParentFragmentManager(), "TAG_BOTTOM_SHEET_SEARCHED_OUTLET_FOUND_SUCCESS");
-        // Not cancelable so the sheet closes only through its proceed or cancel callbacks.
+        // Not cancelable so the sheet closes only through its proceed or cancel callbacks (or by
+        // itself when the system recreates it).
         bottomSheetOutletInfoReviewWarningFragment.setCancelable(false);
     }
 

@@ -41,6 +41,22 @@ public class POSMFeedbackComplainDialogFragment extends DialogFragment implement
     public POSMFeedbackComplainDialogFragment(ArrayList<ComplainList> complainLists){
         this.complainLists = complainLists;
     }
+
+    /**
+     * Used by the framework when it re-creates the fragment; the list and listener are not
+     * restorable here, so the dialog closes itself in onCreate.
+     */
+    public POSMFeedbackComplainDialogFragment() {
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            dismiss();
+        }
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mBinding = DataBindingUtil.inflate( LayoutInflater.from(inflater.getContext()), R.layout.dialog_posm_complain, container, false );

@@ -40,6 +40,21 @@ public class POSMItemTypeDialogFragment extends DialogFragment implements View.O
         this.item_type_input_limit = item_type_input_limit;
     }
 
+    /**
+     * Used by the framework when it re-creates the fragment; the types, limit and listener are not
+     * restorable here, so the dialog closes itself in onCreate.
+     */
+    public POSMItemTypeDialogFragment() {
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            dismiss();
+        }
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mBinding = DataBindingUtil.inflate( LayoutInflater.from(inflater.getContext()), R.layout.dialog_posm_type_list, container, false );

@@ -40,6 +40,21 @@ public class POSMNotPlacedYetComplainDialogFragment extends DialogFragment imple
         this.complainLists = complainLists;
     }
 
+    /**
+     * Used by the framework when it re-creates the fragment; the list and listener are not
+     * restorable here, so the dialog closes itself in onCreate.
+     */
+    public POSMNotPlacedYetComplainDialogFragment() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            dismiss();
+        }
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
